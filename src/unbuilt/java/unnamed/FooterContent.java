@@ -156,7 +156,7 @@ public final class FooterContent implements ComposableBlock4 {
                     ImageDecoder2.drawSpacer(null, null, composerImpl, 0, 3);
                     columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 0);
                     columnKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    currentCompositeKeyHash = composerImpl.compositionContext();
+                    currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                     rowElement = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     composerImpl.startNode();
