@@ -20,7 +20,7 @@ public final class FormActionInvoker implements Function2 {
     public final Border trailing;
     public final Function0 onClick;
     public final ValueSetHolder style;
-    public final short flags;
+    public final int flags;
     public final short version;
 
     public FormActionInvoker(String title, iqt kind, String id, Function1 onChange,
@@ -34,8 +34,8 @@ public final class FormActionInvoker implements Function2 {
         this.trailing = trailing;
         this.onClick = onClick;
         this.style = style;
-        // Both flag words are narrowed to short, so values above the short range wrap.
-        this.flags = (short) flags;
+        // The second flag word is narrowed to short, so values above the short range wrap.
+        this.flags = flags;
         this.version = (short) version;
     }
 
