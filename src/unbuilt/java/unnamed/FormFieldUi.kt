@@ -333,9 +333,9 @@ fun findFirstEditableField(
     // Only pages with a blank name are searched; any named page yields null without looking at the
     // components.
     if (!page.name.isBlank()) return null
-    // The only component whose type is an input field, or null when there are several.
-    val first = components.singleOrNull { comp ->
-        when (comp.type.ordinal) {
+    // The first component whose type is an input field that takes typed text, or null when there is none.
+    val first = components.firstOrNull { comp ->
+        !nonTextFieldTypes.contains(comp.type) && when (comp.type.ordinal) {
             in 0..4 -> false
             in 5..32 -> true
             else -> throw NoWhenBranchMatchedException()
