@@ -144,7 +144,7 @@ public abstract class FormRequestQuery {
 		List noDirectives2 = CollectionsKt.emptyList();
 		CompiledVariable firstRef2 = new CompiledVariable("first");
 		Optional.Present firstPresent2 = new Optional.Present(firstRef2);
-		args = new Argument[3];
+		args = new CompiledArgument[3];
 		args[0] = new CompiledArgument.Builder(firstKey).value(firstPresent2.getValue()).build();
 
 		CompiledVariable searchRef2 = new CompiledVariable("search");
