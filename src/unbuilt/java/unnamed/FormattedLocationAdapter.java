@@ -17,7 +17,7 @@ public final class FormattedLocationAdapter implements Adapter {
      * The index in this list is what selectName returns: 0 for shortFormatted and 1 for
      * directionsUrl.
      */
-    public static final List<String> FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"shortFormatted", "directionsUrl"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"shortFormatted", "directionsUrl"});
 
     @Override // unnamed.JsonAdapter2
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
