@@ -4791,13 +4791,13 @@ public final class FormsStringResources implements Function0 {
         return createFormsCheckAgainResource();
       }
       case 20: {
-        return allergyDetailResource();
+        return buildAllergyReactionAnaphylaxisResource();
       }
       case 21: {
         return createFormsCheckboxCheckedResource();
       }
       case 22: {
-        return allergyCountResource();
+        return allergiesResource();
       }
       case 23: {
         return createFormsClientEmailResource();
@@ -4812,10 +4812,10 @@ public final class FormsStringResources implements Function0 {
         return buildAllergyEmptyDescriptionResource();
       }
       case 27: {
-        return buildFormsStringEntry();
+        return buildClientAddressResource();
       }
       case 28: {
-        return buildFormsTextEntry();
+        return birthdayResource();
       }
       // Reached for every kind outside 0 to 28, not just one extra value. Any unexpected byte,
       // including negatives, quietly yields "forms_client_gender" instead of failing. A new kind
