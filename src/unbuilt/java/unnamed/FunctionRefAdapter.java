@@ -443,8 +443,8 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
     }
 
     public FunctionRefAdapter(AppointmentViewModel appointmentViewModel) {
-        this.kind = (byte) 8;
         super(2, appointmentViewModel, AppointmentViewModel.class, "onActionSelected", "onActionSelected(Lcom/solvelin/marketplace/android/useractivity/ui/AppointmentActionsItem;Lcom/solvelin/marketplace/android/useractivity/ui/ActionsArg;)V", 0);
+        this.kind = (byte) 8;
     }
 
     /**
@@ -452,24 +452,16 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
      * submit, and every other value is reported as onCardInputChange.
      */
     public FunctionRefAdapter(final ConfirmViewModel confirmViewModel, byte b) {
-        this.kind = b;
-        String operation = "onCardInputChange";
-        String descriptor = "onCardInputChange(Lcom/solvelin/marketplace/android/payment/data/CardInputType;Landroidx/compose/ui/text/input/TextFieldValue;)V";
-        if (b == (byte) 28) {
-            operation = "onCardValidationRequest";
-            descriptor = "onCardValidationRequest(Lcom/solvelin/marketplace/android/payment/data/CardInputType;Ljava/lang/String;)V";
-        } else {
-            if (b == (byte) 29) {
-                operation = "onNoteSubmit";
-                descriptor = "onNoteSubmit(Ljava/lang/String;Ljava/lang/String;)V";
-            }
-        }
         super(2,
                 confirmViewModel,
                 ConfirmViewModel.class,
-                operation,
-                descriptor,
+                b == (byte) 28 ? "onCardValidationRequest"
+                        : b == (byte) 29 ? "onNoteSubmit" : "onCardInputChange",
+                b == (byte) 28 ? "onCardValidationRequest(Lcom/solvelin/marketplace/android/payment/data/CardInputType;Ljava/lang/String;)V"
+                        : b == (byte) 29 ? "onNoteSubmit(Ljava/lang/String;Ljava/lang/String;)V"
+                        : "onCardInputChange(Lcom/solvelin/marketplace/android/payment/data/CardInputType;Landroidx/compose/ui/text/input/TextFieldValue;)V",
                 0);
+        this.kind = b;
     }
 
     /**
