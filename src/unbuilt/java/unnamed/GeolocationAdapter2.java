@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.ObjectAdapter;
@@ -12,7 +13,7 @@ public final class GeolocationAdapter2 implements Adapter {
   public static final List<String> RESPONSE_NAME = kotlin.collections.CollectionsKt.listOf("geolocation");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalars customScalarAdapters) throws java.io.IOException {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Geolocation geolocation = null;
     while (reader.selectName(RESPONSE_NAME) == 0) {
       ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);
@@ -31,7 +32,7 @@ public final class GeolocationAdapter2 implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalars customScalarAdapters, Object value) throws java.io.IOException {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     GeolocationData data = (GeolocationData) value;
     writer.name("geolocation");
     ObjectAdapter adapter = new ObjectAdapter(ProfessionalsAdapter.INSTANCE, false);
