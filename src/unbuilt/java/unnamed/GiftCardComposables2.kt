@@ -198,8 +198,6 @@ fun GiftCardDetailsScreen(
     onOpenInvoice: ExternalLinkLauncher
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    // Starts as null until the first event, so the effect does nothing on first composition.
-    val eventState = viewModel.events.collectAsState(initial = null)
     val context = LocalContext.current
     // Keeps the latest launchers without restarting the LaunchedEffect below when the caller
     // passes new lambdas.
@@ -209,18 +207,20 @@ fun GiftCardDetailsScreen(
     val currentOnOpenInvoice = rememberUpdatedState(onOpenInvoice)
     // Reports the screen as shown through the lifecycle effect rather than on every recomposition.
     ScreenLifecycleEffect(Unit, null) { viewModel.onScreenShown() }
-    // Keyed on the event value, so a new event cancels a handler still running for the previous
-    // one, and re-emitting an equal event does not run it again.
-    LaunchedEffect(eventState.value) {
-        eventState.value?.let { event ->
-            handleGiftCardEvent(
-                event,
-                context,
-                currentOnOpenUrl.value,
-                currentOnNavigate.value,
-                currentOnShare.value,
-                currentOnOpenInvoice.value
-            )
+    // Collects every emitted event in order, including one equal to the previous, and restarts
+    // only when the view model changes.
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { emitted ->
+            emitted?.let { event ->
+                handleGiftCardEvent(
+                    event,
+                    context,
+                    currentOnOpenUrl.value,
+                    currentOnNavigate.value,
+                    currentOnShare.value,
+                    currentOnOpenInvoice.value
+                )
+            }
         }
     }
     // Must wrap everything that reads LocalAppColors or LocalAppDimens; a read outside this
