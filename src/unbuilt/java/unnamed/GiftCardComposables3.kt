@@ -140,13 +140,13 @@ val previewTransactionHistory = persistentListOf(
 @Composable
 fun TransactionItem(
     transaction: GiftCardTransaction,
-    isLast: Boolean,
+    showDivider: Boolean,
 ) = BalanceTransactionRow(
     amountText = transaction.amountFormatted,
     title = transaction.description,
     isPositive = transaction.isCredit,
     date = transaction.dateTime,
-    showDivider = isLast,
+    showDivider = showDivider,
     detailLevel = DetailLevel.Less,
 )
 
@@ -307,7 +307,7 @@ fun GiftCardDetailsContent(
             transactions[index]?.let {
                 TransactionItem(
                     transaction = it,
-                    isLast = index == transactions.itemCount - 1,
+                    showDivider = index < transactions.itemCount - 1,
                 )
             }
         }
