@@ -63,7 +63,8 @@ class GiftCardScreen(
                 composer.changed(onBuildEvent) or composer.changed(cardState) or composer.changed(formState) or
                 composer.changed(errorState) or composer.changed(viewModel) or composer.changed(loadingState) or
                 // A changed scheme also forces a rebuild, since several entries capture it.
-                composer.changed(orderId) or composer.changed(expanded) or ((flags and 0xe) == 4)
+                composer.changed(orderId) or composer.changed(expanded) or composer.changed(onDismiss) or
+                composer.changed(reward) or composer.changed(context) or ((flags and 0xe) == 4)
             var rememberedSlots: Any? = composer.rememberedValue()
             if (slotsChanged || rememberedSlots === empty) {
                 // The registry is mutable and shared, so it is emptied before re-registering;
