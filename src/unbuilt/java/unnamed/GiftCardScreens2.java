@@ -816,7 +816,7 @@ public abstract class GiftCardScreens2 {
             NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
             NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
-            SelectionControls.radio(giftCardTheme.selected, onClick, null, false, null, isSelected, false, $composer2, $dirty << 15 & 0x380000, 188);
+            SelectionControls.radio(giftCardTheme.selected, onClick, null, false, null, false, isSelected, $composer2, $dirty << 15 & 0x380000, 188);
             $composer2.endNode();
             // The two end(true) calls close the radio box and then the outer row, matching the
             // nested startReusableNode calls.
