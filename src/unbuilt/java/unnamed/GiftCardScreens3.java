@@ -170,10 +170,10 @@ public abstract class GiftCardScreens3 {
             enabled = false;
          }
 
-         Measurable listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         // Vertical padding is the scaffold inset plus spacing: bottom + headerSpacing and top +
+         Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         // Vertical padding is the scaffold inset plus spacing: top + headerSpacing and bottom +
          // footerSpacing. Horizontal is 0.
-         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(0.0F, padding.getBottom() + Typography.headerSpacing, 0.0F, padding.getTop() + Typography.footerSpacing, 5);
+         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(0.0F, padding.getTop() + Typography.headerSpacing, 0.0F, padding.getBottom() + Typography.footerSpacing, 5);
          boolean contentInvalid;
          // Content counts as changed if its slot says so, or if identity comparison was requested
          // and the instance differs now.
