@@ -35,9 +35,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
     this.name = stroke.name;
     this.gradientType = stroke.gradientType;
     this.hidden = stroke.hidden;
-    // One cache bucket per 32 frames; e.g. 320 frames gives 10 steps. Below 32 frames this is 0,
+    // One cache bucket per 32 ms; e.g. 320 ms gives 10 steps. Below 32 ms this is 0,
     // so every key collapses to 17 and a single shader is reused.
-    this.cacheSteps = (int)(lottieDrawable.composition.getDurationFrames() / 32.0F);
+    this.cacheSteps = (int)(lottieDrawable.composition.getDuration() / 32.0F);
     this.gradientColors = (KeyframeValueInterpolator)stroke.gradientColor.createAnimation();
     // Each animation notifies this content and is registered with the layer, so progress changes
     // trigger redraws.
