@@ -350,7 +350,7 @@ public final class GroupContent implements SuspendFunction3 {
                     Typography.defaultTheme.getClass();
                     ActionSpacers.divider(ThemeTokens.dividerThickness, 0, 1, topDividerColor, composerImpl, null);
                     final Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Typography.currentTheme(composerImpl).surfaceColor(), FlowLauncher.shape);
-                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterVertically(), composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -645,7 +645,7 @@ public final class GroupContent implements SuspendFunction3 {
                     Typography.defaultTheme.getClass();
                     final float itemSpacing = ThemeTokens.itemSpacing;
                     final ArrangementLambda alignment = new ArrangementLambda((byte)1);
-                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, alignment), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
