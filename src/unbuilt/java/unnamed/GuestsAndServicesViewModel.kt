@@ -91,8 +91,7 @@ internal class GuestsAndServicesViewModel(
 
     /**
      * Marks the action whose id equals integer as loading and disables the other attendee rows;
-     * with a null integer, rows whose remove action is absent match the first branch and turn
-     * loading.
+     * with a null integer, every row is reset to enabled and not loading.
      */
     override fun castToState(o: SealedMarker4, integer: Int?): SealedMarker4 {
         return when (o) {
@@ -102,6 +101,8 @@ internal class GuestsAndServicesViewModel(
                     addGuestButton = o.addGuestButton?.toggleButton(integer),
                     attendees = o.attendees.map {
                         when {
+                            integer == null -> it.copy(isDisabled = false, isLoading = false)
+
                             // Remove is checked before edit, so a row whose two actions share the
                             // id gets the remove branch.
                             it.removeGuestAction?.id == integer -> {
