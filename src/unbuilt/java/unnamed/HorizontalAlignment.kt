@@ -9,7 +9,7 @@ internal data class Horizontal(val alignment: HorizontalBiasAlignment, val margi
             // Does not fit: center it
             textLayoutResult >= textLayoutResultInt -> Math.round((1.0f + (if (layoutDirection == TextDirection.Ltr) 0.0f else -0.0f)) * ((textLayoutResultInt - textLayoutResult) / 2.0f))
             else -> {
-                val offset = alignment.bias(textLayoutResult, textLayoutResultInt, layoutDirection)
+                val offset = alignment.align(textLayoutResult, textLayoutResultInt, layoutDirection)
                 // The offset is clamped so the content stays inside the space. For example, space
                 // 100 and content 40 allow offsets 0..60.
                 offset.coerceIn(0, textLayoutResultInt - textLayoutResult)
