@@ -72,6 +72,6 @@ public final class IdNameMapper implements Function1 {
                 }
         }
         // This joins the key and the prefix, for example "all_venue_" with "abc".
-        return RuntimeHelpers.concat(key, prefix);
+        return prefix + key;
     }
 }
