@@ -19,44 +19,44 @@ class IdentitySetterLambda(
                 val connector = plugin.connector;
                 
                 val cache = connector.primaryCache;
-                // The current identity is read under the store's read lock
-                val lock = (cache.lock as ReentrantReadWriteLock).readLock()
+                // The current identity is read and replaced under the store's write lock
+                val lock = (cache.lock as ReentrantReadWriteLock).writeLock()
                 lock.lock()
                 val identity: Identity
                 try {
                     identity = cache.identity as Identity
+                    val userID = identity.userId;
+                    val userProperties = identity.userProperties;
+                    
+                    // Only the device ID changes; the user ID and user properties carry over from the
+                    // snapshot.
+                    val newIdentity = Identity(userID, value, userProperties)
+                    cache.updateIdentity(newIdentity);
                 } finally {
                     lock.unlock()
                 }
-                val userID = identity.userId;
-                val userProperties = identity.userProperties;
-                
-                // Only the device ID changes; the user ID and user properties carry over from the
-                // snapshot.
-                val newIdentity = Identity(userID, value, userProperties)
-                cache.updateIdentity(newIdentity);
             }
             else -> {
                 val value = this.value
                 val connector = plugin.connector;
                 
                 val cache = connector.primaryCache;
-                // The current identity is read under the store's read lock
-                val lock = (cache.lock as ReentrantReadWriteLock).readLock()
+                // The current identity is read and replaced under the store's write lock
+                val lock = (cache.lock as ReentrantReadWriteLock).writeLock()
                 lock.lock()
                 val identity: Identity
                 try {
                     identity = cache.identity as Identity
+                    val deviceID = identity.deviceId;
+                    val userProperties = identity.userProperties;
+                    
+                    // Only the user ID changes; the device ID and user properties carry over from the
+                    // snapshot.
+                    val newIdentity = Identity(value, deviceID, userProperties)
+                    cache.updateIdentity(newIdentity);
                 } finally {
                     lock.unlock()
                 }
-                val deviceID = identity.deviceId;
-                val userProperties = identity.userProperties;
-                
-                // Only the user ID changes; the device ID and user properties carry over from the
-                // snapshot.
-                val newIdentity = Identity(value, deviceID, userProperties)
-                cache.updateIdentity(newIdentity);
             }
         }
     }
