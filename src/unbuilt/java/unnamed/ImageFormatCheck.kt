@@ -69,6 +69,7 @@ internal class ImageFormatCheck(
                             else -> {
                                 val peeked = source.peek()
                                 val peekedSize = peeked.size()
+                                peeked.readBytes(4)
                                 // Bytes 4 to 7 must read ftyp and the box needs 16 bytes to hold
                                 // brands; otherwise the result is true.
                                 if (peekedSize < 16 || peeked.readString(4) != "ftyp") {
@@ -97,7 +98,7 @@ internal class ImageFormatCheck(
             else -> {
                 return try {
                     // Reads a single byte; -1 means the source is empty.
-                    source.openSource(context).read(Buffer3(), 1) != -1L
+                    source.openSource(context).use { it.read(Buffer3(), 1) != -1L }
                 } catch (e: FileNotFoundException) {
                     false
                 }
