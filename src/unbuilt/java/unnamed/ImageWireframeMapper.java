@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 import android.content.res.Resources;
