@@ -10,7 +10,7 @@ public final class ImmutableObjectArray extends ImmutableList2 {
     public final transient Object[] elements;
 
     public ImmutableObjectArray(Object[] objArr) {
-        super((byte) 0);
+        super();
         this.elements = objArr;
     }
 
