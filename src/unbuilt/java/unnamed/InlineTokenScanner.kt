@@ -10,11 +10,12 @@ class InlineTokenScanner(val scanner: LexerState) {
      * latest token ended before the next scan.
      */
     fun advance() {
+        previousType = currentType
         do {
             mark = scanner.start + scanner.length()
             currentType = nextToken()
-            // previousType is never assigned in the code shown, so as written previous stays null
-            // and the loop exits after a single pass.
+            // previousType holds the type scanned before this call, so repeats of a mergeable
+            // type keep the loop going.
             val previous = previousType
         } while (
             currentType == previous &&
