@@ -103,7 +103,7 @@ class InputAdapterFactory(
                 if (current.kind() != 2) {
                     break
                 }
-                current = current.overriddenDescriptors().firstOrNull() as ContactNode? ?: return null
+                current = current.overriddenDescriptors().singleOrNull() as ContactNode? ?: return null
             }
             return current.source()
         }
