@@ -84,7 +84,7 @@ public final class InputTracker {
         } else {
             rejection = null;
         }
-        if (rejection != null) {
+        if (enabled && rejection != null) {
             AnalyticsEvent6 event = AnalyticsEvent6.InputRejected;
             String value = ((ComponentName) componentNameProvider.invoke()).getValue();
             String wireName = rejection.wireName;
