@@ -31,7 +31,7 @@ public abstract class InstanceFactory2 {
             if (definitionParameters == null) {
                 definitionParameters = new InjectionParameters();
             }
-            return providerDefinition.factory.invoke((DefinitionQualifier) context.qualifier, definitionParameters);
+            return providerDefinition.factory.invoke(lookups, definitionParameters);
         } catch (Exception e) {
             StringBuilder append = new StringBuilder().append(e).append("\n\t");
             StackTraceElement[] stackTrace = e.getStackTrace();
