@@ -50,7 +50,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         ints.getClass();
         // Only the first size elements are written, so size must not exceed the array length.
         for (int i = 0; i < size; i++) {
-            encoder.encodeCollectionSize(i, ints[i], descriptor);
+            encoder.encodeIntElement(descriptor, i, ints[i]);
         }
     }
 }
