@@ -227,7 +227,7 @@ public abstract class InterestsKt {
             boolean showButton = (Boolean) showButtonValue;
             // groupByCategory is tracked here on its own, because a toggle of it alone has to
             // rebuild the groups.
-            boolean groupsChanged = offeredBits == 4 | composerImpl.changed(orderedChips) | composerImpl.changed(groupByCategory);
+            boolean groupsChanged = offeredBits == 4 | composerImpl.changed(visibleChips) | composerImpl.changed(groupByCategory);
             Object groups = composerImpl.rememberedValue();
             // Regroup the ordered chips under their categories, keeping the ordered positions.
             if (groupsChanged || groups == empty) {
@@ -249,10 +249,10 @@ public abstract class InterestsKt {
                         Pair pair = TuplesKt.to(((InterestChip) entry.value).id, position);
                         positions.put(pair.getFirst(), pair.getSecond());
                     }
-                    int chipCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(orderedChips, 10));
+                    int chipCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleChips, 10));
                     int chipMapSize = chipCapacity < 16 ? 16 : chipCapacity;
                     LinkedHashMap orderedById = new LinkedHashMap<>(chipMapSize);
-                    Iterator chipIterator = orderedChips.iterator();
+                    Iterator chipIterator = visibleChips.iterator();
                     while (chipIterator.hasNext()) {
                         Object chip = chipIterator.next();
                         orderedById.put(((InterestChip) chip).id, chip);
