@@ -47,7 +47,7 @@ public final class InterpolationTable {
                 // Keys below the first entry are clamped to the first color.
                 if (i2 == 0) {
                     iArr[i] = iArr2[0];
-                } else if (i2 == iArr2.length - 1) {
+                } else if (i2 == iArr2.length) {
                     iArr[i] = iArr2[iArr2.length - 1];
                 } else {
                     // Blends between the colors of the two neighbouring keys. For keys 0 and 1,
