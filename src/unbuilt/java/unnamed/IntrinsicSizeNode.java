@@ -103,21 +103,21 @@ public final class IntrinsicSizeNode extends Modifier$Node implements LayoutModi
      */
     @Override
     public final int minIntrinsicHeight(LookaheadCoordinator scope, IntMathOps measurable, int width) {
-        return measurable.minIntrinsicHeight(vertical ? Integer.MAX_VALUE : width);
+        return measurable.minIntrinsicHeight(!vertical ? Integer.MAX_VALUE : width);
     }
 
     @Override
     public final int minIntrinsicWidth(LookaheadCoordinator scope, IntMathOps measurable, int height) {
-        return measurable.minIntrinsicWidth(!vertical ? Integer.MAX_VALUE : height);
+        return measurable.minIntrinsicWidth(vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
     public final int maxIntrinsicWidth(LookaheadCoordinator scope, IntMathOps measurable, int height) {
-        return measurable.maxIntrinsicWidth(!vertical ? Integer.MAX_VALUE : height);
+        return measurable.maxIntrinsicWidth(vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
     public final int maxIntrinsicHeight(LookaheadCoordinator scope, IntMathOps measurable, int width) {
-        return measurable.maxIntrinsicHeight(vertical ? Integer.MAX_VALUE : width);
+        return measurable.maxIntrinsicHeight(!vertical ? Integer.MAX_VALUE : width);
     }
 }
