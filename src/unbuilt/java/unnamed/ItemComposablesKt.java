@@ -155,6 +155,7 @@ public abstract class ItemComposablesKt {
                 composerImplH.startReplaceGroup(-1039753425);
                 Typography typography = ThemeDefaults.defaultTheme;
                 color = SchemaUtils.secondaryTextColor(composerImplH, false);
+                composerImplH.endReplaceGroup();
             }
             // Parsed text is cached and rebuilt only when the day text or its colour changes.
             boolean zF = composerImplH.changed(str) | composerImplH.changed(color);
