@@ -58,6 +58,7 @@ public final class ItemListContent4 implements CalendarDayRenderer {
                     if (index != this.countedItems.size() - 1) {
                         composerImpl.startReplaceGroup(493979862);
                         HashUtils.drawDivider(emptyModifier, DimensionTokens.dividerSize, composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(494108636);
                         composerImpl.endReplaceGroup();
@@ -98,6 +99,7 @@ public final class ItemListContent4 implements CalendarDayRenderer {
                     if (index2 != this.countedItems.size() - 1) {
                         composerImpl2.startReplaceGroup(-1963633181);
                         HashUtils.drawDivider(emptyModifier2, DimensionTokens.dividerSize, composerImpl2, false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1963512095);
                         composerImpl2.endReplaceGroup();
