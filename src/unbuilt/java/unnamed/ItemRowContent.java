@@ -28,8 +28,12 @@ public final class ItemRowContent implements ComposableLambda14 {
         this.arg3 = onItemSelected;
     }
 
-    // kind 0 renders RowItem rows, any other kind renders TimeSlot rows
     @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return renderItem(scopeArg, indexArg, composerArg, changedArg);
+    }
+
+    // kind 0 renders RowItem rows, any other kind renders TimeSlot rows
     public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.$$kind;
         List rows = this.arg2;
@@ -137,9 +141,10 @@ public final class ItemRowContent implements ComposableLambda14 {
                         // dividers.
                         if (index < rows.size() - 1) {
                             composerImpl.startReplaceGroup(1410935758);
-                            // This group is closed by the endGroup after the if/else, which also
-                            // closes the group started for the item.
+                            // This group is closed here; the endGroup after the if/else closes the
+                            // group started for the item.
                             HashUtils.divider(modifier, Typography.dividerThickness, composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1411026092);
                             composerImpl.endReplaceGroup();
@@ -235,6 +240,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                         if (index < rows.size() - 1) {
                             composerImpl.startReplaceGroup(-1477285503);
                             HashUtils.divider(modifier, Typography.dividerThickness, composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1477195169);
                             composerImpl.endReplaceGroup();
