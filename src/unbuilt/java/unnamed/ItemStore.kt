@@ -47,8 +47,8 @@ class ItemStore(private val attachmentReader: AttachmentReader) {
             clearLoadState(loadState)
         }
 
-        // Skips the first size + 1 uris; with size 3, reading starts at the fifth.
-        val others = uris.drop(size + 1)
+        // Skips the first size uris; with size 3, reading starts at the fourth.
+        val others = uris.drop(size)
         return SuccessFiles(
             result = withContext(attachmentReader.errorReporter) {
                 attachmentReader.read(others, isCapture)
