@@ -23,8 +23,8 @@ private class KeyEventModifierElement(
     override fun hashCode() = 31 * (onKeyEvent?.hashCode() ?: 0) + (onPreviewKeyEvent?.hashCode() ?: 0)
 
     override fun createNode() = KeyEventInterceptorNode().apply {
-        onEvent = onKeyEvent
-        onPreEvent = onPreviewKeyEvent
+        onKeyEvent = this@KeyEventModifierElement.onKeyEvent
+        onPreviewKeyEvent = this@KeyEventModifierElement.onPreviewKeyEvent
     }
 
     /**
@@ -32,8 +32,8 @@ private class KeyEventModifierElement(
      */
     override fun updateNode(node: Modifier.Node) {
         node as KeyEventInterceptorNode
-        node.onEvent = onKeyEvent
-        node.onPreEvent = onPreviewKeyEvent
+        node.onKeyEvent = onKeyEvent
+        node.onPreviewKeyEvent = onPreviewKeyEvent
     }
 
     /**
