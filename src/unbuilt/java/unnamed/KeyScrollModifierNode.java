@@ -67,7 +67,7 @@ public final class KeyScrollModifierNode extends Modifier.Node implements KeyEve
             // Keys that are neither zoom nor arrows leave action null, so the event is reported as
             // not handled.
             action = null;
-            if (direction != null) {
+            if (direction != null && (Boolean)this.isEnabledCallback.invoke()) {
                float multiplier;
                if (keyEvent.isAltPressed()) {
                   multiplier = 10.0F;
