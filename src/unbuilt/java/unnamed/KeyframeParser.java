@@ -80,7 +80,9 @@ public abstract class KeyframeParser {
       }
 
       reader.m();
-      fixKeyframeEndValues(frames);
+      if (!frames.isEmpty()) {
+         fixKeyframeEndValues(frames);
+      }
       return frames;
    }
 }
