@@ -377,10 +377,10 @@ class LambdaSwitch3 : TriFunction {
                 Transitions.fadeOut(AnimationSpecs.spring(1.0f, 1600.0f, null, 4), 2))
             val item = page.item
             val options = page.options
-            val selectChanged = composer.changed(onSelect)
+            val selectChanged = composer.changed(onSelect) or composer.changed(onClick)
             var selectCallback = composer.rememberedValue()
-            // Only a change in onSelect rebuilds the callback. A new onClick alone keeps the
-            // earlier callback, which still holds the onClick it was built with.
+            // A change in onSelect or onClick rebuilds the callback, so it always holds the
+            // current handlers.
             if (selectChanged || selectCallback === RememberSlots.EMPTY) {
                 selectCallback = ClickLambda(onClick, onSelect, 1)
                 composer.updateRememberedValue(selectCallback)
@@ -1097,9 +1097,10 @@ class LambdaSwitch3 : TriFunction {
                     val membershipLabel = serviceInfo.membershipLabel
                     val discount = serviceInfo.discount
                     val bookNowText = StringResources.stringResource(composer, 2131887956)
-                    // The callback is rebuilt when the handler or the photo instance changes; the
-                    // tracker is not a key.
-                    val clickChanged = composer.changed(onBookNowClicked) or composer.changedInstance(photo)
+                    // The callback is rebuilt when the handler, the photo instance or the tracker
+                    // instance changes.
+                    val clickChanged = composer.changed(onBookNowClicked) or composer.changedInstance(photo) or
+                        composer.changedInstance(tracker)
                     var clickCallback = composer.rememberedValue()
                     if (clickChanged || clickCallback === empty) {
                         clickCallback = BookLambda(onBookNowClicked, photo, tracker, 14)
