@@ -15,7 +15,7 @@ public final class LayoutCacheLambda implements Function2 {
     public final ContentOptions options;
     public final Function0 onAction;
     public final float value;
-    public final byte changed;
+    public final int changed;
     public final byte defaults;
 
     public LayoutCacheLambda(ExpandedType expandedType, boolean enabled, ContentOptions options, Function0 onAction, float value, int changed, int defaults) {
@@ -24,8 +24,8 @@ public final class LayoutCacheLambda implements Function2 {
         this.options = options;
         this.onAction = onAction;
         this.value = value;
-        // changed and defaults are stored as bytes, so only their low 8 bits survive.
-        this.changed = (byte) changed;
+        // defaults is stored as a byte, so only its low 8 bits survive.
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
