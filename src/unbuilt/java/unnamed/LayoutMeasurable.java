@@ -94,7 +94,7 @@ public final class LayoutMeasurable extends LookaheadDelegate {
             final BinaryActionHolder line) {
         final int alignmentLine = UiHelpers.getAlignmentLine(this, line);
         // The computed line is cached so later alignment lookups can read it again.
-        this.cache.put(alignmentLine, line);
+        this.cache.put(line, alignmentLine);
 
         return alignmentLine;
     }
