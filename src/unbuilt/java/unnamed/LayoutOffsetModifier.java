@@ -14,10 +14,10 @@ public class LayoutOffsetModifier extends InsetsPaddingNode implements Measuring
     public final MeasureResult2 measure(DrawScope4 $this$measure, LayoutScope measurable, long constraints) {
         // Start and end use the layout direction, so in right-to-left layouts they come from the
         // other physical sides.
-        int startPadding = insets.getLeft($this$measure, $this$measure.getLayoutDirection()) - consumedInsets.getLeft($this$measure, $this$measure.getLayoutDirection());
-        int topPadding = insets.getTop($this$measure) - consumedInsets.getTop($this$measure);
-        int endPadding = insets.getRight($this$measure, $this$measure.getLayoutDirection()) - consumedInsets.getRight($this$measure, $this$measure.getLayoutDirection());
-        int bottomPadding = insets.getBottom($this$measure) - consumedInsets.getBottom($this$measure);
+        int startPadding = Math.max(0, insets.getLeft($this$measure, $this$measure.getLayoutDirection()) - consumedInsets.getLeft($this$measure, $this$measure.getLayoutDirection()));
+        int topPadding = Math.max(0, insets.getTop($this$measure) - consumedInsets.getTop($this$measure));
+        int endPadding = Math.max(0, insets.getRight($this$measure, $this$measure.getLayoutDirection()) - consumedInsets.getRight($this$measure, $this$measure.getLayoutDirection()));
+        int bottomPadding = Math.max(0, insets.getBottom($this$measure) - consumedInsets.getBottom($this$measure));
         int horizontalPadding = endPadding + startPadding;
         int verticalPadding = bottomPadding + topPadding;
         // Constraints shrink by the total padding, for example 100 wide with 10 start and 6 end
