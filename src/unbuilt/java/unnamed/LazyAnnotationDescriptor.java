@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Annotation descriptor whose value-argument map is computed lazily on first use and then cached.
@@ -17,9 +18,8 @@ public final class LazyAnnotationDescriptor extends TypeReference {
     }
 
     public LazyAnnotationDescriptor(AnnotationInstance annotation, ResourceCoordinator coordinator) {
-        coordinator.getClass();
         // The coordinator is null-checked before the superclass constructor runs.
-        super(coordinator, annotation, AnnotationTargetType.annotationKind);
+        super(Objects.requireNonNull(coordinator), annotation, AnnotationTargetType.annotationKind);
         allValueArgumentsCache = ((ResourceContext) coordinator.context).source.lazy(new LazyInitializer(this, (byte) 22));
     }
 
