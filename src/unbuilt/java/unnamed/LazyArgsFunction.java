@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -34,11 +32,11 @@ public final class LazyArgsFunction implements Function2 {
 
     public final Object extra;
 
-    public final FunctionBase slotA;
+    public final Object slotA;
 
-    public final FunctionBase slotB;
+    public final Object slotB;
 
-    public final FunctionBase slotC;
+    public final Object slotC;
 
     public final Function0 onReady;
 
