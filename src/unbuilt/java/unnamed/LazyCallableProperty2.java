@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.reflect.KDeclarationContainer;
 
 import kotlin.LazyThreadSafetyMode;
@@ -17,11 +19,9 @@ public class LazyCallableProperty2 extends CallableMemberImpl implements Receive
     public final Lazy accessorLazy;
 
     public LazyCallableProperty2(KDeclarationContainer container, String name, String signature, Object boundReceiver) {
-        name.getClass();
-        signature.getClass();
         // Both name and signature are checked for null before the super call, so a null fails here
         // rather than later inside a lazy provider.
-        super(container, name, signature, null, boundReceiver);
+        super(container, Objects.requireNonNull(name), Objects.requireNonNull(signature), null, boundReceiver);
 
         // PUBLICATION mode lets several threads compute the value at once but keeps only the first
         // result, so the providers must be free of side effects.
