@@ -195,12 +195,12 @@ class LazyInitializer : () -> Any? {
 
                 val explicitPackages = innerClassSpecifier.supertypes().iterator()
                 while (explicitPackages.hasNext()) {
-                    // Only classifier and alias names from each supertype's scope are collected,
+                    // Function and property names from each supertype's scope are collected,
                     // then function and property names from the proto are added.
                     val classifiers = (MemberScopes.contents((explicitPackages.next() as TypeInfo).memberScope(), null, 3) as Collection<*>).iterator()
                     while (classifiers.hasNext()) {
                         val classifier = classifiers.next() as Declaration
-                        if (classifier is ClassifierDeclaration || classifier is AliasDeclaration) {
+                        if (classifier is CallableMember) {
                             setValue.add(classifier.name)
                         }
                     }
