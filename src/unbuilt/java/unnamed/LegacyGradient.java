@@ -10,7 +10,7 @@ public final class LegacyGradient implements Gradient {
     }
 
     /**
-     * Colours are compared by reference, while hashCode uses the colour's own hashCode.
+     * Colours are compared with the colour's own equals, and hashCode uses the colour's own hashCode.
      */
     public final boolean equals(Object other) {
         if ((this == other)) {
@@ -19,7 +19,7 @@ public final class LegacyGradient implements Gradient {
 
         if ((other instanceof LegacyGradient)) {
             LegacyGradient legacyGradient = (LegacyGradient) other;
-            return this.color == legacyGradient.color;
+            return this.color.equals(legacyGradient.color);
 
         } else {
             return false;
