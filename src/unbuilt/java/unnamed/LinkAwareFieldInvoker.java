@@ -19,8 +19,8 @@ public final class LinkAwareFieldInvoker implements Function2 {
   public final Function1 onChange;
   public final boolean enabled;
   public final boolean visible;
-  public final short widthSp;
-  public final short heightSp;
+  public final int widthSp;
+  public final int heightSp;
 
   public LinkAwareFieldInvoker(String label, Function1 onSelect, Function0 onDismiss,
       Modifier style, ImmutableList colors, Function0 onCancel,
@@ -35,8 +35,8 @@ public final class LinkAwareFieldInvoker implements Function2 {
     this.onChange = onChange;
     this.enabled = enabled;
     this.visible = visible;
-    this.widthSp = (short)widthSp;
-    this.heightSp = (short)heightSp;
+    this.widthSp = widthSp;
+    this.heightSp = heightSp;
   }
 
   @Override
