@@ -8,7 +8,7 @@ import android.os.Bundle
 class ListNavType<T : Enum<*>>(clazz: Class<T>) : m86<List<T>?>(true) {
     val type = c6i(clazz)
 
-    override val name: String = "List<${type.name}}>"
+    override val name: String = "List<${type.name}>"
 
     override fun parseValue(value: String): List<T> {
         return listOf(type.parseValue(value))
