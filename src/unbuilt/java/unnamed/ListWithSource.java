@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * List holder whose second constructor argument is derived from source, so source is required and
@@ -11,8 +12,7 @@ public final class ListWithSource extends ListHolder {
 
     public ListWithSource(List list, ListSource source) {
         // Fails fast on a null source before it is captured by the dispatch lambda.
-        source.getClass();
-        super(list, new DispatchLambda25(source, (byte) 5));
+        super(list, new DispatchLambda25(Objects.requireNonNull(source), (byte) 5));
         this.source = source;
     }
 
