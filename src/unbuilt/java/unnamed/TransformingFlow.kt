@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * transformed value.
  */
 class TransformingFlow(
-    private val source: Flow,
+    private val source: Flow<Any?>,
     private val transform: (value: Any?) -> Any?,
     private val changeCollector: (oldValue: Any?, newValue: Any?) -> Any?
-) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // The sentinel marks that nothing has been emitted yet, so the first value always passes.
         var lastValue: Any? = FlowSymbols.NULL
         source.collect { newValue ->
