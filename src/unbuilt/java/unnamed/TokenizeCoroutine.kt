@@ -20,7 +20,7 @@ class TokenizeCoroutine(
      * Returns a fresh instance bound to the new completion so that each start has its own started
      * flag; value is ignored.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (param) {
             0.toByte() -> TokenizeCoroutine(component, completion, 0)
             else -> TokenizeCoroutine(component, completion, 1)
