@@ -115,7 +115,7 @@ class FileWriteAction : SuspendFunctionImpl, Function1<Any?, Any?> {
      * Builds a fresh instance carrying the same captured values, so every invocation starts with
      * started false.
      */
-    override fun create(completion: Continuation<*>): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return if (variant == 0.toByte())
             FileWriteAction(source as FileSource, callback, completion)
         else
