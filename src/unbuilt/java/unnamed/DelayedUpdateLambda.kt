@@ -23,7 +23,7 @@ internal class DelayedUpdateLambda(
      * Each call builds a fresh instance with the same tag and owner, so a running coroutine's
      * state is never shared with another.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val owner = this.owner
         return when (tag) {
             0.toByte() -> DelayedUpdateLambda(owner, completion, 0)
