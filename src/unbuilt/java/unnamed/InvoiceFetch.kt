@@ -16,7 +16,7 @@ class InvoiceFetch(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return if (variant == 0.toByte())
             InvoiceFetch(client, invoiceId, completion, 0)
         else
