@@ -14,7 +14,7 @@ class FetchSuspendLambda<T>(
     override fun create(
         value: Any?,
         completion: Continuation<*>
-    ): Continuation<*> = FetchSuspendLambda(viewModel, completion as Continuation<Unit>)
+    ): Continuation<Unit> = FetchSuspendLambda(viewModel, completion as Continuation<Unit>)
 
     override operator fun invoke(
         scope: CoroutineScopeHandle,
