@@ -15,7 +15,7 @@ public final class AttestationContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws zzhe {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks a resume so attest picks up where it suspended.
       this.label |= Integer.MIN_VALUE;
