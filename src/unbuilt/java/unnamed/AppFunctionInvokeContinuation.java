@@ -17,7 +17,7 @@ public final class AppFunctionInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AppFunctionInvalidArgumentException, AppFunctionPermissionRequiredException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption. executeFunction receives this
         // object so it can continue from label.
