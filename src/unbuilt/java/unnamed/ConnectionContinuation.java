@@ -22,7 +22,7 @@ public final class ConnectionContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SolvelinNetworkException.ConnectionException, SolvelinNetworkException.SolvelinErrorResponseException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The two nulls are placeholders. On resume the controller reads attempt, session, items and
