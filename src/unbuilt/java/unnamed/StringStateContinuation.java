@@ -21,7 +21,7 @@ public final class StringStateContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
