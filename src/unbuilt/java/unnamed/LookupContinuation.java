@@ -19,7 +19,7 @@ public final class LookupContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws AppFunctionElementNotFoundException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit marks the call as a resumption, not a fresh call.
       this.label |= 0x80000000;
