@@ -19,7 +19,7 @@ public final class RetryContinuation5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EOFException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the resumption so the suspended call picks up this continuation's state.
         this.label |= Integer.MIN_VALUE;
