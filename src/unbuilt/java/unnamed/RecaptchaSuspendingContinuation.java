@@ -15,7 +15,7 @@ public final class RecaptchaSuspendingContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws zzhe {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Mark the continuation as resumed before re-entering the suspend function
       this.label |= -2147483648;
