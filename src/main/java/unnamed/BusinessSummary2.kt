@@ -6,11 +6,7 @@ class BusinessSummary2(
     val name: String,
     val handle: String?
 ) : HeaderBase() {
-    /**
-     * Stored as a Byte, so counts above 127 wrap, e.g. 200 becomes -56; equality and hashing use
-     * the wrapped value.
-     */
-    val locationsCount: Byte = locationsCount.toByte()
+    val locationsCount: Int = locationsCount
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
