@@ -134,11 +134,9 @@ public class RunnableDispatcher(
             }
             6 -> {
                 val holder = target as PendingRunnableHolder
-                val pending = holder.pendingRunnable
+                val pending = synchronized(holder) { holder.pendingRunnable.also { holder.pendingRunnable = null } }
                 if (pending != null) {
                     pending.run()
-                    // Cleared after running, so a throwing runnable stays pending.
-                    holder.pendingRunnable = null
                 }
             }
             7 -> {
