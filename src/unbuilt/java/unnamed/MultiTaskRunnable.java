@@ -94,7 +94,7 @@ public final class MultiTaskRunnable implements Runnable {
                     sharedHolder2.flush2();
                     return;
                 }
-                drawableImageCache.store(drawable2, bitmap, encode, true, cacheKey, sharedHolder2);
+                drawableImageCache.encodeAndCache(drawable2, bitmap, encode, true, cacheKey, sharedHolder2);
                 return;
             case 1:
                 String traceLabel = (String) first;
