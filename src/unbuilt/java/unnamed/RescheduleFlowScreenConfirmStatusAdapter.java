@@ -28,7 +28,7 @@ public final class RescheduleFlowScreenConfirmStatusAdapter implements Adapter {
         while (jsonReader.selectName(fieldNames) == 0) {
             ConfirmStatusAdapter statusAdapter = ConfirmStatusAdapter.labelSpacing;
             Adapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter nullableAdapter = new ObjectAdapter(statusAdapter, true);
+            Adapter nullableAdapter = new ObjectAdapter(statusAdapter, true);
             Object obj = null;
             // An explicit JSON null is skipped and leaves the status null instead of going through
             // the nested adapter.
@@ -52,7 +52,7 @@ public final class RescheduleFlowScreenConfirmStatusAdapter implements Adapter {
         jsonWriter.name("rescheduleFlowScreenConfirmStatus");
         ConfirmStatusAdapter statusAdapter = ConfirmStatusAdapter.labelSpacing;
         Adapter stringAdapter = Adapters.StringAdapter;
-        NullableAdapter nullableAdapter = new ObjectAdapter(statusAdapter, true);
+        Adapter nullableAdapter = new ObjectAdapter(statusAdapter, true);
         ConfirmStatus status = data.confirmStatus;
         if (status == null) {
             jsonWriter.nullValue();
