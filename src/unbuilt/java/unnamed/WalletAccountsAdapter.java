@@ -31,7 +31,7 @@ public final class WalletAccountsAdapter implements Adapter {
             if (selectName == 0) {
                 ProviderAccountAdapter providerAccountAdapter = ProviderAccountAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                NullableAdapter nullableAdapter = new ObjectAdapter(providerAccountAdapter, false);
+                Adapter nullableAdapter = new ObjectAdapter(providerAccountAdapter, false);
                 // An explicit JSON null is skipped here, so the nullable adapter only ever sees a
                 // non-null value.
                 if (reader.peek() == JsonReader.Token.NULL) {
