@@ -39,7 +39,7 @@ public final class SlugLocationsSerializer implements Adapter {
          case 1: {
             EdgesAdapter5 adapter = EdgesAdapter5.INSTANCE;
             StringTypeAdapter stringAdapter = Adapters.StringAdapter;
-            NullableAdapter wrapped = new ObjectAdapter(adapter, false);
+            Adapter wrapped = new ObjectAdapter(adapter, false);
             Object parsed;
             // A JSON null for locations is skipped and stored as null instead of being parsed.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -74,7 +74,7 @@ public final class SlugLocationsSerializer implements Adapter {
       Adapters.StringAdapter.toJson(writer, context, locationsResult.slug);
       writer.name("locations");
       EdgesAdapter5 adapter = EdgesAdapter5.INSTANCE;
-      NullableAdapter wrapped = new ObjectAdapter(adapter, false);
+      Adapter wrapped = new ObjectAdapter(adapter, false);
       Locations7 locations = locationsResult.locations;
       // Null locations are written as JSON null, so the key always appears.
       if (locations == null) {
