@@ -51,7 +51,7 @@ public final class MessageAdapter implements Adapter {
                             // stands; each list element is read through this wrapper around
                             // AttachmentAdapter.
                             ObjectAdapter itemAdapter = new ObjectAdapter(attachmentAdapter, false);
-                            reader.rewind();
+                            reader.beginArray();
                             attachments = new ArrayList();
                             // On a GraphQL error the rest of the array is skipped and closed
                             // before rethrowing, so the reader stays positioned after the
@@ -136,7 +136,7 @@ public final class MessageAdapter implements Adapter {
         // whose result is then written as one value.
         if (!(((Object) writer) instanceof MapJsonWriter)) {
             MapJsonWriter buffer = new MapJsonWriter();
-            buffer.beginArray();
+            buffer.beginObject();
             actionAdapter.write(((JsonWriter) buffer), context, action);
             buffer.endObject();
             Object result = buffer.root();
@@ -144,7 +144,7 @@ public final class MessageAdapter implements Adapter {
             CoroutineLauncher2.writeValue(writer, result);
         } else {
             MapJsonWriter bufferedWriter = (MapJsonWriter) writer;
-            bufferedWriter.beginArray();
+            bufferedWriter.beginObject();
             actionAdapter.toJson(writer, context, action);
             bufferedWriter.endObject();
         }
@@ -154,9 +154,9 @@ public final class MessageAdapter implements Adapter {
         Iterable attachments = data.attachments;
         // Each attachment is wrapped in the same begin and end calls used for the action above,
         // and the whole list is closed with endArray.
-        writer.beginObject();
+        writer.beginArray();
         for(Object element : attachments){
-            writer.beginArray();
+            writer.beginObject();
             attachmentAdapter.toJson(writer, context, element);
             writer.endObject();
         }
