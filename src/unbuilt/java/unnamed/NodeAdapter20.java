@@ -49,14 +49,14 @@ public final class NodeAdapter20 implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         if (writer instanceof MapJsonWriter) {
             MapJsonWriter buffered = (MapJsonWriter) writer;
-            buffered.beginArray();
+            buffered.beginObject();
             adapter.toJson(writer, context, value3);
             buffered.endObject();
             return;
         }
         // The target writer can't take nested values directly, so the value is built in a buffer first
         MapJsonWriter buffered = new MapJsonWriter();
-        buffered.beginArray();
+        buffered.beginObject();
         adapter.toJson(buffered, context, value3);
         buffered.endObject();
         // The finished buffered tree is then copied into the real writer as one value.
