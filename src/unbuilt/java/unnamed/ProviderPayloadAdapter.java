@@ -117,7 +117,7 @@ public final class ProviderPayloadAdapter implements Adapter {
     writer.name("image");
     Adapter imageDataAdapter = ImageDataAdapter.INSTANCE;
     ImageData2 value2Image = value2.image;
-    writer.beginArray();
+    writer.beginObject();
     imageDataAdapter.toJson(writer, adapterContext, value2Image);
     writer.endObject();
     writer.name("provider");
