@@ -167,8 +167,7 @@ public final class ServiceItemAdapter implements Adapter {
         jsonWriter5.name("captionStyled");
         Adapter captionStyledAdapter = CaptionStyled4Adapter.INSTANCE;
         CaptionStyled4 captionStyled = value.captionStyled;
-        // This begins with beginArray and ends with endObject, as the price field below does.
-        jsonWriter5.beginArray();
+        jsonWriter5.beginObject();
         captionStyledAdapter.toJson(jsonWriter5, adapterContext, captionStyled);
         jsonWriter5.endObject();
         jsonWriter5.name("membership");
@@ -182,7 +181,7 @@ public final class ServiceItemAdapter implements Adapter {
         jsonWriter5.name("price");
         Adapter priceAdapter = FormattedAmountAdapter.INSTANCE;
         PriceInfo price = value.price;
-        jsonWriter5.beginArray();
+        jsonWriter5.beginObject();
         priceAdapter.toJson(jsonWriter5, adapterContext, price);
         jsonWriter5.endObject();
         jsonWriter5.name("priceWithoutDiscounts");
