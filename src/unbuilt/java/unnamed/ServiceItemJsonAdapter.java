@@ -76,9 +76,9 @@ public final class ServiceItemJsonAdapter implements Adapter {
             case 5: {
                ServiceAddOnAdapter adapter = ServiceAddOnAdapter.instance;
                WrappedObjectAdapter wrappedAdapter = new WrappedObjectAdapter(adapter, true);
-               // The reader is rewound before the add-on elements are read one by one until the
+               // The array is entered before the add-on elements are read one by one until the
                // reader has no next element.
-               reader.rewind();
+               reader.beginArray();
                serviceAddOns = new ArrayList();
 
                try {
@@ -153,7 +153,7 @@ public final class ServiceItemJsonAdapter implements Adapter {
       writer.name("captionStyled");
       Adapter captionAdapter = InterpolatedTextAdapter5.INSTANCE;
       CaptionStyled3 captionStyled = item.getCaptionStyled();
-      writer.beginArray();
+      writer.beginObject();
       captionAdapter.toJson(writer, context, captionStyled);
       writer.endObject();
       writer.name("isDisabled");
@@ -168,14 +168,14 @@ public final class ServiceItemJsonAdapter implements Adapter {
       // BufferedJsonWriter and copied over with writeBufferedJson.
       if (!buffered) {
          MapJsonWriter bufferWriter = new MapJsonWriter();
-         bufferWriter.beginArray();
+         bufferWriter.beginObject();
          priceAdapter.toJson(bufferWriter, context, price);
          bufferWriter.endObject();
          Object result = bufferWriter.root();
          result.getClass();
          CoroutineLauncher2.writeBufferedJson(writer, result);
       } else {
-         ((MapJsonWriter)writer).beginArray();
+         ((MapJsonWriter)writer).beginObject();
          priceAdapter.toJson(writer, context, price);
          ((MapJsonWriter)writer).endObject();
       }
@@ -194,21 +194,21 @@ public final class ServiceItemJsonAdapter implements Adapter {
       writer.name("serviceAddOns");
       ServiceAddOnAdapter serviceAddOnAdapter = ServiceAddOnAdapter.instance;
       Iterable serviceAddOns = item.getServiceAddOns();
-      writer.beginObject();
+      writer.beginArray();
       Iterator iterator = serviceAddOns.iterator();
 
       while (iterator.hasNext()) {
          Object serviceAddOn = iterator.next();
          if (!buffered) {
             MapJsonWriter bufferWriter = new MapJsonWriter();
-            bufferWriter.beginArray();
+            bufferWriter.beginObject();
             serviceAddOnAdapter.toJson(bufferWriter, context, serviceAddOn);
             bufferWriter.endObject();
             Object result = bufferWriter.root();
             result.getClass();
             CoroutineLauncher2.writeBufferedJson(writer, result);
          } else {
-            ((MapJsonWriter)writer).beginArray();
+            ((MapJsonWriter)writer).beginObject();
             serviceAddOnAdapter.toJson(writer, context, serviceAddOn);
             ((MapJsonWriter)writer).endObject();
          }
