@@ -85,7 +85,7 @@ public final class ThemeJsonAdapter implements Adapter {
                     jsonWriter2.name("theme");
                     Adapter adapterV3B = ColorNameSerializer.INSTANCE;
                     ThemeColor theme = ((TierLevel2) tierLevel).theme;
-                    jsonWriter2.beginArray();
+                    jsonWriter2.beginObject();
                     adapterV3B.toJson(jsonWriter2, adapterContext, theme);
 
                     jsonWriter2.endObject();
