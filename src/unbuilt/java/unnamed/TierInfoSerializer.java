@@ -30,14 +30,13 @@ public final class TierInfoSerializer implements Adapter {
         jsonWriter2.name("next");
         Adapter progressAdapter = ProgressAdapter.INSTANCE;
         NextTierProgress nextTierProgress = tierProgress.next;
-        // Nested values are opened with beginArray but closed with endObject.
-        jsonWriter2.beginArray();
+        jsonWriter2.beginObject();
         progressAdapter.toJson(jsonWriter2, adapterContext, nextTierProgress);
         jsonWriter2.endObject();
         jsonWriter2.name("tier");
         Adapter tierAdapter = TierAdapter.INSTANCE;
         TierWithTheme tierWithTheme = tierProgress.tier;
-        jsonWriter2.beginArray();
+        jsonWriter2.beginObject();
         tierAdapter.toJson(jsonWriter2, adapterContext, tierWithTheme);
         jsonWriter2.endObject();
     }
