@@ -54,7 +54,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 MutableStateFlow mutableStateFlow2 = searchAutocompleteViewModel2.queryState;
                 mutableStateFlow2.getClass();
                 // The query is cleared before the filters and the UI state are reset.
-                mutableStateFlow2.setValue(null, "");
+                mutableStateFlow2.setValue("");
                 searchAutocompleteViewModel2.clearFilters();
                 MutableStateFlow mutableStateFlow3 = searchAutocompleteViewModel2.uiState;
                 Object value = mutableStateFlow3.getValue();
@@ -128,13 +128,13 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 MutableStateFlow mutableStateFlow5 = ((VenueMembershipsViewModel) this.receiver).isSubmitting;
                 Boolean boolTRUE = Boolean.TRUE;
                 mutableStateFlow5.getClass();
-                mutableStateFlow5.setValue(null, boolTRUE);
+                mutableStateFlow5.setValue(boolTRUE);
                 return unit;
             case 14:
                 MutableStateFlow mutableStateFlow6 = ((VenueMembershipsViewModel) this.receiver).selectedItem;
                 NoSelection noSelection = NoSelection.INSTANCE;
                 mutableStateFlow6.getClass();
-                mutableStateFlow6.setValue(null, noSelection);
+                mutableStateFlow6.setValue(noSelection);
                 return unit;
             case 15:
                 ((VenueMembershipsViewModel) this.receiver).selectedItem.emit(null);
@@ -150,13 +150,13 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 MutableStateFlow mutableStateFlow8 = ((GiftCardPurchaseTask) this.receiver).pending;
                 Boolean boolTRUE2 = Boolean.TRUE;
                 mutableStateFlow8.getClass();
-                mutableStateFlow8.setValue(null, boolTRUE2);
+                mutableStateFlow8.setValue(boolTRUE2);
                 return unit;
             case 18:
                 MutableStateFlow mutableStateFlow9 = ((GiftCardPurchaseTask) this.receiver).selection;
                 NoOption noOption = NoOption.INSTANCE;
                 mutableStateFlow9.getClass();
-                mutableStateFlow9.setValue(null, noOption);
+                mutableStateFlow9.setValue(noOption);
                 return unit;
             case 19:
                 ((GiftCardPurchaseTask) this.receiver).selection.emit(null);
