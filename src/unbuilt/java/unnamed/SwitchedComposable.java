@@ -14,7 +14,7 @@ public final class SwitchedComposable implements ComposableLambda14 {
     public final Function1 onMessageAction;
     public final Function1 onPauseAction;
 
-    public SwitchedComposable(Composer composerState, Function1 function1, Function1 function12, Function1 function13, byte b) {
+    public SwitchedComposable(ComposerState composerState, Function1 function1, Function1 function12, Function1 function13, byte b) {
         this.mode = b;
         this.items = composerState;
         this.onItemClick = function1;
@@ -29,7 +29,7 @@ public final class SwitchedComposable implements ComposableLambda14 {
         // on first composition.
         Object sizeConstants2 = SizeConstants.DEFAULT_SIZE;
         Function1 function1 = this.onPauseAction;
-        Composer composerState = this.items;
+        ComposerState composerState = this.items;
         switch (b) {
             case 0: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
