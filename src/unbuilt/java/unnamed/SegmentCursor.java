@@ -36,12 +36,12 @@ public final class SegmentCursor implements FloatRangeTracker {
 
     @Override
     public final float getStart() {
-        return this.segment.getEndProgress();
+        return this.segment.getStartProgress();
     }
 
     @Override
     public final float getEnd() {
-        return this.segment.getStartProgress();
+        return this.segment.getEndProgress();
     }
 
     @Override
