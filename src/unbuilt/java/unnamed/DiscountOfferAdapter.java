@@ -20,7 +20,7 @@ public final class DiscountOfferAdapter implements Adapter {
     /**
      * The order matters: read() maps selectName indexes 0..5 to these names.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"type", "name", "subtitle", "caption", "theme", "viewAction"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "name", "subtitle", "caption", "theme", "viewAction"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
