@@ -317,7 +317,7 @@ public final class ReceiverCallbackFunction extends FunctionReferenceImpl implem
                     Object value3;
                     do {
                         value3 = state27.getValue();
-                    } while (!state27.compareAndSet(value3, UpdatePhoneNumberUiState.copy((UpdatePhoneNumberUiState) value3, null, null, false, null, 15)));
+                    } while (!state27.compareAndSet(value3, UpdatePhoneNumberUiState.copy((UpdatePhoneNumberUiState) value3, null, null, false, null, 7)));
                 }
                 break;
             case 28:
