@@ -12,7 +12,7 @@ public final class ImmutableSubList4 extends ImmutableList2 {
     public final transient int size;
 
     public ImmutableSubList4(ImmutableList2 list, int offset, int size) {
-        super((byte) 0);
+        super();
         this.parent = list;
         this.offset = offset;
         this.size = size;
