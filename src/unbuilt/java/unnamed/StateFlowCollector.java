@@ -22,13 +22,13 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
       Continuation continuation,
       byte kind
    ) {
+      super(2, continuation);
       // Kind picks one of three event types; create and invoke keep the same kind for the new
       // collector.
       this.kind = kind;
       this.handlerOne = handlerOne;
       this.handlerTwo = handlerTwo;
       this.handlerThree = handlerThree;
-      super(2, continuation);
    }
 
    @Override
