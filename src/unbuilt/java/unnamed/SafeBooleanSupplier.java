@@ -24,8 +24,8 @@ public final class SafeBooleanSupplier implements Function0 {
     }
 
     public SafeBooleanSupplier(boolean value) {
-        this.name = (byte)0;
         super();
+        this.name = (byte)0;
         this.isAndroid12 = value;
     }
 
