@@ -742,7 +742,7 @@ public abstract class LoyaltyAccountScreens {
                     new TypeUtilities((byte) 1)
             );
 
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
