@@ -82,7 +82,7 @@ public abstract class VerificationComponents {
             // Weight 1 lets the text column fill the width left after the icon.
             RowColumnParentData weightHolder = new RowColumnParentData(1.0f, true);
             float f3 = Typography.spacing;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightHolder);
@@ -136,7 +136,7 @@ public abstract class VerificationComponents {
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             Modifier contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
