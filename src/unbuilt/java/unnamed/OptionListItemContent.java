@@ -31,7 +31,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variant 0 comes from the first constructor and variant 1 from the second; any other
         // value falls to the default branch.
         byte variant = this.variant;
@@ -171,9 +171,8 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // entries, indices 0 and 1 get one.
                         if (index < allEntries.size() - 1) {
                             composerImpl.startReplaceGroup(-1002029452);
-                            // This group is closed by the shared endGroup below, not by its own
-                            // call.
                             HashUtils.divider(modifierRoot, Spacing.dividerSpacing, composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1001939118);
                             composerImpl.endReplaceGroup();
