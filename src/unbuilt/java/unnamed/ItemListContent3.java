@@ -44,7 +44,7 @@ public final class ItemListContent3 implements ComposableLambda14 {
   }
 
   @Override
-  public final Object renderItem(
+  public final Object invoke(
       Object swipeAnimationState, Object indexArg, Object composer, Object changedArg) {
     SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) swipeAnimationState;
     int index = ((Number) indexArg).intValue();
