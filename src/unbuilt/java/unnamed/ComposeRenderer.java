@@ -32,7 +32,7 @@ public final class ComposeRenderer implements ComposableLambda14 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Sentinel returned by Q when nothing has been remembered yet in this slot.
         EmptyMarker empty = SizeConstants.empty;
         switch (this.kind) {
