@@ -31,7 +31,7 @@ public final class ComposableListItem implements ComposableLambda14 {
     }
 
     @Override
-    public final Object render(Object itemScope,
+    public final Object invoke(Object itemScope,
                               Object index,
                               Object $composer,
                               Object $changed) {
