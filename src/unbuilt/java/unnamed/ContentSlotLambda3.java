@@ -50,7 +50,7 @@ public final class ContentSlotLambda3 implements ComposableLambda14 {
     }
 
     @Override // ComposableLambda14
-    public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerScope mvScope = (ComposerScope)obj;
         LocationMode mode = (LocationMode)obj2;
         Composer composer = (Composer)obj3;
