@@ -32,7 +32,7 @@ public final class DerivedStateObserver implements Function1 {
                 int limit = this.counter.element - offset;
                 NodeKindCache nodeKindCache = this.readLevels;
                 int indexOf = nodeKindCache.indexOf(obj);
-                nodeKindCache.set(Math.min(limit, indexOf >= 0 ? nodeKindCache.values[indexOf] : Integer.MAX_VALUE), obj);
+                nodeKindCache.set(obj, Math.min(limit, indexOf >= 0 ? nodeKindCache.values[indexOf] : Integer.MAX_VALUE));
             }
             return Unit.INSTANCE;
         }
