@@ -15,7 +15,6 @@ public final class TransformingSequence2 implements Sequence {
     public TransformingSequence2(Sequence sequence0, Function1 function10) {
         sequence0.getClass();
         function10.getClass();
-        super();
         this.source = sequence0;
         this.transform = function10;
     }
