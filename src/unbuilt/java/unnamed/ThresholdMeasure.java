@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Sequence adapter that is never available and reports a fixed size equal to limit.
  */
@@ -12,8 +14,7 @@ public final class ThresholdMeasure extends BaseSequenceAdapter {
     }
 
     public ThresholdMeasure(ParserState parserState, ObjectPool objectPool, int i) {
-        parserState.getClass();
-        super(parserState, objectPool);
+        super(Objects.requireNonNull(parserState), objectPool);
         this.limit = i;
     }
 
