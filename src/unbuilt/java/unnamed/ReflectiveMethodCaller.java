@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 /**
  * Calls a reflected method on a fixed receiver.
@@ -20,8 +21,7 @@ public final class ReflectiveMethodCaller extends ReflectiveMethod implements Ca
 
     public ReflectiveMethodCaller(Method method, Object obj) {
         // Fails early on a null method before the super call.
-        method.getClass();
-        super(method, false, 4);
+        super(Objects.requireNonNull(method), false, 4);
         this.receiver = obj;
     }
 }
