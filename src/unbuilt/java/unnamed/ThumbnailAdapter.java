@@ -55,7 +55,6 @@ public final class ThumbnailAdapter extends RecyclerViewAdapter {
         // null.
         context.getClass();
         dataSource.getClass();
-        super();
         this.dataSource = dataSource;
         this.listener = listener;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
