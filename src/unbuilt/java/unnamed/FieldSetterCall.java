@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -9,8 +10,7 @@ public final class FieldSetterCall extends FieldSetter implements Caller {
     public final Object receiver;
 
     public FieldSetterCall(Field field, boolean isGetter, Object receiver) {
-        field.getClass();
-        super(field, isGetter, false);
+        super(Objects.requireNonNull(field), isGetter, false);
         this.receiver = receiver;
     }
 
