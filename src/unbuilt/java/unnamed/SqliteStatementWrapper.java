@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.database.sqlite.SQLiteStatement;
 
 /**
@@ -10,8 +12,7 @@ public final class SqliteStatementWrapper extends SqliteStatementBase implements
 
     public SqliteStatementWrapper(SQLiteStatement statement) {
         // Fails early on a null statement before it reaches the base constructor.
-        statement.getClass();
-        super(statement);
+        super(Objects.requireNonNull(statement));
         this.statement = statement;
     }
 }
