@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Class descriptor built from a serialized class proto; kind and inner flag are decoded from the
  * proto's flag bits.
@@ -12,10 +14,9 @@ public final class ClassDescriptorImpl extends ClassifierDescriptorBase {
    public final ClassDescriptorImpl outerClass;
 
    public ClassDescriptorImpl(MessageData classProto, ResourceReader nameResolver, Endpoint typeTable, Describable2 source, ClassDescriptorImpl outerClass) {
-      // Null checks on the proto and name resolver run before the super call stores the resolver.
+      // The name resolver is null-checked before the super call stores it, the proto right after.
+      super(Objects.requireNonNull(nameResolver), typeTable, source);
       classProto.getClass();
-      nameResolver.getClass();
-      super(nameResolver, typeTable, source);
       this.classProto = classProto;
       this.outerClass = outerClass;
       // The class id is resolved from the proto's name index through the name resolver.
