@@ -16,7 +16,7 @@ public final class ActionButtonLambda2 implements Function2 {
     public final String text;
     public final Function0 trailingIcon;
     public final Modifier contextElement;
-    public final byte changed;
+    public final int changed;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -44,14 +44,14 @@ public final class ActionButtonLambda2 implements Function2 {
     }
 
     /**
-     * The int is narrowed to a byte, so only its low 8 bits of changed flags survive.
+     * The changed flags are kept as a whole int.
      */
     public ActionButtonLambda2(int i, Modifier contextElement, String str, Function0 function0) {
         this.variant = 1;
         this.text = str;
         this.trailingIcon = function0;
         this.contextElement = contextElement;
-        this.changed = (byte) i;
+        this.changed = i;
     }
 
     /**
