@@ -11,7 +11,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
    public final String label;
    public final Modifier modifier;
    public final boolean enabled;
-   public final byte changed;
+   public final int changed;
 
    public ComposeLambdaWrapper11(int flags, int changed, Modifier modifier, String label, boolean enabled) {
       // This constructor always selects kind 3, the InfoRow branch; the flags argument is ignored.
@@ -64,6 +64,6 @@ public final class ComposeLambdaWrapper11 implements Function2 {
       this.label = label;
       this.enabled = enabled;
       this.modifier = modifier;
-      this.changed = (byte) changed;
+      this.changed = changed;
    }
 }
