@@ -13,14 +13,14 @@ public final class ThemedComposeLambda implements Function2 {
    public final String title;
    public final boolean enabled;
    public final Modifier theme;
-   public final byte changed;
+   public final int changed;
    public final byte changedBits;
 
    public ThemedComposeLambda(int changed, int changedBits, Modifier theme, String title, boolean enabled) {
       this.title = title;
       this.enabled = enabled;
       this.theme = theme;
-      this.changed = (byte) changed;
+      this.changed = changed;
       this.changedBits = (byte) changedBits;
    }
 
