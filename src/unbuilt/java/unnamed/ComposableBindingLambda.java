@@ -23,7 +23,7 @@ public final class ComposableBindingLambda implements Function2 {
     public final Object content;
     public final Object state;
     public final Object handler;
-    public final short changed;
+    public final int changed;
 
     /**
      * changedFlags is not stored; only changed is kept, narrowed to a short.
@@ -76,7 +76,7 @@ public final class ComposableBindingLambda implements Function2 {
     }
 
     /**
-     * Builds variant 1; flags is narrowed to a short, so bits above 16 are lost.
+     * Builds variant 1; flags is kept whole.
      */
     public ComposableBindingLambda(MarkerInterfaceOne marker, ComposerState state, Function0 onPrimary, Function1 onChange, Function0 onSecondary, ColorScheme2 colors, SelectionProvider selection, Modifier modifier, int flags) {
         this.variant = 1;
@@ -88,6 +88,6 @@ public final class ComposableBindingLambda implements Function2 {
         this.state = colors;
         this.handler = selection;
         this.modifier = modifier;
-        this.changed = (short)flags;
+        this.changed = flags;
     }
 }
