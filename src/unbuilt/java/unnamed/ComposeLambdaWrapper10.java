@@ -17,7 +17,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
     public final Object extra;
     public final ActionRef block;
     public final Object trailing;
-    public final short flags;
+    public final int flags;
 
     /**
      * Builds the profile-card variant. Kind 2 matches no explicit case, so invoke takes the
@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
         this.trailing = trailing;
         this.extra = extra;
         this.enabled = enabled;
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
         this.extra = extra;
         this.block = block;
         this.trailing = trailing;
-        this.flags = (short) flags;
+        this.flags = flags;
     }
 
     @Override
