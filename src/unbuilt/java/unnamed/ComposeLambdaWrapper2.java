@@ -20,7 +20,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Object onDismiss;
     public final Object onSubmit;
     public final Object modifier;
-    public final short flags;
+    public final int flags;
     public final byte variant;
 
     public ComposeLambdaWrapper2(Object receiver, Function0 onAction, Function1 onChange, Function0 onDismiss, Function1 onSubmit, CardStateHolder modifier, int flags, int variant, byte mode) {
@@ -31,8 +31,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
         this.modifier = modifier;
-        // Flags are narrowed to short and variant to byte. Any value outside those ranges wraps.
-        this.flags = (short) flags;
+        // Variant is narrowed to byte. Any value outside its range wraps.
+        this.flags = flags;
         this.variant = (byte) variant;
     }
 
@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.onDismiss = typeTagAdapter;
         this.onSubmit = submitAction;
         this.modifier = str;
-        this.flags = (short) flags;
+        this.flags = flags;
         this.variant = (byte) variant;
     }
 
