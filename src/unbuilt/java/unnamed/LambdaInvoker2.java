@@ -22,7 +22,7 @@ public final class LambdaInvoker2 implements Function2 {
 
     public final Modifier scope;
 
-    public final short flags;
+    public final int flags;
 
     public LambdaInvoker2(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Modifier scope, int flags) {
         this.firstCallback = firstCallback;
@@ -30,7 +30,7 @@ public final class LambdaInvoker2 implements Function2 {
         this.thirdCallback = thirdCallback;
         this.fourthCallback = fourthCallback;
         this.scope = scope;
-        this.flags = ((short) flags);
+        this.flags = flags;
     }
 
     @Override  // kotlin.jvm.functions.Function2
