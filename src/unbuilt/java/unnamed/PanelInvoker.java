@@ -37,11 +37,7 @@ public final class PanelInvoker implements Function2 {
    public final ProgressCalculator colors;
    public final ColorScheme2 typography;
    public final SelectionProvider padding;
-   /**
-    * The constructor narrows this to short, so only the low 16 bits of the caller's changed flags
-    * survive.
-    */
-   public final short flagBits;
+   public final int flagBits;
    /**
     * Kept as a full int because it is passed on as the second changed-flags word.
     */
@@ -73,7 +69,7 @@ public final class PanelInvoker implements Function2 {
       this.colors = colors;
       this.typography = typography;
       this.padding = padding;
-      this.flagBits = (short)flagBits;
+      this.flagBits = flagBits;
       this.count = count;
    }
 
