@@ -17,7 +17,7 @@ public final class RecomposeWrapper implements Function2 {
    public final Function1 seventh;
    public final ColorScheme2 eighth;
    public final ComposerScope ninth;
-   public final short packedInts;
+   public final int packedInts;
    public final short packedInts2;
 
    public RecomposeWrapper(PartnerMessage dim4, ComposableLambda14 survivingMatches,
@@ -33,7 +33,7 @@ public final class RecomposeWrapper implements Function2 {
       this.seventh = packedA;
       this.eighth = msgHolder;
       this.ninth = nearbyRoute;
-      this.packedInts = (short)packedB;
+      this.packedInts = packedB;
       this.packedInts2 = (short)packedC;
    }
 
