@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecompositionLambda implements Function2 {
     public final byte defaultFlags;
-    public final short changedFlags;
+    public final int changedFlags;
     public final Function0 action;
     public final boolean isExpanded;
     public final boolean isLoading;
@@ -24,7 +24,7 @@ public final class RecompositionLambda implements Function2 {
         this.label = str;
         this.action = function0;
         this.isLoading = z3;
-        this.changedFlags = (short) i;
+        this.changedFlags = i;
         this.defaultFlags = (byte) i2;
     }
 
