@@ -13,20 +13,16 @@ public final class TimedRequestCoroutine extends SuspendLambda implements Functi
   public Initializer L$0;
   public ConfigStore L$1;
   public ErrorHandler2 L$2;
-  public short J$0;
+  public long J$0;
   public byte label;
   public final ConfigStore owner;
-  public final short delay;
+  public final long delay;
   public final ErrorHandler2 source;
 
-  /**
-   * The delay is narrowed to short, so values outside -32768 through 32767 wrap; for example,
-   * 40000 becomes -25536.
-   */
   public TimedRequestCoroutine(long delay, Continuation continuation, ErrorHandler2 source, ConfigStore owner) {
     super(2, continuation);
     this.owner = owner;
-    this.delay = (short)(int)delay;
+    this.delay = delay;
     this.source = source;
  }
   @Override public final Continuation create(Object value, Continuation completion) {
@@ -74,8 +70,8 @@ public final class TimedRequestCoroutine extends SuspendLambda implements Functi
         this.L$0 = initializer;
         this.L$1 = store;
         handler = this.L$2 = this.source;
-        // J$0 saves the delay for resumption in state 1, narrowed like the field.
-        this.J$0 = (short)(int)requestDelay;
+        // J$0 saves the delay for resumption in state 1.
+        this.J$0 = requestDelay;
         this.label = 1;
         if (initializer.acquire(this) == suspended) {
           return suspended;
