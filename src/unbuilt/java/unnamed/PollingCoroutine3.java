@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A one-shot suspend block. stateIndex 0 starts the work, 1 resumes after the flow is built, and 2
- * means finished. The period is narrowed to a short, so values outside the short range wrap.
+ * means finished.
  */
 public final class PollingCoroutine3 extends SuspendLambda implements Function1<Object, Object> {
 
@@ -21,15 +21,14 @@ public final class PollingCoroutine3 extends SuspendLambda implements Function1<
     public final BackoffRetryLambda retry;
     public final Deferred deferred;
 
-    public final short period;
+    public final long period;
     public byte stateIndex;
 
     public PollingCoroutine3(SessionRunner2 sessionRunner2, BackoffRetryLambda retry, long period, Deferred deferred, Continuation continuation) {
         super(1, continuation);
         this.runner = sessionRunner2;
         this.retry = retry;
-        // Narrowing cast: only the low 16 bits of period survive.
-        this.period = (short) (int) period;
+        this.period = period;
         this.deferred = deferred;
     }
 
