@@ -29,9 +29,8 @@ public final class WorkSpecUpdateQuery implements Function1 {
                     statementFactory.getClass();
                     SqlStatement statement = statementFactory.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
-                        // bindLong takes the value first and the index second, while bindText
-                        // takes the index first. Both bind to the first placeholder here.
-                        statement.bindLong(timestamp, 1);
+                        // The timestamp is bound to the first placeholder and the id to the second.
+                        statement.bindLong(1, timestamp);
                         statement.bindText(2, workSpecId);
                         statement.step();
                     } finally {
@@ -44,7 +43,7 @@ public final class WorkSpecUpdateQuery implements Function1 {
                     statementFactory.getClass();
                     SqlStatement n = statementFactory.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                     try {
-                        n.bindLong(timestamp, 1);
+                        n.bindLong(1, timestamp);
                         n.bindText(2, workSpecId);
                         n.step();
                         return ComposeHelpers8.getChangesCount(statementFactory);
