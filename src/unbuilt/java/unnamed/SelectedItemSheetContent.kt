@@ -9,7 +9,7 @@ class SelectedItemSheetContent(
     val sheetState: BundleStateStore,
     val isEnabledState: MutableValueState,
     val itemsState: ValueHolder26,
-) : Lambda(4), ComposableLambda14 {
+) : Lambda<Any>(4), ComposableLambda14 {
     override fun invoke(
         p1: Any?,
         p2: Any?,
