@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -101,12 +102,12 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
                 SchedulingConfig config = (SchedulingConfig) launchIter.next();
                 CoroutineTask3 task = new CoroutineTask3(
                         api, config, cacheKey, options, tasks, null);
-                JobHandle job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 items.add(job);
             }
 
-            JobHandle[] jobs = (JobHandle[]) items.toArray(new JobHandle[0]);
-            JobHandle[] copy = Arrays.copyOf(jobs, jobs.length);
+            Job[] jobs = (Job[]) items.toArray(new Job[0]);
+            Job[] copy = Arrays.copyOf(jobs, jobs.length);
 
             // Set before suspending so the resumed call skips straight to building the result.
             this.launched = true;
