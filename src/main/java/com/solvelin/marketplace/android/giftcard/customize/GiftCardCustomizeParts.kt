@@ -192,8 +192,8 @@ class GiftCardAmountCheck {
     fun validateAmountRange(amount: String?, min: Double, max: Double): InputRequirement? = when {
         amount == null -> null
         amount.isEmpty() -> InputRequirement.NO_INPUT
-        !(amount.toDouble() >= min) -> InputRequirement.MINIMUM
-        !(amount.toDouble() <= max) -> InputRequirement.MAXIMUM
+        !((amount.toDoubleOrNull() ?: Double.NaN) >= min) -> InputRequirement.MINIMUM
+        !((amount.toDoubleOrNull() ?: Double.NaN) <= max) -> InputRequirement.MAXIMUM
         else -> null
     }
 }

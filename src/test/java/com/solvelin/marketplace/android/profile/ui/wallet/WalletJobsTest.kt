@@ -153,6 +153,10 @@ class WalletJobsTest : AppJobsHarness() {
         activity.showing("gift_card_customize_custom_confirm")
         activity.tap("gift_card_customize_custom_confirm")
         assertEquals("Enter an amount", activity.showing("gift_card_customize_custom_error")["gift_card_customize_custom_error"])
+        // Full-width digits pass the digit filter but make no amount: the minimum's message shows.
+        activity.type("gift_card_customize_custom_input", "\uFF11\uFF12\uFF10")
+        activity.tap("gift_card_customize_custom_confirm")
+        assertTrue(activity.showing("gift_card_customize_custom_error")["gift_card_customize_custom_error"]!!.startsWith("The amount must be at least"))
         activity.type("gift_card_customize_custom_input", "120")
         activity.tap("gift_card_customize_custom_confirm")
         activity.showing("gift_card_customize_custom")
