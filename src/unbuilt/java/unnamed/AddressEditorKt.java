@@ -99,7 +99,7 @@ public abstract class AddressEditorKt {
         if (scope != null) {
             // The restart lambda keeps the original changed mask so a recomposition re-enters with
             // the same caller knowledge.
-            scope.listener = new DrawTextRowBlock(isPlaceholder, text, changed);
+            scope.updateScope(new DrawTextRowBlock(isPlaceholder, text, changed));
         }
     }
 
@@ -316,13 +316,13 @@ public abstract class AddressEditorKt {
 
         ScopeUpdateScope scope = composerimpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new AddressEditorBlock(stateA,
+            scope.updateScope(new AddressEditorBlock(stateA,
                     stateB,
                     onEditClick,
                     navigation,
                     vm,
                     changed,
-                    (byte) 3);
+                    (byte) 3));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class AddressEditorKt {
 
         ScopeUpdateScope scope = composerimpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new AddressEditorContentBlock(
+            scope.updateScope(new AddressEditorContentBlock(
                     addressTypeProvider,
                     isProcessing,
                     contentState,
@@ -450,7 +450,7 @@ public abstract class AddressEditorKt {
                     onEmojiClick,
                     onEmojiSelected,
                     onAutocompleteClick,
-                    changed);
+                    changed));
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class AddressEditorKt {
         }
         ScopeUpdateScope ends = composerimpl.endRestartGroup();
         if (ends != null) {
-            ends.listener = new AddressFormBlock(
+            ends.updateScope(new AddressFormBlock(
                     editAddressInput,
                     isCustom,
                     customAddressName,
@@ -775,7 +775,7 @@ public abstract class AddressEditorKt {
                     changed,
                     changed1,
                     changed2
-            );
+            ));
         }
     }
 
@@ -973,14 +973,14 @@ public abstract class AddressEditorKt {
 
         ScopeUpdateScope ends = composerimpl.endRestartGroup();
         if (ends != null) {
-            ends.listener = new AddressNameInputBlock(
+            ends.updateScope(new AddressNameInputBlock(
                     textValue,
                     label,
                     hint,
                     onTextChanged,
                     onEmojiClick,
                     changed
-            );
+            ));
         }
     }
 
@@ -1126,8 +1126,8 @@ public abstract class AddressEditorKt {
         }
         ScopeUpdateScope endRestartGroupResult = composerimpl.endRestartGroup();
         if (endRestartGroupResult != null) {
-            endRestartGroupResult.listener = new ClickableAddressRowBlock(address, isCustom, onAddressClick, modifier,
-                    changed, (byte) 0);
+            endRestartGroupResult.updateScope(new ClickableAddressRowBlock(address, isCustom, onAddressClick, modifier,
+                    changed, (byte) 0));
         }
     }
 
@@ -1449,7 +1449,7 @@ public abstract class AddressEditorKt {
 
         ScopeUpdateScope endedGroup = composerimpl.endRestartGroup();
         if (endedGroup != null) {
-            endedGroup.listener = new AddressDetailsBlock(
+            endedGroup.updateScope(new AddressDetailsBlock(
                     hideAddressType,
                     isEditable,
                     validator,
@@ -1458,7 +1458,7 @@ public abstract class AddressEditorKt {
                     editAddressInput,
                     myAddressType,
                     contentModifier,
-                    changed);
+                    changed));
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class AddressEditorKt {
 
         ScopeUpdateScope ends = composerimpl.endRestartGroup();
         if (ends != null) {
-            ends.listener = new AddressTypeIconBlock(isLoading, addressType, modifier, changed);
+            ends.updateScope(new AddressTypeIconBlock(isLoading, addressType, modifier, changed));
         }
     }
 }
