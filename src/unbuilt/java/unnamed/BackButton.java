@@ -120,8 +120,8 @@ public abstract class BackButton {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed/defaults masks
             // so that defaults are resolved again on recomposition.
-            scope.listener = new BackButtonRestartLambda(onClick, text, modifierValue, availabilityValue, styleValue,
-                    changed, defaults);
+            scope.updateScope(new BackButtonRestartLambda(onClick, text, modifierValue, availabilityValue, styleValue,
+                    changed, defaults));
         }
     }
 
@@ -202,8 +202,8 @@ public abstract class BackButton {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TrailingButtonRestartLambda(onClick, text, modifierValue, availabilityValue,
-                    styleValue, showIcon, changed, defaults);
+            scope.updateScope(new TrailingButtonRestartLambda(onClick, text, modifierValue, availabilityValue,
+                    styleValue, showIcon, changed, defaults));
         }
     }
 
@@ -476,10 +476,10 @@ public abstract class BackButton {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new InputFieldRestartLambda(label, contentVisible, levelMeter, modifierValue,
+            scope.updateScope(new InputFieldRestartLambda(label, contentVisible, levelMeter, modifierValue,
                     contentActive, contentTextValue, textVisible, onActionValue, arrangementValue, outlineStyleValue,
                     highlighted, primaryColor, secondaryColor, elevation, maxSize, iconValue, inlineContentValue,
-                    textStyleValue, changed, changed1, defaults);
+                    textStyleValue, changed, changed1, defaults));
         }
     }
 
@@ -790,10 +790,10 @@ public abstract class BackButton {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new InputFieldLayoutRestartLambda(label, levelMeter, modifierValue, textVisible,
+            scope.updateScope(new InputFieldLayoutRestartLambda(label, levelMeter, modifierValue, textVisible,
                     arrangementValue, outlineStyleValue, highlightedValue, primaryColor, secondaryColorValue,
                     elevation, maxSizeValue, iconValue, inlineContentValue, slotContentValue, textStyleValue,
-                    supportingTextValue, changed, changed1, defaults);
+                    supportingTextValue, changed, changed1, defaults));
         }
     }
 
@@ -915,9 +915,9 @@ public abstract class BackButton {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SwitchLambda12(label, levelMeter, contentActive, textVisible, onAction,
+            scope.updateScope(new SwitchLambda12(label, levelMeter, contentActive, textVisible, onAction,
                     contentTextValue, arrangementValue, outlineStyleValue, elevation, maxSize, iconValue, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 }
