@@ -76,7 +76,7 @@ public abstract class BookingComposables {
                 // The restart lambda captures the original i, not changed2, so a recomposition
                 // re-derives the flags from scratch.
                 ComposeRenderer2 composeRenderer2 = new ComposeRenderer2(info, label, onClick, onValue, onDismiss, i);
-                endRestartGroup.listener = composeRenderer2;
+                endRestartGroup.updateScope(composeRenderer2);
             }
         }
     }
@@ -161,7 +161,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 DispatchingLambda7 dispatchingLambda7 = new DispatchingLambda7(comments, function1, function0, function12, z, i, (byte) 26);
-                endRestartGroup.listener = dispatchingLambda7;
+                endRestartGroup.updateScope(dispatchingLambda7);
             }
         }
     }
@@ -242,7 +242,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 BoxContentLambda boxContentLambda = new BoxContentLambda(painter, str, z, i, (byte) 1);
-                endRestartGroup.listener = boxContentLambda;
+                endRestartGroup.updateScope(boxContentLambda);
             }
         }
     }
@@ -314,7 +314,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 PanelRenderer panelRenderer = new PanelRenderer(menuModel, z, i, (byte) 1);
-                endRestartGroup.listener = panelRenderer;
+                endRestartGroup.updateScope(panelRenderer);
             }
         }
     }
@@ -349,7 +349,7 @@ public abstract class BookingComposables {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     ActionLambda14 actionLambda14 = new ActionLambda14(appliedInterface, function1, z, i, (byte) 0);
-                    endRestartGroup.listener = actionLambda14;
+                    endRestartGroup.updateScope(actionLambda14);
                 }
                 return;
             }
@@ -470,7 +470,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 ActionLambda14 actionLambda14 = new ActionLambda14(appliedInterface, function1, z, i, (byte) 1);
-                endRestartGroup.listener = actionLambda14;
+                endRestartGroup.updateScope(actionLambda14);
             }
         }
     }
@@ -503,7 +503,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 ContentLambda33 invoke = new ContentLambda33(info, z, i);
-                endRestartGroup.listener = invoke;
+                endRestartGroup.updateScope(invoke);
             }
         }
     }
@@ -609,7 +609,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 PanelRenderer panelRenderer = new PanelRenderer(menuModel, z, i, (byte) 0);
-                endRestartGroup.listener = panelRenderer;
+                endRestartGroup.updateScope(panelRenderer);
             }
         }
     }
@@ -640,7 +640,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 ReviewHeaderLambda invoke = new ReviewHeaderLambda(reviewInfo, i);
-                endRestartGroup.listener = invoke;
+                endRestartGroup.updateScope(invoke);
             }
         }
     }
@@ -705,7 +705,7 @@ public abstract class BookingComposables {
                 // The restart listener receives the resolved values, so a recomposition keeps the
                 // same list state instead of creating a new one.
                 SwitchLambda5 switchLambda5 = new SwitchLambda5(system, onDismissRequest, state, function0, function1, i);
-                endRestartGroup.listener = switchLambda5;
+                endRestartGroup.updateScope(switchLambda5);
             }
         }
     }
@@ -760,7 +760,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 ComponentInvoker2 componentInvoker2 = new ComponentInvoker2(attachment, listState, onDismissRequest, onSkip, onNextClick, isPlaying, paddingValues, i);
-                endRestartGroup.listener = componentInvoker2;
+                endRestartGroup.updateScope(componentInvoker2);
             }
         }
     }
@@ -873,7 +873,7 @@ public abstract class BookingComposables {
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 ModalSheetContent modalSheetContent = new ModalSheetContent(paymentModel, z, i, (byte) 26);
-                endRestartGroup.listener = modalSheetContent;
+                endRestartGroup.updateScope(modalSheetContent);
             }
         }
     }
