@@ -288,7 +288,7 @@ public abstract class BundleComposables {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda recaptures the original changed and defaults so a recomposition
             // of only this scope calls back with the same arguments.
-            recomposeScopeEndRestartGroup.listener = new BundleCardRestart((byte) 0, changed, defaults, bundle, modifier, showDetails);
+            recomposeScopeEndRestartGroup.updateScope(new BundleCardRestart((byte) 0, changed, defaults, bundle, modifier, showDetails));
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class BundleComposables {
         ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ListLambda listLambda = new ListLambda(modifier, changed, (byte) 4);
-            recomposeScopeEndRestartGroup.listener = listLambda;
+            recomposeScopeEndRestartGroup.updateScope(listLambda);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class BundleComposables {
         if (recomposeScopeEndRestartGroup != null) {
             ComposableLambdaFactory2 composableLambdaFactory2 = new ComposableLambdaFactory2(onBack, onShareClick, onCopyClick, onUpgradeClick,
                     currentViewModel, changed, (byte) 7);
-            recomposeScopeEndRestartGroup.listener = composableLambdaFactory2;
+            recomposeScopeEndRestartGroup.updateScope(composableLambdaFactory2);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class BundleComposables {
         if (recomposeScopeEndRestartGroup != null) {
             ModifierLambda listLambda = new ModifierLambda(bundleState, onCloseAction, onClose, onRetryClick, onUpgradeClick, onCopyClick, changed,
                     (byte) 2);
-            recomposeScopeEndRestartGroup.listener = listLambda;
+            recomposeScopeEndRestartGroup.updateScope(listLambda);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class BundleComposables {
         ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ModifierLambda2 listLambda = new ModifierLambda2(text, onClick, modifier, changed, (byte) 0);
-            recomposeScopeEndRestartGroup.listener = listLambda;
+            recomposeScopeEndRestartGroup.updateScope(listLambda);
         }
     }
 }
