@@ -1053,7 +1053,7 @@ public abstract class ButtonKt {
         // flags, so a later recomposition of this scope reruns Button with the same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ButtonUpdate(resolvedElement, resolvedVariant, resolvedStyle, highlighted, selectable, resolvedOnClick, enabled, resolvedShape, showIndication, resolvedRole, resolvedLabel, resolvedColor, composableLambda, changed, defaults);
+            scope.updateScope(new ButtonUpdate(resolvedElement, resolvedVariant, resolvedStyle, highlighted, selectable, resolvedOnClick, enabled, resolvedShape, showIndication, resolvedRole, resolvedLabel, resolvedColor, composableLambda, changed, defaults));
         }
     }
 }
