@@ -153,7 +153,7 @@ public abstract class ButtonSection {
         if (scope != null) {
             // The updater reruns this function with the original flags and defaults when the scope
             // is invalidated. It must receive every parameter in the same order as the signature.
-            scope.listener = new ChipButtonUpdater(painter, modifier2, tone2, size2, squareCorners, description, primary, outlined, flags, defaults);
+            scope.updateScope(new ChipButtonUpdater(painter, modifier2, tone2, size2, squareCorners, description, primary, outlined, flags, defaults));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class ButtonSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ButtonStateUpdater(text, modifier2, tone, size2, squareCorners, flags, defaults, (byte) 10);
+            scope.updateScope(new ButtonStateUpdater(text, modifier2, tone, size2, squareCorners, flags, defaults, (byte) 10));
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ButtonSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RecomposeUpdater(iconPainter, backgroundPainter, modifier, iconTint, size, description, flags, defaults);
+            scope.updateScope(new RecomposeUpdater(iconPainter, backgroundPainter, modifier, iconTint, size, description, flags, defaults));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ButtonSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DispatchInvoker(painter, colors, modifier, tintColor, size, flags);
+            scope.updateScope(new DispatchInvoker(painter, colors, modifier, tintColor, size, flags));
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class ButtonSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new NetworkImageUpdater(imageUrl, modifier2, imageSize, description, placeholderName2, placeholderStyle2, placeholderVariant2, requestKey2, fallbackUrl2, onResult2, flags, defaults);
+            scope.updateScope(new NetworkImageUpdater(imageUrl, modifier2, imageSize, description, placeholderName2, placeholderStyle2, placeholderVariant2, requestKey2, fallbackUrl2, onResult2, flags, defaults));
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class ButtonSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeTextLambda(modifier, tone, uniformSize, squareCorners, outlined, content, flags, defaults);
+            scope.updateScope(new ComposeTextLambda(modifier, tone, uniformSize, squareCorners, outlined, content, flags, defaults));
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class ButtonSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ItemContentRecomposer(size, color, squareCorners, modifier, outlined, content, flags, defaults);
+            scope.updateScope(new ItemContentRecomposer(size, color, squareCorners, modifier, outlined, content, flags, defaults));
         }
     }
 
