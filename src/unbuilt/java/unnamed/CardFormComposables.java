@@ -55,7 +55,7 @@ public final class CardFormComposables {
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          // Registers a lambda that reruns this function when its scope is invalidated.
-         scope.listener = new CardFormComposableLambda(this, changed, (byte) 1);
+         scope.updateScope(new CardFormComposableLambda(this, changed, (byte) 1));
       }
    }
 
@@ -76,7 +76,7 @@ public final class CardFormComposables {
       }
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.listener = new CardFormComposableLambda(this, changed, (byte) 4);
+         scope.updateScope(new CardFormComposableLambda(this, changed, (byte) 4));
       }
    }
 
@@ -100,7 +100,7 @@ public final class CardFormComposables {
       }
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.listener = new CardFormComposableLambda(this, changed, (byte) 8);
+         scope.updateScope(new CardFormComposableLambda(this, changed, (byte) 8));
       }
    }
 
@@ -193,7 +193,7 @@ public final class CardFormComposables {
       }
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.listener = new CardFormComposableLambda(this, changed, (byte) 7);
+         scope.updateScope(new CardFormComposableLambda(this, changed, (byte) 7));
       }
    }
 
@@ -210,7 +210,7 @@ public final class CardFormComposables {
       }
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.listener = new CardFormComposableLambda(this, changed, (byte) 2);
+         scope.updateScope(new CardFormComposableLambda(this, changed, (byte) 2));
       }
    }
 
@@ -232,7 +232,7 @@ public final class CardFormComposables {
       }
       ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.listener = new CardFormComposableLambda(this, changed, (byte) 3);
+         scope.updateScope(new CardFormComposableLambda(this, changed, (byte) 3));
       }
    }
 
