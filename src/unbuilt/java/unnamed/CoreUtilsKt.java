@@ -181,7 +181,7 @@ public abstract class CoreUtilsKt {
         // A null scope means nothing was read that can invalidate this group. Otherwise the
         // listener lets the runtime call this function again with the same arguments.
         if (recomposeScope != null) {
-            recomposeScope.listener = new ComposeSheetHostRestart(argumentHolder, profileEffect, function0, function02, function03, function04, function05, function2, i);
+            recomposeScope.updateScope(new ComposeSheetHostRestart(argumentHolder, profileEffect, function0, function02, function03, function04, function05, function2, i));
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class CoreUtilsKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.listener = new ReviewSheetContentRestart(profileEffect, appointmentReviewPrompt, function0, function02, function03, function04, function05, function06, composableLambda, i);
+            recomposeScope.updateScope(new ReviewSheetContentRestart(profileEffect, appointmentReviewPrompt, function0, function02, function03, function04, function05, function06, composableLambda, i));
         }
     }
 
