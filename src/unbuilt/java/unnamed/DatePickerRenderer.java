@@ -86,7 +86,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = startedComposer.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new TitledItemRestart(title, subtitle, hintMarker, hasSize, actionCount, modifier, updateSize);
+            endedScope.updateScope(new TitledItemRestart(title, subtitle, hintMarker, hasSize, actionCount, modifier, updateSize));
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = c.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new SubtitleLabelRestart(hintInfo, hintMarker, hasSize, actionCount, modifier, updateSize);
+            endedScope.updateScope(new SubtitleLabelRestart(hintInfo, hintMarker, hasSize, actionCount, modifier, updateSize));
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = c.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new PlainCaptionRestart(actionCount, updateSize, modifier, label);
+            endedScope.updateScope(new PlainCaptionRestart(actionCount, updateSize, modifier, label));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new ToggleBannerRestart(text, visible, hasProgress, modifier, updateSize, (byte) 2);
+            endedScope.updateScope(new ToggleBannerRestart(text, visible, hasProgress, modifier, updateSize, (byte) 2));
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new AddressTypeRowRestart((byte) 13, updateSize, addressType, customLabel, modifier);
+            endedScope.updateScope(new AddressTypeRowRestart((byte) 13, updateSize, addressType, customLabel, modifier));
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new ActionSheetRestart(title, subtitle, primaryLabel, secondaryLabel, hasSize, showSecondary, onPrimaryClick, contextElement, resolvedActionCount, isDestructive, updateSize, updateFlags);
+            endedScope.updateScope(new ActionSheetRestart(title, subtitle, primaryLabel, secondaryLabel, hasSize, showSecondary, onPrimaryClick, contextElement, resolvedActionCount, isDestructive, updateSize, updateFlags));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class DatePickerRenderer {
         }
         ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
-            endedScope.listener = new CalendarPickerRestart(selectedDate, locale, displayMonth, onBackClick, onDateSelected, onRangeStart, onRangeEnd, onCompleteRange, resolvedModifier, bookingMarkers, selectionType, updateMask);
+            endedScope.updateScope(new CalendarPickerRestart(selectedDate, locale, displayMonth, onBackClick, onDateSelected, onRangeStart, onRangeEnd, onCompleteRange, resolvedModifier, bookingMarkers, selectionType, updateMask));
         }
     }
 
