@@ -819,7 +819,7 @@ public abstract class EditProfileUi {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.listener = new DelegatedInvoker(str, label, supportingText, enabled, box, changedFlags, (byte) 0);
+      scope.updateScope(new DelegatedInvoker(str, label, supportingText, enabled, box, changedFlags, (byte) 0));
     }
   }
 }
