@@ -240,7 +240,7 @@ public abstract class ListItemHost {
     ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
       // Registers a re-invocation with the same arguments so this group can recompose on its own.
-      restartScopeEndRestartGroup.listener = new ComposeDispatcher((byte) 3, i, addPaymentCardFormResult, function2, contextElement, function22);
+      restartScopeEndRestartGroup.updateScope(new ComposeDispatcher((byte) 3, i, addPaymentCardFormResult, function2, contextElement, function22));
     }
   }
 
@@ -300,7 +300,7 @@ public abstract class ListItemHost {
     }
     ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
-      restartScopeEndRestartGroup.listener = new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 7);
+      restartScopeEndRestartGroup.updateScope(new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 7));
     }
   }
 
@@ -362,7 +362,7 @@ public abstract class ListItemHost {
     }
     ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
-      restartScopeEndRestartGroup.listener = new RestartLambda(textFieldValue, function1, cardBrand, contextElement, str, i, (byte) 1);
+      restartScopeEndRestartGroup.updateScope(new RestartLambda(textFieldValue, function1, cardBrand, contextElement, str, i, (byte) 1));
     }
   }
 
@@ -417,7 +417,7 @@ public abstract class ListItemHost {
     }
     ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
-      restartScopeEndRestartGroup.listener = new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 0);
+      restartScopeEndRestartGroup.updateScope(new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 0));
     }
   }
 
@@ -487,7 +487,7 @@ public abstract class ListItemHost {
     }
     ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
-      restartScopeEndRestartGroup.listener = new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 3);
+      restartScopeEndRestartGroup.updateScope(new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 3));
     }
   }
 }
