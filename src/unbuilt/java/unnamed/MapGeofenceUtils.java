@@ -69,7 +69,7 @@ public abstract class MapGeofenceUtils {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.listener = new ComposableLambdaImpl((byte) 25, changed, mapState, currentRadius, cameraPositionState);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableLambdaImpl((byte) 25, changed, mapState, currentRadius, cameraPositionState));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class MapGeofenceUtils {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.listener = new ComposeSlotInvoker(enabled, onClock, coroutineScope, geofencePoints, mapItems, selectedItemIndices, onSelectionChanged, geofenceCenter, mapNextRadius, isSurface, supportedOrientations, geofencePolygon, modifier, changed, changed1);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeSlotInvoker(enabled, onClock, coroutineScope, geofencePoints, mapItems, selectedItemIndices, onSelectionChanged, geofenceCenter, mapNextRadius, isSurface, supportedOrientations, geofencePolygon, modifier, changed, changed1));
         }
     }
 
