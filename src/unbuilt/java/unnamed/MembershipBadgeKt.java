@@ -174,7 +174,7 @@ public abstract class MembershipBadgeKt {
         if (scope != null) {
             byte scopeId = 16;
             DispatchLambda3 updateBlock = new DispatchLambda3(scopeId, i, level, label, hazeState, modifierObj);
-            scope.listener = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 }
