@@ -48,7 +48,7 @@ public abstract class PageComposables {
             if (isEmpty) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new SectionWithItemsBlock(title, items, modifierCompanion, i, (byte) 0);
+                    endRestartGroup.updateScope(new SectionWithItemsBlock(title, items, modifierCompanion, i, (byte) 0));
                     return;
                 }
                 return;
@@ -60,7 +60,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.listener = new SectionWithItemsBlock(title, items, modifier, i, (byte) 1);
+            endRestartGroup2.updateScope(new SectionWithItemsBlock(title, items, modifier, i, (byte) 1));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RecomposeScopeAction((byte) 19, i, composableLambda2, composableLambda, modifier);
+            endRestartGroup.updateScope(new RecomposeScopeAction((byte) 19, i, composableLambda2, composableLambda, modifier));
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ModifierComposeBlock(modifier2, i, (byte) 14);
+            endRestartGroup.updateScope(new ModifierComposeBlock(modifier2, i, (byte) 14));
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeBlock(labelledAction, modifier2, i, (byte) 15);
+            endRestartGroup.updateScope(new ComposeBlock(labelledAction, modifier2, i, (byte) 15));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class PageComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ModifierComposeBlock(modifier2, i, (byte) 15);
+            endRestartGroup.updateScope(new ModifierComposeBlock(modifier2, i, (byte) 15));
         }
     }
 }
