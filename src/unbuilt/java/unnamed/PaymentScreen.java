@@ -475,7 +475,7 @@ public abstract class PaymentScreen {
         if (endRestartGroup != null) {
             // The restart listener captures the original arguments and $changed so a recomposition
             // of this scope alone calls the function again with the same inputs.
-            endRestartGroup.listener = new ComposedInvoker(onPaymentClick, onRetryClick, onBackClick, onToastClick, onClearConfirmation, onManageCards, onSnackbarVisibleChange, onPurchaseSuccess, onPurchaseError, onBiometricAuthSuccess, onBiometricAuthFailure, cardFormViewModel, onVoucherSelected, onAddAutoApplyCoupon, onRemoveCoupon, onCommissionExpanded, viewModel, $changed);
+            endRestartGroup.updateScope(new ComposedInvoker(onPaymentClick, onRetryClick, onBackClick, onToastClick, onClearConfirmation, onManageCards, onSnackbarVisibleChange, onPurchaseSuccess, onPurchaseError, onBiometricAuthSuccess, onBiometricAuthFailure, cardFormViewModel, onVoucherSelected, onAddAutoApplyCoupon, onRemoveCoupon, onCommissionExpanded, viewModel, $changed));
         }
 
     }
@@ -598,7 +598,7 @@ public abstract class PaymentScreen {
             return;
         }
 
-        brackets.listener = new RestartLambda(state, coroutineScope, onPaymentMethodClick, onNavigateBack, onSnackbarShown, onPaymentMethodClearSelection, onPrimaryActionClick, onNavigateBackToCheckout, onNavigateToPaymentMethod, onConfirmDismiss, onEndActionClick, sdkSessionContent, directCheckoutState, $changed, $changed1, $changed2);
+        brackets.updateScope(new RestartLambda(state, coroutineScope, onPaymentMethodClick, onNavigateBack, onSnackbarShown, onPaymentMethodClearSelection, onPrimaryActionClick, onNavigateBackToCheckout, onNavigateToPaymentMethod, onConfirmDismiss, onEndActionClick, sdkSessionContent, directCheckoutState, $changed, $changed1, $changed2));
     }
 
 }
