@@ -104,7 +104,7 @@ public abstract class RewardOptions {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the card is rebuilt with the same arguments and masks.
-            endRestartGroup.listener = new ButtonStateUpdater(option, gradient, isSelected, modifier, onClick, i, i2);
+            endRestartGroup.updateScope(new ButtonStateUpdater(option, gradient, isSelected, modifier, onClick, i, i2));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class RewardOptions {
         if (endRestartGroup != null) {
             // The restart lambda gets the original rewardOptions, not the sample list, so
             // showSample is applied again on every run.
-            endRestartGroup.listener = new OptionsContainerUpdater(rewardOptions, gradient, modifier, sampleShown, f, selectionCallback, i, i2);
+            endRestartGroup.updateScope(new OptionsContainerUpdater(rewardOptions, gradient, modifier, sampleShown, f, selectionCallback, i, i2));
         }
     }
 }
