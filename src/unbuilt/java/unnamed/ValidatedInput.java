@@ -128,7 +128,7 @@ public abstract class ValidatedInput {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments when its scope restarts.
-            endRestartGroup.listener = new FormActionInvoker(str, textFieldValue, str2, function1, border, border2, function0, conditionsValue, changed, defaults);
+            endRestartGroup.updateScope(new FormActionInvoker(str, textFieldValue, str2, function1, border, border2, function0, conditionsValue, changed, defaults));
         }
     }
 
