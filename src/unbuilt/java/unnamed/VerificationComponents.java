@@ -107,7 +107,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContactRowUpdater(str, str2, function0, z, i, i2);
+            endRestartGroup.updateScope(new ContactRowUpdater(str, str2, function0, z, i, i2));
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContactSectionUpdater(i, phoneNumber, email, onChannelClick, showFirstPhoneOption, showSecondPhoneOption, loading);
+            endRestartGroup.updateScope(new ContactSectionUpdater(i, phoneNumber, email, onChannelClick, showFirstPhoneOption, showSecondPhoneOption, loading));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableRestarter(function0, function1, verifyItsYouViewModel2, i, (byte) 16);
+            endRestartGroup.updateScope(new ComposableRestarter(function0, function1, verifyItsYouViewModel2, i, (byte) 16));
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new VerificationContentUpdater(verifyItsYouUiState2, dismissState, function1, function0, function02, i);
+            endRestartGroup.updateScope(new VerificationContentUpdater(verifyItsYouUiState2, dismissState, function1, function0, function02, i));
         }
     }
 }
