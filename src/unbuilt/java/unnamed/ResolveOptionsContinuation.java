@@ -23,8 +23,8 @@ public final class ResolveOptionsContinuation extends SuspendLambda implements C
     public final ConfirmViewModel owner;
 
     public ResolveOptionsContinuation(ConfirmViewModel confirmviewmodel, Continuation continuation) {
-        owner = confirmviewmodel;
         super(6, continuation);
+        owner = confirmviewmodel;
     }
 
     @Override
