@@ -11,12 +11,10 @@ public final class ModCheckingIterator extends CheckedIterator {
    public int expectedModCount;
 
    public ModCheckingIterator(PersistentLinkedSetBuilder map) {
-      Object first = map.first;
-      PersistentHashMapBuilder hashMap = map.map;
-      super(first, hashMap);
+      super(map.first, map.map);
       this.map = map;
       // Takes its snapshot from the map's modCount at creation.
-      this.expectedModCount = hashMap.modCount;
+      this.expectedModCount = map.map.modCount;
    }
 
    @Override
