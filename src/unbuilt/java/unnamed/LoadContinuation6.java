@@ -9,8 +9,8 @@ public final class LoadContinuation6 extends ContinuationImpl {
     public final ActionDispatch owner;
 
     public LoadContinuation6(ActionDispatch actionDispatch, Continuation continuation) {
-        owner = actionDispatch;
         super(continuation);
+        owner = actionDispatch;
     }
 
     /**
