@@ -66,12 +66,12 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      * stored as secondArg, and the default branch reads it back as the callback.
      */
     public MultiStateCoroutine(TimedSessionEvent eventToSend, MutableStateHolder callbackHolder, MutableStateHolder stateHolder, Continuation continuation) {
+        super(2, continuation);
         // 29 has no case label in any switch, so it always reaches the default branches.
         stateIndex = 29;
         firstArg = eventToSend;
         secondArg = callbackHolder;
         thirdArg = stateHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -1206,11 +1206,11 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      * into firstArg, which matches the argument order in create() case 15.
      */
     public MultiStateCoroutine(MutableStateHolder selectedEntries, OverlayNavigator navigator, EntryList entryList, Continuation continuation) {
+        super(2, continuation);
         stateIndex = 15;
         secondArg = selectedEntries;
         firstArg = navigator;
         thirdArg = entryList;
-        super(2, continuation);
     }
 
     /**
@@ -1218,10 +1218,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      * which create() does with the receiver for the receiver-taking states.
      */
     public MultiStateCoroutine(Object third, Object second, Continuation continuation, byte state) {
+        super(2, continuation);
         stateIndex = state;
         thirdArg = third;
         secondArg = second;
-        super(2, continuation);
     }
 
     /**
@@ -1229,11 +1229,11 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      * third value before the second, so keep both orders together.
      */
     public MultiStateCoroutine(Object first, Object third, Object second, Continuation continuation, byte state) {
+        super(2, continuation);
         stateIndex = state;
         firstArg = first;
         thirdArg = third;
         secondArg = second;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it.
