@@ -9,8 +9,8 @@ public final class SendContinuation extends ContinuationImpl {
     public final ResponseMapper6 owner;
 
     public SendContinuation(ResponseMapper6 responseMapper6, Continuation continuation) {
-        owner = responseMapper6;
         super(continuation);
+        owner = responseMapper6;
     }
 
     /**
