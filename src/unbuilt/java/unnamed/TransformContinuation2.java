@@ -12,8 +12,8 @@ public final class TransformContinuation2 extends ContinuationImpl {
     public final AnimatedValue owner;
 
     public TransformContinuation2(AnimatedValue animatedValue, Continuation continuation) {
-        owner = animatedValue;
         super(continuation);
+        owner = animatedValue;
     }
 
     /**
