@@ -12,9 +12,8 @@ public final class ResumeContinuation15 extends ContinuationImpl {
     public int label;
 
     public ResumeContinuation15(PaymentMethodsStore paymentMethodsStore, Continuation continuation) {
-        this.owner = paymentMethodsStore;
-
         super(continuation);
+        this.owner = paymentMethodsStore;
     }
 
     @Override
