@@ -15,8 +15,8 @@ public final class SuspendCallState extends ContinuationImpl {
     public int label;
 
     public SuspendCallState(SwitchingSuspendFunction continuation, Continuation completion) {
-        owner = continuation;
         super(completion);
+        owner = continuation;
     }
 
     @Override
