@@ -14,8 +14,8 @@ public final class UpgContinuation4 extends ContinuationImpl {
     public final CartResultMapper owner;
 
     public UpgContinuation4(CartResultMapper cartresultmapper, Continuation continuation) {
-        owner = cartresultmapper;
         super(continuation);
+        owner = cartresultmapper;
     }
 
     @Override
