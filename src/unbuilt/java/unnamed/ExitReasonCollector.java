@@ -20,10 +20,8 @@ public final class ExitReasonCollector extends SuspendLambda implements Function
   public final AnrReportCollector owner;
 
   public ExitReasonCollector(AnrReportCollector owner, Continuation continuation) {
-    this.owner = owner;
-    // The owner is stored before the super call; this needs Java 22 or later flexible constructor
-    // bodies.
     super(2, continuation);
+    this.owner = owner;
   }
 
   @Override
