@@ -5,20 +5,16 @@ extends LongTripleBuffer {
     public final long[] precomputed;
 
     public PrecomputedPoint(SharedHolder2 sharedHolder2) {
-        long[] lArray = new long[10];
-        long[] lArray2 = new long[10];
-        long[] precomputedArray = new long[10];
-        long[] lArray3 = new long[10];
-        super(lArray, lArray2, lArray3);
-        this.precomputed = precomputedArray;
+        super(new long[10], new long[10], new long[10]);
+        this.precomputed = new long[10];
         Object p = sharedHolder2.primary;
         SlotPair slotPair = (SlotPair)p;
         long[] lArray4 = (long[])slotPair.first;
         long[] lArray5 = (long[])slotPair.second;
-        ComposeCallSite.add(lArray, lArray4, lArray5);
-        ComposeCallSite.subtract(lArray2, (long[])slotPair.first, lArray5);
+        ComposeCallSite.add(this.first, lArray4, lArray5);
+        ComposeCallSite.subtract(this.second, (long[])slotPair.first, lArray5);
         System.arraycopy((long[])slotPair.third, 0, this.precomputed, 0, 10);
-        ComposeCallSite.multiply(lArray3, (long[])sharedHolder2.secondary, FieldConstants.FACTOR);
+        ComposeCallSite.multiply(this.third, (long[])sharedHolder2.secondary, FieldConstants.FACTOR);
     }
 
     @Override
