@@ -7,19 +7,25 @@ public final class ReceiverParameterDescriptorImpl extends ReceiverParameterBase
     public ReceiverParameterDescriptorImpl(TaggedNode containingDeclaration, BaseHolder2 receiverValue, AnnotationsHolder annotations, Name2 name) {
         // Argument numbers 3, 5 and 6 select the parameter name and method in
         // throwNotNullArgument's message.
+        super(checkArguments(containingDeclaration, 3, annotations, 5, name), name);
+        this.containingDeclaration = containingDeclaration;
+        this.receiverType = receiverValue;
+    }
+
+    // Throws for the first null of containingDeclaration, annotations and name, under the given
+    // argument numbers and 6 for name; otherwise returns annotations.
+    private static AnnotationsHolder checkArguments(TaggedNode containingDeclaration, int declarationArgument, AnnotationsHolder annotations, int annotationsArgument, Name2 name) {
         if (containingDeclaration == null) {
-            throwNotNullArgument(3);
+            throwNotNullArgument(declarationArgument);
             throw null;
         } else if (annotations == null) {
-            throwNotNullArgument(5);
+            throwNotNullArgument(annotationsArgument);
             throw null;
         } else if (name == null) {
             throwNotNullArgument(6);
             throw null;
         }
-        super(annotations, name);
-        this.containingDeclaration = containingDeclaration;
-        this.receiverType = receiverValue;
+        return annotations;
     }
 
     // Builds the @NotNull violation message for the given slot and throws it.
@@ -116,13 +122,6 @@ public final class ReceiverParameterDescriptorImpl extends ReceiverParameterBase
      * Uses slots 0 and 2, then delegates with the standard receiver name.
      */
     public ReceiverParameterDescriptorImpl(TaggedNode containingDeclaration, BaseHolder2 receiverValue, AnnotationsHolder annotations) {
-        if (containingDeclaration == null) {
-            throwNotNullArgument(0);
-            throw null;
-        } else if (annotations == null) {
-            throwNotNullArgument(2);
-            throw null;
-        }
-        this(containingDeclaration, receiverValue, annotations, ReservedNames.receiver);
+        this(containingDeclaration, receiverValue, checkArguments(containingDeclaration, 0, annotations, 2, ReservedNames.receiver), ReservedNames.receiver);
     }
 }
