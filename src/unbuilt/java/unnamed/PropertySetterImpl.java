@@ -15,6 +15,18 @@ public final class PropertySetterImpl extends PropertyDescriptorBase {
      * throws IllegalArgumentException before super runs.
      */
     public PropertySetterImpl(Item7 correspondingProperty, Annotations annotations, int modality, FilterRule visibility, boolean hasBody, boolean isDefault, boolean isExpect, int kind, PropertySetterImpl original, Describable2 source) {
+        // The setter name is built as "<set-" + property name + ">", so a property x gives
+        // "<set-x>".
+        super(checkArguments(correspondingProperty, annotations, modality, visibility, kind, source), visibility, correspondingProperty, annotations, Name2.identifier("<set-" + correspondingProperty.getName() + ">"), hasBody, isDefault, isExpect, kind, source);
+        // A null original makes the setter its own original, so getOriginal never returns null
+        // through this path.
+        this.original = original == null ? this : original;
+    }
+
+    /**
+     * Runs the constructor's checks in order and returns modality, the first superclass argument.
+     */
+    private static int checkArguments(Item7 correspondingProperty, Annotations annotations, int modality, FilterRule visibility, int kind, Describable2 source) {
         if (correspondingProperty == null) {
             reportNull(0);
         }
@@ -33,12 +45,7 @@ public final class PropertySetterImpl extends PropertyDescriptorBase {
         if (source == null) {
             reportNull(5);
         }
-        // The setter name is built as "<set-" + property name + ">", so a property x gives
-        // "<set-x>".
-        super(modality, visibility, correspondingProperty, annotations, Name2.identifier("<set-" + correspondingProperty.getName() + ">"), hasBody, isDefault, isExpect, kind, source);
-        // A null original makes the setter its own original, so getOriginal never returns null
-        // through this path.
-        this.original = original == null ? this : original;
+        return modality;
     }
 
     /**
