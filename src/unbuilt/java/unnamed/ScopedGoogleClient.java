@@ -17,12 +17,8 @@ public abstract class ScopedGoogleClient extends GoogleApiClientBase {
      * Listeners must be non-null and are checked before the superclass is built.
      */
     public ScopedGoogleClient(Context context, Looper looper, int clientRegistrationRequest, ResourceCoordinator messageListener, PageListener pageListener, UpdateListener apiClientBuilder) {
-        ClientSupervisor supervisor = ClientSupervisor.getInstance(context);
-        ApiAvailability availability = ApiAvailability.INSTANCE;
-        Preconditions4.checkNotNull(pageListener);
-        Preconditions4.checkNotNull(apiClientBuilder);
         // The second lazy value of the coordinator supplies the account name string.
-        super(context, looper, supervisor, availability, clientRegistrationRequest, new MultiTypeDelegate(pageListener), new PaneState(apiClientBuilder), (String) messageListener.lazySecond);
+        super(context, looper, ClientSupervisor.getInstance(context), ApiAvailability.INSTANCE, clientRegistrationRequest, new MultiTypeDelegate(Preconditions4.checkNotNull(pageListener)), new PaneState(Preconditions4.checkNotNull(apiClientBuilder)), (String) messageListener.lazySecond);
         Set set = (Set) messageListener.lazyFirst;
         Iterator iterator = set.iterator();
         // Every scope is checked against the same set, so this loop never throws as written; the
