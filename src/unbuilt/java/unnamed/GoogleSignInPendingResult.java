@@ -26,13 +26,10 @@ public final class GoogleSignInPendingResult extends BasePendingResult {
     }
 
     public GoogleSignInPendingResult(MessageDispatcher googleApiClient, byte by) {
+        super(Preconditions4.checkNotNull(googleApiClient, "GoogleApiClient must not be null"));
         this.mode = by;
-        // Api is looked up before super, but only checked after the client has been handed to the
-        // base class.
-        ClientApi googleApi = BookingComposablesKt3.googleSignInApi;
-        Preconditions4.checkNotNull(googleApiClient, "GoogleApiClient must not be null");
-        super(googleApiClient);
-        Preconditions4.checkNotNull(googleApi, "Api must not be null");
+        // The api is checked only after the client has been handed to the base class.
+        Preconditions4.checkNotNull(BookingComposablesKt3.googleSignInApi, "Api must not be null");
     }
 
     public final void startRequest(ScopedGoogleClient object) {
