@@ -137,6 +137,7 @@ public abstract class LoadingSpinnerKt {
             } else {
                 composerImpl.startReplaceGroup(-1384976833);
                 color = SharedHelpers.defaultColor(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             resolvedModifier = modifier;
             // Shifts the modifier bits up one group because LoadingSpinner takes color first; size
