@@ -92,7 +92,7 @@ public final class LocalizedTextAdapter implements Adapter {
         writer.name("fallbackText");
         stringAdapter.toJson(writer, customScalarAdapters, localizedText.fallbackText);
         writer.name("version");
-        IntTypeAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // This helper writes the version and then the name "interpolations", so no separate name
         // call follows it.
         AdapterHelpers.writeIntAndName(localizedText.version, intAdapter, writer, customScalarAdapters, "interpolations");
