@@ -68,9 +68,10 @@ public final class LocationDateTimeMapper extends SuspendLambda implements Compo
             } catch (DateTimeParseException unused) {
             }
             if (localDate2 != null) {
-                // The date is capped at the provider's minimum date, so a later date is replaced
+                // The date is raised to the provider's minimum date, so an earlier date is replaced
                 // by it.
-                localDate = (LocalDate) ComparableUtils2.min(localDate2, ((Callback) this.timeZoneProvider.tertiary).getMinDate());
+                LocalDate minDate = (LocalDate) ((Callback) this.timeZoneProvider.tertiary).getMinDate();
+                localDate = localDate2.isBefore(minDate) ? minDate : localDate2;
             }
         }
         if (this.startTimeString != null) {
