@@ -365,7 +365,7 @@ public abstract class LocationScreenKt {
      * callback.
      */
     public static final void showErrorState(SolvelinException solvelinException, Function0 function0, Modifier contextElement, Composer composer, int i) {
-        BoxAlignment alignment = Alignment.Companion.getTopStart();
+        BoxAlignment alignment = Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1946012433);
         // 147 masks the force bit plus slots 0..2. Skipping requires all three to equal 146 (each
