@@ -79,6 +79,7 @@ internal class LocationSelectionViewModel(
     private var locationsJob: Job? = null
     private var currentLocationJob: Job? = null
     private var currentLocationRequestId = 0
+    private var hasNavigatedToOnlyLocation = false
     private val isLocationSearchEnabled =
         featureFlags.isEnabled("B2C_ANDROID_PROVIDER_LOCATION_SEARCH")
 
@@ -192,10 +193,11 @@ internal class LocationSelectionViewModel(
                 .onEach { state ->
                     _uiState.value = state
                     // With a deep link and exactly one visible location, the screen navigates
-                    // straight to it; this runs on every combined state, so each later update with
-                    // a single location sends the event again.
+                    // straight to it; this runs on every combined state, but the event is sent
+                    // only once.
                     val onlyLocation = state.items.singleOrNull()
-                    if (deepLinkUrl != null && onlyLocation != null) {
+                    if (deepLinkUrl != null && onlyLocation != null && !hasNavigatedToOnlyLocation) {
+                        hasNavigatedToOnlyLocation = true
                         _events.send(selectLocation(onlyLocation, state))
                     }
                 }
@@ -208,6 +210,7 @@ internal class LocationSelectionViewModel(
                 .mapLatest { offerId -> repository2.getOffer(extras.venueSlug, offerId) }
                 .map { offer -> offer.name }
                 .mapLatest { offerName -> _header.update { it.copy(subtitle = offerName) } }
+                .catch { }
                 .launchIn(viewModelScope)
             flowOf(extras.voucherCode)
                 .filterNotNull()
@@ -219,7 +222,9 @@ internal class LocationSelectionViewModel(
                     .distinctUntilChanged()
                     .onEach { cancelCurrentLocationRequest() }
                     .debounce(250L)
-                    .transformLatest { query -> emit(repository2.searchAddresses(query)) }
+                    .transformLatest { query ->
+                        runCatching { repository2.searchAddresses(query) }.onSuccess { emit(it) }
+                    }
                     .onEach { suggestions -> _searchState.update { it.copy(suggestions = suggestions) } }
                     .launchIn(viewModelScope)
             }
