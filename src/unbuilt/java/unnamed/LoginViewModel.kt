@@ -80,7 +80,7 @@ class LoginViewModel(
         },
     )
     val eventChannel = Channel<Any?>(-2)
-    val eventFlow: EventFlow = (channel = eventChannel).receiveAsFlow()
+    val eventFlow: EventFlow = eventChannel.receiveAsFlow()
     val pendingNavigation = StateFlowFactory.createStateFlow<ViewState10?>(null)
     var countryCandidates: List<Country2> = emptyList()
     var loginJob: LoggingExceptionHandler? = null
