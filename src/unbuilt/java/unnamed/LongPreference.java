@@ -13,6 +13,7 @@ public final class LongPreference {
     public final SessionState3 prefs;
     public final String key;
     public final int defaultValue;
+    private final long defaultLongValue;
 
     public LongPreference(SessionState3 safePrefs, String str, long defValue) {
         Objects.requireNonNull(safePrefs);
@@ -20,6 +21,7 @@ public final class LongPreference {
         StringChecks.requireNotEmpty(str);
         this.key = str;
         this.defaultValue = (int) defValue;
+        this.defaultLongValue = defValue;
     }
 
     public final long getCachedValue() {
@@ -27,7 +29,7 @@ public final class LongPreference {
         // the same key are not seen after loading.
         if (!this.loaded) {
             this.loaded = true;
-            long fallback = this.defaultValue;
+            long fallback = this.defaultLongValue;
             this.cachedValue = this.prefs.getPreferences().getLong(this.key, fallback);
         }
         return this.cachedValue;
