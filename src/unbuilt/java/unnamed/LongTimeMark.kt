@@ -36,10 +36,8 @@ class LongTimeMark(
     other is LongTimeMark && timeSource == other.timeSource && minus(other) == Duration.ZERO
 
   override fun hashCode(): Int {
-    // The hash mixes offset and reading but leaves out the time source.
-    var result = offset.hashCode()
-    result = 37 * result + reading.hashCode()
-    return result
+    // The hash is taken from the difference to a zero mark of the same source but leaves out the time source.
+    return minus(LongTimeMark(0L, timeSource, Duration.ZERO)).hashCode()
   }
 
   override fun toString(): String =
