@@ -221,12 +221,12 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             boolean labelChanged = stylesChanged | composer.changed(label);
             ResultState3 resultState3 = this.roundedCornerShape;
             boolean shapeChanged = labelChanged | composer.changedInstance(resultState3);
-            Composer composerState = this.modifier;
+            ComposerState composerState = this.modifier;
             boolean modifierChanged = shapeChanged | composer.changedInstance(composerState);
             int count = this.count;
             // Every value captured by the item renderer is compared, so the renderer is rebuilt
             // whenever any of them changes.
-            boolean anyChanged = modifierChanged | composer.changed(count) | composer.changed(onClick);
+            boolean anyChanged = modifierChanged | composer.changed(count) | composer.changed(onClick) | composer.changedInstance(this.dateFormat);
             Object remembered5 = composer.rememberedValue();
             if (anyChanged || remembered5 == emptyValue) {
                 ContentLambda dateFormat = this.dateFormat;
