@@ -54,8 +54,8 @@ constructor(
     // UNLIMITED capacity means send never suspends, so the sessionEvents collector is never held
     // back by a slow reader.
     private val eventChannel = Channel<CustomFlow>(Channel.UNLIMITED)
-    // Cold flow: nothing collects it here, so events sent to eventChannel stay buffered and
-    // uiState is not updated by this chain.
+    // Cold flow: collected in init, which copies each event sent to eventChannel into
+    // uiState.
     private val items =
         eventChannel.receiveAsFlow()
             .onEach { event ->
@@ -63,6 +63,7 @@ constructor(
             }
 
     init {
+        items.launchIn(viewModelScope)
         dataService.sessionEvents
             .filterNotNull()
             .onEach { event ->
