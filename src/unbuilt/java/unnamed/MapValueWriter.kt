@@ -2,7 +2,7 @@ package unnamed
 
 public class MapValueWriter : TreeJsonWriter {
     public lateinit var tag: String
-    public var isKey: Boolean = false
+    public var isKey: Boolean = true
 
     public constructor(
         json: Json2,
