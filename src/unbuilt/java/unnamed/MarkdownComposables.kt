@@ -86,7 +86,7 @@ fun renderParsedDocument(
     builder.pushStyle(style.toSpanStyle())
     builder.appendMarkdown(markdown, contentNode, tag)
     builder.pop()
-    renderMarkdown(builder.toAnnotatedString(), node, modifier, style, markdown)
+    renderMarkdown(builder.toAnnotatedString(), contentNode, modifier, style, markdown)
 }
 
 /**
