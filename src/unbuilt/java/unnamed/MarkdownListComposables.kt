@@ -114,7 +114,7 @@ fun ListItems(
     val components = LocalMarkdownComponents.current
     val typography = LocalMarkdownTypography.current
     // Indent grows linearly: with indent 16.dp, depth 2 starts 32.dp in.
-    Column(modifier = Modifier.padding(start = padding.indent * depth, top = 4.dp, bottom = 4.dp)) {
+    Column(modifier = Modifier.padding(start = if (depth > 0) padding.indent else 0.dp, top = 4.dp, bottom = 4.dp)) {
         // Numbering starts at the number written before the first item, or 1
         val startNumber = list.findChildOfType(MarkdownRootBlockTypes.LIST_ITEM)
             ?.getTextInNode(content)
