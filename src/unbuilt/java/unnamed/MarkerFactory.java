@@ -77,9 +77,9 @@ public final class MarkerFactory implements Function0 {
                 markerOptionsParcel.visible = false;
                 markerOptionsParcel.icon = icon;
                 float infoWindowAnchorU = Float.intBitsToFloat((int) (infoWindowAnchor >> 32));
-                // The V of the info window is always 0.0, whatever the low half of
-                // infoWindowAnchor holds.
-                float infoWindowAnchorV = Float.intBitsToFloat(0);
+                // The V of the info window is taken from the low half of
+                // infoWindowAnchor.
+                float infoWindowAnchorV = Float.intBitsToFloat((int) (infoWindowAnchor & 4294967295L));
                 markerOptionsParcel.infoWindowAnchorU = infoWindowAnchorU;
                 markerOptionsParcel.infoWindowAnchorV = infoWindowAnchorV;
                 LatLngHolder latLngHolder = this.latLngHolder;
