@@ -411,11 +411,10 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 					do {
 						Object latest;
 						current = latest = flow.getValue();
-						// The copy is built from the state read before the loop, not from the
-						// value re-read on each pass; the loop only retries until compareAndSet
-						// accepts the swap.
+						// The copy is built from the value re-read on each pass; the loop
+						// retries until compareAndSet accepts the swap.
 						VenueUiState state = (VenueUiState) latest;
-					} while (!flow.compareAndSet(current, VenueLoadedState.copy$default(loadedState, null, null, null, null, null, null, categoryId, null, null, null, 1919)));
+					} while (!flow.compareAndSet(current, current instanceof VenueLoadedState ? VenueLoadedState.copy$default((VenueLoadedState) current, null, null, null, null, null, null, categoryId, null, null, null, 1919) : current));
 				}
 				return Unit.INSTANCE;
 			}
