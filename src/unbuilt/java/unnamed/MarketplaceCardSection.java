@@ -41,7 +41,7 @@ public abstract class MarketplaceCardSection {
         final int cacheKey = 1671934489;
 
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(cacheKey);
+        composerImpl.startRestartGroup(cacheKey);
 
         int localI;
 
