@@ -269,7 +269,7 @@ public abstract class MarketplacePreviews {
             String str2 = (String) pair.getFirst();
             String str = (String) pair.getSecond();
             // initials: first letter of each word of the name
-            arrayList2.add(new FilterHolderB(BitMixer.indexed(i3, "professional_"), str2, kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(str2, new String[]{" "}, false, 0), "", "", "", -1, "...", null), str, "Brixton, London", null, "4.8", i3 != 2));
+            arrayList2.add(new FilterHolderB(BitMixer.indexed(i3, "professional_"), str2, kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(str2, new String[]{" "}, false, 0), "", "", "", -1, "...", (Function1<String, CharSequence>) word -> StringsKt.take(word, 1)), str, "Brixton, London", null, "4.8", i3 != 2));
             i3 = i4;
         }
         ExtensionsKt.toImmutableList(arrayList2);
