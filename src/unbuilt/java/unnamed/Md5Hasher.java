@@ -37,6 +37,10 @@ public abstract class Md5Hasher {
         }
         // ByteBuffer reads big-endian, so digest bytes 0 to 7 become the long, most significant
         // byte first.
-        return ByteBuffer.wrap(digest.digest(bytes)).getLong();
+        byte[] hash;
+        synchronized (digest) {
+            hash = digest.digest(bytes);
+        }
+        return ByteBuffer.wrap(hash).getLong();
     }
 }
