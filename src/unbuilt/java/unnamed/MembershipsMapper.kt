@@ -292,7 +292,7 @@ public class MembershipsMapper(
             priceWithPeriodFormatted = membership.priceWithPeriodFormatted,
             details = membership.details,
             termsAndConditionsLink = membership.termsAndConditions,
-            redeemableLocations = membership.benefits?.map {
+            redeemableLocations = membership.locationsRedeemableList?.map {
                 MembershipRedeemableLocation(
                     name = it.name,
                     address = it.address?.formatted,
