@@ -61,9 +61,9 @@ public final class MemoryUsageProbe implements MemoryProbe {
           Double doubleOrNull = FloatParser2.toDoubleOrNull(str);
           if (doubleOrNull != null) {
             double doubleValue = doubleOrNull.doubleValue();
-            // The value is in kB and is scaled by 1000, not 1024: "VmRSS: 2048 kB" gives
-            // 2048000.0.
-            return Double.valueOf(doubleValue * 1000);
+            // The value is in kB (kibibytes) and is scaled by 1024: "VmRSS: 2048 kB" gives
+            // 2097152.0.
+            return Double.valueOf(doubleValue * 1024);
           }
         }
         break;
