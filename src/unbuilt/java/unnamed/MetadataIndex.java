@@ -16,8 +16,8 @@ public final class MetadataIndex extends ValueCollection {
         this.primary = primary;
         this.secondary = secondary;
 
-        int total = secondary.size();
-        // Indices must fit the low 5 bits of each order entry (0..31), and the secondary size is
+        int total = primary.size() + secondary.size();
+        // Indices must fit the low 5 bits of each order entry (0..31), and the combined size is
         // capped at 28.
         if (!(total <= 28)) {
             TypeUtilities.throwIllegalArgument("metadata size too large");
