@@ -9,10 +9,11 @@ data class MobileFullSnapshotRecord(
      * Record type is written as 10 alongside the timestamp; wireframes are nested under data.
      */
     override fun createState(): JsonMap {
-        // slotId is never written to the JSON.
+        // slotId is written to the JSON only when present.
         val json = JsonMap().apply {
             put(timestamp, "timestamp")
             put(10L, "type")
+            slotId?.let { putString("slotId", it) }
 
             val dataJson = JsonMap()
             val wireframesArray = JsonList(data.wireframes.size)
