@@ -33,9 +33,9 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
     public final Object headerSlot;
     public final Object bodySlot;
     public final Object onRetry;
-    public final mtb actionsSlot;
+    public final Object actionsSlot;
     public final Object onAction;
-    public final mtb trailingSlot;
+    public final Object trailingSlot;
     public final Object onDismissAll;
     public final Object dataHolder;
     public final Object onReset;
