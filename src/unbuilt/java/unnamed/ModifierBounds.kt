@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Named bounds kept in observable state. Equality compares the current bounds,
+ * Named bounds kept in observable state. Equality compares the name and the current bounds,
  * while the hash code is derived from the name only.
  */
 internal class ModifierBounds(
@@ -31,9 +31,8 @@ internal class ModifierBounds(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ModifierBounds) return false
-        // Name is ignored here while hashCode uses only the name, so equal objects with different
-        // names can hash differently.
-        return bounds == other.bounds
+        // Name is compared here because hashCode uses only the name, so equal objects hash alike.
+        return name == other.name && bounds == other.bounds
     }
 
     /**
