@@ -644,9 +644,9 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var allPresent = true
                     val requiredKeys = state.requiredKeys as List<String>
                     for (key in requiredKeys) {
-                        // An empty list fails the check as soon as there is at least one required
-                        // key. With no required keys the result is true.
-                        if (entries != null && entries.isEmpty()) {
+                        // A null or empty list fails the check as soon as there is at least one
+                        // required key. With no required keys the result is true.
+                        if (entries == null || entries.isEmpty()) {
                             allPresent = false
                             break
                         }
