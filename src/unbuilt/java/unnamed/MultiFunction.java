@@ -106,9 +106,8 @@ public final class MultiFunction implements Function1 {
                 float floatValue = ((Number) supplierCopy.invoke()
                 ).floatValue();
 
-                // Collapses the value to 0 or 1, so the layer is shown at full width only once the
-                // value reaches 1.
-                float start4 = floatValue < 1.0F ? 0.0F : 1.0F;
+                // Uses the value directly, so the layer width grows in proportion to it.
+                float start4 = floatValue;
 
                 graphicsLayerScope.setScaleX(start4);
 
