@@ -151,12 +151,15 @@ class MultiStateCoroutine2 private constructor(
             }
             5 -> {
                 val scrollState = owner as qvj
-                // The flag is true only while the scroll runs; if the scroll throws, it is not
-                // reset to false.
+                // The flag is true only while the scroll runs; it is reset to false however the
+                // scroll ends.
                 val isScrolling = scrollState.c
                 isScrolling.value = true
-                scrollState.k.b(scrollState.j, r0i.UserInput, payload as xp)
-                isScrolling.value = false
+                try {
+                    scrollState.k.b(scrollState.j, r0i.UserInput, payload as xp)
+                } finally {
+                    isScrolling.value = false
+                }
                 return Unit
             }
             6 -> {
