@@ -154,9 +154,9 @@ class MultiStepHandler(
                     val appInForeground = holder as MutableValueState
                     val checker = appInForeground.value as Function0<Boolean>
                     val isForeground = checker()
-                    // The dialog is shown only while the checker reports the app is not in the
+                    // The dialog is shown only while the checker reports the app is in the
                     // foreground.
-                    if (!isForeground) {
+                    if (isForeground) {
                         val showDlg = delegate as MutableValueState
                         val showCallback = showDlg.value as Function1<UpdateScreenExtras, Unit>
                         val extras = UpdateScreenExtras(
