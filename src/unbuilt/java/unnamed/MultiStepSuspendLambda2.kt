@@ -287,7 +287,7 @@ class MultiStepSuspendLambda2(
                 val state = input as UnleashState
                 UnleashLogger.d(
                     "ObservableCache",
-                    "Storing new state with ${state.toggles.size} toggles for ${state}.context"
+                    "Storing new state with ${state.toggles.size} toggles for ${state.context}"
                 )
                 (captured as ObservableCache).write(state)
                 return Unit
