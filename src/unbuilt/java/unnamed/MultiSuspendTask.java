@@ -471,7 +471,7 @@ public final class MultiSuspendTask extends SuspendLambda implements Function2<O
                     Cursor cursor = foundSourceItem.resolver.query(Uri.parse("content://com.google.android.gsf.gservices"), null, null, new String[]{"android_id"}, null);
                     // A missing cursor, an empty result or fewer than two columns all leave
                     // androidId empty, which leads to the error thrown below. The cursor is closed
-                    // only inside this branch.
+                    // after this branch whenever it exists.
                     if (cursor != null && cursor.moveToFirst() && cursor.getColumnCount() >= 2) {
                         try {
                             // Parsing through Long and back keeps only values that are valid
@@ -481,6 +481,8 @@ public final class MultiSuspendTask extends SuspendLambda implements Function2<O
                         }
                         catch (Exception ignored) {
                         }
+                    }
+                    if (cursor != null) {
                         cursor.close();
                     }
                     // An empty id is always fatal here. The error category depends only on whether
