@@ -16,7 +16,7 @@ import android.inputmethodservice.InputMethodService
 import android.os.Build
 import android.view.WindowManager
 
-import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.parser.moshi.JsonReader as LottieJsonReader
 
 import io.ktor.util.pipeline.InvalidPhaseException
 
@@ -202,7 +202,7 @@ class MultiTypeAdapter(
         }
     }
 
-    override fun parse(jsonReader: JsonReader, scale: Float): Any {
+    override fun parse(jsonReader: LottieJsonReader, scale: Float): Any {
         // A value can arrive as an array [x, y] or as bare numbers; only the array form is opened
         // and closed.
         val point = jsonReader.C() == 1
