@@ -15,7 +15,7 @@ public final class NamedAmountAdapter3 implements Adapter {
    public static final NamedAmountAdapter3 INSTANCE = new NamedAmountAdapter3();
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "amount"});
 
-   public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String name = null;
       Amount14 amount = null;
 
@@ -40,17 +40,17 @@ public final class NamedAmountAdapter3 implements Adapter {
             AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             // The amount is read as a nested object through the lenient wrapper.
-            amount = (Amount14)(new ObjectAdapter(amountAdapter, true)).read(reader, customScalarAdapters);
+            amount = (Amount14)(new ObjectAdapter(amountAdapter, true)).fromJson(reader, customScalarAdapters);
          } else {
             name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       NamedAmount namedAmount = (NamedAmount)value;
       writer.name("name");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, namedAmount.name);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, namedAmount.name);
       writer.name("amount");
       AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
       Amount14 amount = namedAmount.amount;
@@ -60,7 +60,7 @@ public final class NamedAmountAdapter3 implements Adapter {
          // Other writers get the amount buffered first and then written as one value.
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         amountAdapter.write(buffer, customScalarAdapters, amount);
+         amountAdapter.toJson(buffer, customScalarAdapters, amount);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();
@@ -69,7 +69,7 @@ public final class NamedAmountAdapter3 implements Adapter {
          MapJsonWriter bufferedWriter = (MapJsonWriter)writer;
          bufferedWriter.beginObject();
          // A buffered writer takes the nested object directly, with no extra copy.
-         amountAdapter.write((JsonWriter)writer, customScalarAdapters, (Object)amount);
+         amountAdapter.toJson((JsonWriter)writer, customScalarAdapters, (Object)amount);
          bufferedWriter.endObject();
       }
 
