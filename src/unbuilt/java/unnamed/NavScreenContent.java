@@ -42,7 +42,7 @@ public final class NavScreenContent implements ComposableBlock4 {
      */
     public NavScreenContent(Function0 callback, NavigationLambda2 navigateFn, NavigationExtrasHandler handler) {
         this.kind = 3;
-        this.callback = callback;
+        this.callback = (ActionRef) callback;
         this.secondArg = navigateFn;
         this.firstArg = handler;
     }
@@ -55,7 +55,7 @@ public final class NavScreenContent implements ComposableBlock4 {
         this.kind = 14;
         this.firstArg = navigateFn;
         this.secondArg = screenState;
-        this.callback = callback;
+        this.callback = (ActionRef) callback;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class NavScreenContent implements ComposableBlock4 {
      */
     public NavScreenContent(byte kind, ActionRef secondArg, Object firstArg, Function0 callback) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = (ActionRef) callback;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
