@@ -31,7 +31,7 @@ public final class NavigationContentLambda implements ComposableBlock4 {
      */
     public NavigationContentLambda(Function0 function, ActionRef actionRef, Object obj, ActionRef actionRef2, ActionRef actionRef3, ActionRef actionRef4, ActionRef actionRef5, byte b) {
         this.kind = b;
-        this.onBack = function;
+        this.onBack = (ActionRef) function;
         this.content = actionRef;
         this.callbacks = obj;
         this.state = actionRef2;
