@@ -208,7 +208,7 @@ public final class NearbyCandidatesLambda extends SuspendLambda implements Funct
                 } else {
                     Object value;
                     while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                            LocationSearchState.copy((LocationSearchState) value, null, null, null, false, null, false, 0, null, 223))) {
+                            LocationSearchState.copy((LocationSearchState) value, null, null, null, false, null, false, 0, null, 216))) {
                     }
                 }
                 return Unit.INSTANCE;
