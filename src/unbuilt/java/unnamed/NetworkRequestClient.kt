@@ -19,7 +19,7 @@ class NetworkRequestClient(val httpClient: NetworkRequestProvider) {
             val httpExtras = extras.filterIsInstance<HttpRequestExtra>()
             val bytes = extras.last() as BytesHttpRequestExtra
             val headers =
-                httpExtras.map { it.name to it.position }
+                httpExtras.map { it.name to it.value }
             val body = bytes.bytes
             httpClient.send(url, headers, body)
             HttpRequestResult.SUCCESS
