@@ -56,7 +56,7 @@ public final class NodeHolderAdapter implements Adapter {
          buffer.beginObject();
          nodeAdapter.toJson(buffer, context, node);
          buffer.endObject();
-         Object bufferedValue = buffer.value();
+         Object bufferedValue = buffer.root();
          bufferedValue.getClass();
          CoroutineLauncher2.writeJsonValue(writer, bufferedValue);
          return;
