@@ -114,14 +114,14 @@ public final class NotificationBuilder {
     }
 
     /**
-     * Sets or clears only bit 16, leaving the other flags untouched.
+     * Sets or clears only bit 2, leaving the other flags untouched.
      */
     public final void setOngoing(boolean z) {
         Notification notification = this.notification;
         if (z) {
-            notification.flags |= 16;
+            notification.flags |= 2;
         } else {
-            notification.flags &= -17;
+            notification.flags &= -3;
         }
     }
 
