@@ -113,7 +113,7 @@ object NotificationCards {
                 // across recompositions.
                 val rememberContentHolder = composer2.Q()
                 snackbar = (if (rememberContentHolder === composerConstants) {
-                    SnackbarController0.create(composer2)
+                    SnackbarController0.create(composer2).also { composer2.p0(it) }
                 } else {
                     rememberContentHolder
                 }) as SnackbarController?
