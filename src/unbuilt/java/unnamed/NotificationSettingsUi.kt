@@ -153,19 +153,19 @@ fun NotificationSettingsScreen(
     val sheetSnackbarHostState = rememberSheetSnackbarHostState()
     val uiState by viewModel.uiState.collectAsState()
     val newBusinessesMarketing by viewModel.newBusinessesMarketing.collectAsState()
-    // Starts as null so nothing is shown until the first event arrives.
-    val event by viewModel.events.collectAsState(initial = null)
     val savedMessage = stringResource(id = R.string.paris_notification_settings_saved)
     val failedMessage = stringResource(id = R.string.paris_notification_settings_failed)
 
-    // Keyed on the event value, so the same event emitted twice in a row does not show a second
-    // snackbar; a save failure goes to the sheet's host so it shows above the bottom sheet rather
+    // Every emitted event is handled, so the same event twice in a row shows a second snackbar;
+    // a save failure goes to the sheet's host so it shows above the bottom sheet rather
     // than behind it.
-    LaunchedEffect(event) {
-        when (event) {
-            is NotificationSettingsEvent.Saved -> snackbarHostState.showSnackbar(savedMessage)
-            is NotificationSettingsEvent.Failed -> sheetSnackbarHostState.showSnackbar(failedMessage)
-            null -> Unit
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is NotificationSettingsEvent.Saved -> snackbarHostState.showSnackbar(savedMessage)
+                is NotificationSettingsEvent.Failed -> sheetSnackbarHostState.showSnackbar(failedMessage)
+                null -> Unit
+            }
         }
     }
 
@@ -531,10 +531,8 @@ fun VerticalEdgeGradient(
     val borderWidth = AppTheme.dimens.borderWidth
     val cornerRadius = AppTheme.dimens.cornerRadius
     val padding = AppTheme.dimens.cardPadding
-    // The lambda is rebuilt only when a theme value changes; position is read inside it but is not
-    // a key, so a new position passed to the same instance keeps drawing the old edge until one of
-    // these values changes.
-    val drawEdge: DrawScope.() -> Unit = remember(borderWidth, cornerRadius, borderColor, backgroundColor) {
+    // The lambda is rebuilt only when the position or a theme value changes.
+    val drawEdge: DrawScope.() -> Unit = remember(position, borderWidth, cornerRadius, borderColor, backgroundColor) {
         {
             // The rounded rect is stretched by one radius past the open edge so its corners there
             // fall outside the clip; e.g. with a 12px radius and position Top, the shape spans
