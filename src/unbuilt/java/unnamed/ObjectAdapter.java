@@ -9,7 +9,6 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.util.List;
 
-import com.apollographql.apollo.api.ObjectAdapter;
 // Adapter reading __typename followed by a ProductJsonAdapter fragment.
 public final class ObjectAdapter implements Adapter {
     public static final ObjectAdapter INSTANCE = new ObjectAdapter();
