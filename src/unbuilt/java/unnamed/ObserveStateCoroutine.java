@@ -81,7 +81,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow = owner.state;
                     // Replaces whatever state is current with the dismissed marker.
-                    mutableStateFlow.updateState(null, DialogDismissed.INSTANCE);
+                    mutableStateFlow.setValue(DialogDismissed.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }
