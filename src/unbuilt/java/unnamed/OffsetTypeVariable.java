@@ -31,8 +31,8 @@ public final class OffsetTypeVariable implements TypeParameterInfo {
 
    @Override
    public boolean isReified() {
-      // Always true here, whatever the wrapped parameter reports.
-      return true;
+      // Reports whatever the wrapped parameter reports.
+      return this.delegate.isReified();
    }
 
    @Override
