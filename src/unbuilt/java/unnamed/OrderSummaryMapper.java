@@ -328,8 +328,8 @@ public final class OrderSummaryMapper {
                                     return new AccountSelected(amountText, thumbnail, 4);
                                 }
                                 if (item instanceof WalletAccount) {
-                                    String balanceId = ((WalletAccount) item).balance.id;
-                                    return new AccountSelected(balanceId, null, true);
+                                    String formattedBalance = ((WalletAccount) item).balance.formatted;
+                                    return new AccountSelected(formattedBalance, null, true);
                                 }
                                 if (item instanceof DealPaymentId) {
                                     return dealType;
@@ -450,8 +450,8 @@ public final class OrderSummaryMapper {
                                     return new AccountSelected(amountText, thumbnail, 4);
                                 }
                                 if (item instanceof WalletAccount) {
-                                    String balanceId = ((WalletAccount) item).balance.id;
-                                    return new AccountSelected(balanceId, null, true);
+                                    String formattedBalance = ((WalletAccount) item).balance.formatted;
+                                    return new AccountSelected(formattedBalance, null, true);
                                 }
                                 if (item instanceof DealPaymentId) {
                                     return dealType;
