@@ -66,10 +66,10 @@ public final class OverlappingRowMeasurePolicy implements IntrinsicMeasurePolicy
       Iterator placeableIterator = placeables.iterator();
       Integer maxBaseline;
       if(placeableIterator.hasNext()) {
-         maxBaseline = Integer.valueOf(((Placeable2)placeableIterator.next()).baseline);
+         maxBaseline = Integer.valueOf(((Placeable2)placeableIterator.next()).height);
 
          while(placeableIterator.hasNext()) {
-            Integer baseline = Integer.valueOf(((Placeable2)placeableIterator.next()).baseline);
+            Integer baseline = Integer.valueOf(((Placeable2)placeableIterator.next()).height);
             if(((Comparable)maxBaseline).compareTo(baseline) < 0) {
                maxBaseline = baseline;
             }
@@ -79,7 +79,7 @@ public final class OverlappingRowMeasurePolicy implements IntrinsicMeasurePolicy
       }
 
       int height;
-      // Height is the largest baseline, or the minimum height when the row is empty.
+      // Height is the largest item height, or the minimum height when the row is empty.
       if(maxBaseline != null) {
          height = maxBaseline.intValue();
       } else {
