@@ -132,9 +132,9 @@ public abstract class PackageOnHoldNotice {
             long onBackground = ThemeDefaults.currentTheme(composerImpl).getOnBackground();
             int shiftedFlags = changedFlags >> 3;
             TextHelper.text(str2, modifierD, onBackground, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, shiftedFlags & 0xe, 0, 131064);
-            // The enabled argument tracks canScrollForward, so it is true only while more content
-            // lies below.
-            ComposeHelpers4.actionButton(StringResources_androidKt.stringResource(2131886719, composerImpl, 0), function0, null, ButtonStyle2.Secondary, null, null, scrollStateRememberScrollState.canScrollForward(), false,
+            // The enabled argument is the negation of canScrollForward, so it is true only once no
+            // more content lies below.
+            ComposeHelpers4.actionButton(StringResources_androidKt.stringResource(2131886719, composerImpl, 0), function0, null, ButtonStyle2.Secondary, null, null, !scrollStateRememberScrollState.canScrollForward(), false,
                     FlowLauncher.insets(0, 14), composerImpl, shiftedFlags & 0x70 | 0xc00, 180);
             // Closes the node that startReusableNode opened, so the two calls must stay paired.
             composerImpl.endNode();
