@@ -5,7 +5,7 @@ class PackageRepository2(val api: AnimatableState) {
      * Loads one page of gifts for the given index and value and maps each item to a Gift. The
      * page's nextCursor is passed through unchanged so the caller can fetch the next page.
      */
-    suspend fun loadPackages(index: Int, value: String): CursorPage {
+    suspend fun loadPackages(index: Int, value: String): CursorPage<Gift> {
         val page = api.getGifts(index, value, null)
         val items = page.items
         val list = ArrayList<Gift>(items.size)
