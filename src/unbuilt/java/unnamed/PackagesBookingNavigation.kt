@@ -40,7 +40,7 @@ class PackagesBookingNavigation(
         BookingNavigationExtras.BookingFlowInitScreenExtras(
             initialVenueSlug = venueSlug,
             isFromLinkBuilder = isFromLinkBuilder,
-            isFromPackages = isFromLinkBuilder,
+            isFromPackages = true,
             isFromAllOffer = fromAllOffer  ,
             flowId = flowId,
             discoverySource = discoverySource
