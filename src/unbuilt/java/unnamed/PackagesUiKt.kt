@@ -793,8 +793,8 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(LoyaltyScreenRestart(screenKey, embedded, initialTab, onBack, onShowActivity, onShowReward, onShowVoucher, onShowVenue, onShowTerms, onResult,)
-                    resolvedCampaignId, resolvedRewardId, resolvedVoucherId, resolvedReferrerId, finalViewModel, changed, defaults)
+                scope.updateScope(LoyaltyScreenRestart(screenKey, embedded, initialTab, onBack, onShowActivity, onShowReward, onShowVoucher, onShowVenue, onShowTerms, onResult,
+                    resolvedCampaignId, resolvedRewardId, resolvedVoucherId, resolvedReferrerId, finalViewModel, changed, defaults))
             }
         }
 
@@ -900,8 +900,8 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScaffoldRestart(uiState, tab, onTabSelect, onBack, onRetry, onActivityClick, onTermsClick, ways, onWaysClick,)
-                    onRetryWays, onReward, changed, defaults)
+                scope.updateScope(ScaffoldRestart(uiState, tab, onTabSelect, onBack, onRetry, onActivityClick, onTermsClick, ways, onWaysClick,
+                    onRetryWays, onReward, changed, defaults))
             }
         }
 
