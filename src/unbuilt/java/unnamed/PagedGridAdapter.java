@@ -71,7 +71,7 @@ public final class PagedGridAdapter extends BaseHolder2 {
                 layout = new int[][]{
                         CollectionsKt.x0(positions)
                 };
-                // Empty items give 0 columns and a division by zero in getRowCount.
+                // Empty items give 0 columns and so 0 rows.
                 int rows_ = this.getRowCount();
                 int cols_ = this.getColumnCount();
                 int[][] final_layout = new int[rows_][];
@@ -153,6 +153,9 @@ public final class PagedGridAdapter extends BaseHolder2 {
                 return 5;
             default:
                 int columnCount = getColumnCount();
+                if (columnCount == 0) {
+                    return 0;
+                }
                 // Ceiling division: 13 items in 6 columns give 3 rows.
                 return (items.size() / columnCount) + ((items.size() % columnCount == 0) ? 0 : 1);
         }
