@@ -20,7 +20,7 @@ public class PaintStyle(public val primaryColor: Long,public val secondaryColor:
                 val sameOffsets = if (ownOffsets == null) {
                     offsets == null
                 } else if (offsets != null) {
-                    ownOffsets == offsets
+                    ownOffsets.contentEquals(offsets)
                 } else {
                     false
                 }
