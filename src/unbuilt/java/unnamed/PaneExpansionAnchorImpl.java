@@ -41,9 +41,9 @@ public final class PaneExpansionAnchorImpl extends ExpansionAnchor {
     }
     if ((obj instanceof PaneExpansionAnchorImpl)) {
       PaneExpansionAnchorImpl paneExpansionAnchorImpl = (PaneExpansionAnchorImpl) obj;
-      // Equality ignores kind, so anchors measured from the start and from the end with the same
-      // offset and position compare equal.
-      return DividerHeight.areEqual(this.offset, paneExpansionAnchorImpl.offset) && this.anchorPosition == paneExpansionAnchorImpl.anchorPosition;
+      // Equality includes kind, so anchors measured from the start and from the end with the same
+      // offset and position compare unequal.
+      return this.kind == paneExpansionAnchorImpl.kind && DividerHeight.areEqual(this.offset, paneExpansionAnchorImpl.offset) && this.anchorPosition == paneExpansionAnchorImpl.anchorPosition;
     }
     return false;
   }
