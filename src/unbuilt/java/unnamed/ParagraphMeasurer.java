@@ -19,7 +19,7 @@ public abstract class ParagraphMeasurer {
    public static final AndroidParagraph createParagraph(TextStyle style, DensityConverter density, FontResolver fontResolver, int maxLines, boolean flag) {
       // Builds one line of sample text per line in maxLines, joined by newlines, with unbounded
       // constraints.
-      String text = kotlin.collections.CollectionsKt.joinToString(MathUtils.until(0, maxLines), "\n", "", "", -1, "...", null);
+      String text = kotlin.collections.CollectionsKt.joinToString(MathUtils.until(0, maxLines), "\n", "", "", -1, "...", index -> SAMPLE_TEXT);
       List spanStyles = CollectionsKt.emptyList();
       List placeholders = CollectionsKt.emptyList();
       TextParagraphIntrinsics intrinsics = new TextParagraphIntrinsics(text, style, spanStyles, placeholders, fontResolver, density, flag);
