@@ -17,9 +17,9 @@ public final class ParamForwardingLambda implements Function2 {
     public final int flags;
     public final int index;
     public final byte kind;
-    public final ActionRef onClick;
+    public final Object onClick;
     public final String name;
-    public final ActionRef onAction;
+    public final Object onAction;
 
     public ParamForwardingLambda(int index, InputComponentViewItem first, InputComponentViewItem second, String name, Function2 onAction, Function0 onClick, int flags) {
         // In kind 1, onAction must be a Function2 and onClick a Function0, matching the casts in
