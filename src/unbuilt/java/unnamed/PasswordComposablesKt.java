@@ -74,10 +74,12 @@ public abstract class PasswordComposablesKt {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = CompositionLocals2.current(composerImpl);
-                // Without a ViewModelStoreOwner the screen is logged and left empty; this return
-                // also skips endRestartGroup, so no restart lambda is set.
+                // Without a ViewModelStoreOwner the screen is logged and left empty; the open
+                // groups are closed before returning, and no restart lambda is set.
                 if (owner == null) {
                     Logger4.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composerImpl.endDefaults();
+                    composerImpl.endRestartGroup();
                     return;
                 }
                 ViewModelFactory2 factory = ViewModelFactories.remember(StateFactory3.factoryOf(owner), composerImpl);
