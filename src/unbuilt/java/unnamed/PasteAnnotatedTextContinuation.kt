@@ -104,11 +104,11 @@ class PasteAnnotatedTextContinuation(
     private fun toAnnotationSpanStyle(
         annotation: Annotation
     ): s1t {
-        val parcel = Parcel.obtain()
-
         // Flag 0 is Base64.DEFAULT; malformed input throws here rather than yielding an empty
         // style.
         val annotationData = Base64.decode(annotation.value, 0)
+
+        val parcel = Parcel.obtain()
 
         parcel.unmarshall(annotationData, 0, annotationData.size)
 
@@ -318,7 +318,7 @@ class PasteAnnotatedTextContinuation(
             }
         }
 
-        return s1t(
+        val spanStyle = s1t(
             color,
             fontSize,
             fontWeight,
@@ -334,5 +334,9 @@ class PasteAnnotatedTextContinuation(
             textDecoration,
             shadow
         )
+
+        parcel.recycle()
+
+        return spanStyle
     }
 }
