@@ -89,7 +89,6 @@ public final class PathBuilder3 implements PathBuilder {
 
     @Override
     public final void close() {
-        points.add(current);
         // The line back to the start sets closePending, which the next moveTo or the end of replay
         // consumes.
         lineTo(startX, startY);
