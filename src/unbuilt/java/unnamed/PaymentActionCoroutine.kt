@@ -88,8 +88,8 @@ class PaymentActionCoroutine(
             }
             return PageResult(
                 items = finalListItems,
-                nextCursor = groupsBefore.lastOrNull()?.let { PageCursor(it.a) },
-                prevCursor = lastState.c?.let { PageCursor(it) },
+                nextCursor = lastState.c?.let { PageCursor(it) },
+                prevCursor = groupsBefore.lastOrNull()?.let { PageCursor(it.a) },
                 prependedOffscreenCount = groupsBefore.sumOf {
                     it.b.size
                 },
