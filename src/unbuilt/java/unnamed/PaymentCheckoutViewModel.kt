@@ -736,7 +736,7 @@ class PaymentCheckoutViewModel(
         if (actionId == "reschedule-payment-submit") {
             // A submit is ignored while a payment runs, after the flow has finished, or while the
             // base view model is busy.
-            if (!paymentInProgress && !isFlowCompleted() && !isBusy()) {
+            if (!isPaymentPending() && !isFlowCompleted() && !isBusy()) {
                 val content = uiState.value as? CheckoutContent
                 val section = content?.payment
                 val payment = section as? PaymentRequired
