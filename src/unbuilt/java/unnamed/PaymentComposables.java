@@ -266,7 +266,7 @@ public abstract class PaymentComposables {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
-         } else {
+         } else if (viewModel == null) {
             ViewModelOwner owner = LocalViewModelOwner.current(composerImpl);
             // Without a store owner no view model can be created, so composition stops with an
             // IllegalStateException.
