@@ -77,6 +77,7 @@ class PaymentController(
     ): PaymentOutcome {
         // When payment is unavailable, the state is set to Cancelled. No terminal event is sent,
         // because no attempt has started yet.
+        finished = false
         if (!repository.isPaymentAvailable()) {
             cancel()
             return CheckoutResult.WrongResult
