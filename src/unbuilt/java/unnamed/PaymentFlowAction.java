@@ -500,16 +500,17 @@ public final class PaymentFlowAction
                 receiver3.receiptState.setValue(null);
 
                 ObservableState rePNFlow = receiver3.errorState;
-                // Marks an error only if none is already set.
-                rePNFlow.compareAndSet(null, ZeroRetry.INSTANCE);
+                // Resets the error state whatever it holds; it is never null.
+                rePNFlow.setValue(ZeroRetry.INSTANCE);
 
                 ObservableState rePNCounter = receiver3.loadingCounter;
-                // The unboxing throws if the counter holds null, so the compareAndSet below can
-                // only succeed when both the read and the comparison fall in the same null case.
+                // The unboxing throws if the counter holds null; the compareAndSet below only
+                // succeeds while the counter still holds the value that was read.
+                Object rePNCurrent = rePNCounter.getValue();
                 int rePNIntervalIndex =
-                        ((Number) rePNCounter.getValue()).intValue() + 1;
+                        ((Number) rePNCurrent).intValue() + 1;
 
-                rePNCounter.compareAndSet(null, Integer.valueOf(rePNIntervalIndex));
+                rePNCounter.compareAndSet(rePNCurrent, Integer.valueOf(rePNIntervalIndex));
 
                 return Unit.INSTANCE;
             }
