@@ -147,19 +147,23 @@ class PaymentMethodsStore(
 
     /**
      * Captures claimCount and paymentContext at call time, so later changes don't affect this
-     * fetch. Sets loading true; nothing here sets it back to false.
+     * fetch. Sets loading true; the fetch sets it back to false unless a later claim superseded it.
      */
     private fun refreshMethods(): Deferred<Result<List<PaymentComponentMethod>>> {
         val id = claimCount
         val request = paymentContext
         loadingFlow.value = true
         return scope.async(start = CoroutineStart.DEFAULT) {
-            val result = fetchFunction(request)
-            // Results of a fetch started before a later claim are stale
-            if (id == claimCount) {
-                result.onSuccess { updateMethods(it) }
+            try {
+                val result = fetchFunction(request)
+                // Results of a fetch started before a later claim are stale
+                if (id == claimCount) {
+                    result.onSuccess { updateMethods(it) }
+                }
+                result
+            } finally {
+                if (id == claimCount) loadingFlow.value = false
             }
-            result
         }.also {
             // Stored before start so awaitRefresh sees this job.
             refreshJob = it
