@@ -549,15 +549,18 @@ internal class PaymentSelectionViewModel(
         if (rows.value.rowFor(row.id) != null) return
         if (!gatewaySelection.canPreselect(row.id)) return
         when (row.kind) {
-            is BalanceKind -> preselectedSource = null
+            is BalanceKind -> preselectedSource = true
             else -> preselectedRowId = row.id
         }
     }
 
     /** Applies a new configuration now if the session is interactive, or keeps it for later. */
     fun setIngestionStatus(config: PaymentRequest) {
-        // A configuration that arrives while methods are being fetched is dropped, not queued.
-        if (isFetchingMethods()) return
+        // A configuration that arrives while methods are being fetched is kept for later.
+        if (isFetchingMethods()) {
+            pendingConfig = config
+            return
+        }
         // Outside an interactive state, only the latest configuration is kept and any earlier one
         // is overwritten.
         if (isReadyToPay()) setPaymentConfig(config) else pendingConfig = config
