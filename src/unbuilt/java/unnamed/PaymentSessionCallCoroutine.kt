@@ -93,8 +93,8 @@ suspend fun ServiceHolder3.payPaymentSession(
             authorization = "Bearer YOUR_PUBLIC_KEY",
             consumerSessionId = sessionId,
             deviceSessionId = "0.0.0",
-           idempotencyKey = paymentSessionId,
-            sessionToken = idempotencyKey,
+            idempotencyKey = idempotencyKey,
+            sessionToken = paymentSessionId,
             tid = payPaymentSessionApplePayRequest,
         )
     }
