@@ -1553,7 +1553,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = ViewModelFactories.factoryFor(owner.viewModelScope, impl)
+                    val factory = ViewModelFactories.factoryFor(owner, impl)
                     val extras = ViewModelSupport.extrasOf(owner)
                     currentViewModel = ViewModels.get(
                         ReflectionBridge.factory.classOf(RefreshViewModel::class.java), owner, null, factory, extras, impl
