@@ -242,12 +242,18 @@ fun CountryPickerSheet(
         Row(modifier = Modifier.fillMaxWidth()) {
             // Input comes only from the picker. Clicks are disabled while it is visible, so it
             // cannot be opened twice.
-            OutlinedTextField(
-                value = countryCode,
-                onValueChange = {},
-                modifier = Modifier.clickable(enabled = !isCountryPickerVisible, onClick = onCountryClick),
-                readOnly = true
-            )
+            Box {
+                OutlinedTextField(
+                    value = countryCode,
+                    onValueChange = {},
+                    readOnly = true
+                )
+                Box(
+                    modifier = Modifier
+                        .matchParentSize()
+                        .clickable(enabled = !isCountryPickerVisible, onClick = onCountryClick)
+                )
+            }
             OutlinedTextField(
                 value = phoneNumber,
                 onValueChange = onPhoneNumberChange,
