@@ -59,11 +59,10 @@ class PickerSearchList(
                 // Weight 1 with fill makes the list take the space left below the search field.
                 val weightModifier = LayoutWeightElement(1.0f, true)
                 val contentPadding = androidx.compose.foundation.layout.a.b(0f, 0f, 0f, 16f, 7)
-                // The list content lambda is rebuilt when items, the selection callback or the
-                // item content change. The selected index is not checked, so a change to it alone
-                // keeps the old lambda.
+                // The list content lambda is rebuilt when items, the selection callback, the
+                // item content or the selected index change.
                 val changed: Boolean =
-                    composer.changedInstance(items) or composer.changed(onItemSelected) or composer.changed(itemContent)
+                    composer.changedInstance(items) or composer.changed(onItemSelected) or composer.changed(itemContent) or composer.changed(selectedIndex)
                 var listContent: Any? = composer.rememberedValue()
                 if (changed || listContent === Composer.Empty) {
                     val created = LazyListContent(3.toByte(), selectedIndex, items, onItemSelected, itemContent)
