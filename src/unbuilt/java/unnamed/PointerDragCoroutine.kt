@@ -65,7 +65,18 @@ internal fun pointerDragCoroutine(
     // same spot.
     val xWithinSlop = abs(delta.x) < minimumSize.width
     val yWithinSlop = abs(delta.y) < minimumSize.height
-    if (!xWithinSlop || !yWithinSlop || dragHandler == null) {
+    if (!xWithinSlop || !yWithinSlop) {
+        return@gesture
+    }
+    if (dragHandler == null) {
+        // no drag to track: a quick release of the second down counts as a double tap
+        val secondUp = waitForUpOrCancellation()
+        if (secondUp != null && secondDownMark.elapsedNow() <
+            viewConfiguration.doubleTapTimeoutMillis.toDuration(DurationUnit.MILLISECONDS)
+        ) {
+            secondUp.consume()
+            doubleTapHandler!!.handlers.onDoubleTap?.invoke(SpatialOffset(secondDown.position, TapOrigin))
+        }
         return@gesture
     }
 
