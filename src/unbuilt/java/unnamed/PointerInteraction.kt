@@ -43,10 +43,9 @@ class PointerInteraction(pointerEventType: TouchAction,
     override fun hashCode(): Int {
         var result = (this.pointerEventType.hashCode() * 31 + this.pointerType.hashCode()) * 31
         result = (result + this.pointerId.hashCode()) * 31
-        // Both coordinates are forced non-null here, so hashing an instance whose x or y is null
-        // throws.
-        result = (result + this.x!!.hashCode()) * 31
-        return result + this.y!!.hashCode()
+        // A null x or y coordinate contributes 0 to the hash.
+        result = (result + (this.x?.hashCode() ?: 0)) * 31
+        return result + (this.y?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
