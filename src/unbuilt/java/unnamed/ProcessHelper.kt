@@ -63,7 +63,7 @@ object ProcessHelper {
     fun getCurrentProcess(context: Context): ProcessSnapshot {
         val myPid = Process.myPid()
         val myProcessInfoInApplication =
-            getSameUidProcesses(context)!!.firstOrNull { it.pid == myPid }
+            getSameUidProcesses(context)?.firstOrNull { it.pid == myPid }
 
         myProcessInfoInApplication?.let { return it }
         // Not listed by the activity manager: describe the current process from the platform's process name
