@@ -16,9 +16,8 @@ public final class ProductData extends EmptyBase9 {
         if (other == this) {
             return true;
         }
-        // Any EmptyBase9 is cast to ProductData, so comparing with another EmptyBase9 subclass
-        // throws ClassCastException.
-        if (other instanceof EmptyBase9) {
+        // Only another ProductData is compared by productId; any other type is not equal.
+        if (other instanceof ProductData) {
             return this.productId.equals(((ProductData) ((EmptyBase9) other)).productId);
         }
         return false;
