@@ -323,7 +323,7 @@ class ProfessionalCalendarViewModel(
                     if (slot.actionId == actionId) {
                         slot.copy(state = ButtonState2.Loading)
                     } else {
-                        slot
+                        slot.copy(state = ButtonState2.Disabled)
                     }
                 }.toImmutableList()
             )
