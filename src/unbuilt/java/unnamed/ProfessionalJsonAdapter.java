@@ -50,7 +50,7 @@ public final class ProfessionalJsonAdapter implements Adapter {
       if (professional == null) {
          jsonWriter.nullValue();
       } else {
-         adapter.writeJson(jsonWriter, customScalarAdapters, professional);
+         adapter.toJson(jsonWriter, customScalarAdapters, professional);
       }
    }
    
