@@ -101,7 +101,7 @@ fun ProfessionalSelector(
                                 state.data.feedbackStep.copy(selectedIndex = state.data.attachedIds[0].data.first)
                             }
                         },
-                        onHeaderEvent = { onBackClick(1, state.data.avatar, null) },
+                        onHeaderEvent = { state.data?.let { onBackClick(1, it.avatar, null) } },
                         onBodyEvent = { index, feedbackStep, _ ->
                             onBackClick(0, feedbackStep, index)
                         }
