@@ -424,6 +424,9 @@ public abstract class ProfileScreenUi {
                     ? composerImpl.changed(session)
                     : composerImpl.changedInstance(session)) ? 32 : 16;
         }
+        if ((changed & 0x180) == 0) {
+            result0 |= composerImpl.changed(selectable) ? 256 : 128;
+        }
         if ((changed & 0xC00) == 0) {
             result0 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
@@ -449,9 +452,9 @@ public abstract class ProfileScreenUi {
                     androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0f, 2);
             InsetsPaddingValues withOptionalIme =
                     ComposeHelpers.rememberInsets(FlowHelpers.createLayoutAnchor(composerImpl), composerImpl);
-            // Changes to selectable are not part of this check. A new selectable value alone
-            // therefore keeps the old lambda until some other captured argument changes.
-            boolean changed5 = ((result0 & 0x1C00) == 2048) | (((result0 & 0x70) == 32)
+            // Changes to selectable are part of this check, so a new selectable value alone
+            // also rebuilds the lambda.
+            boolean changed5 = ((result0 & 0x1C00) == 2048) | ((result0 & 0x380) == 256) | (((result0 & 0x70) == 32)
                     || (((result0 & 0x40) != 0) && composerImpl.changedInstance(session)))
                     | ((result0 & 0xE000) == 16384)
                     | (((result0 & 0xE) == 4) || composerImpl.changedInstance(profile))
