@@ -63,6 +63,7 @@ class ProfileViewModel3(
     var navigateJob: Job? = null
     var collectJob: Job? = null
     var otpJob: Job? = null
+    private var sessionJob: Job? = null
     var timestamp: Long = 0
     var retryCount: Int = 0
     var currencySelection: ProfileWallet? = null
@@ -78,9 +79,9 @@ class ProfileViewModel3(
     fun observeSession() {
         // Cancelling the previous collection first keeps only one session observer running when
         // this is called again.
-        loadJob?.cancel()
+        sessionJob?.cancel()
         val sessionEvents = preferences.sessionEvents
-        loadJob =
+        sessionJob =
             onEachEvent(SessionEventFlow(sessionEvents, 4), ProfileSuspendBlock(this, null, 3))
                 .launchIn(viewModelScope)
     }
