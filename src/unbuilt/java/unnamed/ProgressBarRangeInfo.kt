@@ -15,6 +15,13 @@ data class ProgressBarRangeInfo(val current: Float, val range: u56, val steps: I
         return current == other.current && range == other.range && steps == other.steps
     }
 
+    override fun hashCode(): Int {
+        var result = (if (current == 0.0f) 0.0f else current).hashCode()
+        result = 31 * result + range.hashCode()
+        result = 31 * result + steps
+        return result
+    }
+
     companion object {
         /**
          * Shared empty instance: zero value, zero range and no steps.
