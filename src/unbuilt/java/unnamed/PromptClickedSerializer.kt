@@ -72,7 +72,7 @@ public object PromptClickedSerializer : GeneratedSerializer<PromptClicked> {
     composite.endStructure(descriptor) 
     // The constructor takes the mask first so it can fill absent fields with their declared
     // defaults.
-    return PromptClicked(seen, starRatingOutOf5, clickedFrom, hasWrittenReview) 
+    return PromptClicked(seen, hasWrittenReview, starRatingOutOf5, clickedFrom) 
   }
   override fun serialize(encoder: Encoder, `value`: PromptClicked) {
     val descriptor = descriptor 
