@@ -353,11 +353,11 @@ public final class ProtoRecord extends vwb {
    }
 
    public final boolean hasPriority() {
-      return (this.bitField & 8) == 8;
+      return (this.bitField & 1) == 1;
    }
 
    public final int getMode() {
-      return this.priority;
+      return this.mode;
    }
 
    public final boolean hasPrimary() {
