@@ -26,8 +26,8 @@ internal class ProtoSerializer : StoreAccessor<ItemsMessage> {
     try {
       ItemsMessage.parseFrom(inputStream)
     } catch (ex: InvalidProtocolBufferException) {
-      // logger is never assigned, so reaching it fails with UninitializedPropertyAccessException
-      logger
+      // logger may be unassigned, so it is only touched once initialized
+      if (::logger.isInitialized) logger
       throw ex
     }
 }
