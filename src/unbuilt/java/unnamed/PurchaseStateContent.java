@@ -104,7 +104,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             // holding a banner, buttons, a date selector and the tags.
             composerImpl.startReplaceGroup(-1438800766);
             LayoutModifier columnModifier = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-            HorizontalBias startAlignment = Alignment.Companion.getCenter();
+            HorizontalBias startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.START, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
