@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.recaptcha.internal.zzhe
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the reCAPTCHA client configuration for a [BookingSession].
@@ -45,6 +46,8 @@ class RecaptchaVerificationCoroutine(
         } catch (e: zzhe) {
             // Rethrown unchanged so errors that are already zzhe keep their original type and
             // category.
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any other failure is wrapped as a GENERIC, GENERAL zzhe that carries only the
