@@ -68,8 +68,9 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 if (content != null && content.emailError != null) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        // The copy is taken from the snapshot read before the loop
-                        if (mutableStateFlow2.compareAndSet(value2, EmailContent.copy(content, null, false, 5))) {
+                        // The copy is taken from the value read on each attempt
+                        Object next = value2 instanceof EmailContent ? EmailContent.copy((EmailContent) value2, null, false, 5) : value2;
+                        if (mutableStateFlow2.compareAndSet(value2, next)) {
                             break;
                         }
                     }
