@@ -36,7 +36,7 @@ open class RecognitionGate(
     final override fun onDetach() {
         // A pending job is handed to the rewards state before being dropped, and only when that
         // state is a MutableRewardsState.
-        pendingJob?.let { job -> (rewardsState as MutableRewardsState?)?.dispatch(ViewStateHolder2(job)) }
+        pendingJob?.let { job -> (rewardsState as? MutableRewardsState)?.dispatch(ViewStateHolder2(job)) }
         pendingJob = null
         resetPending(clearSample = false)
     }
