@@ -27,7 +27,7 @@ public final class RememberMeLambda implements Function2 {
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
-    public final ActionRef walletConfig;
+    public final Object walletConfig;
     public final boolean flag;
     public final int flags1;
     public final int flags2;
@@ -62,7 +62,7 @@ public final class RememberMeLambda implements Function2 {
         byte mode = this.mode;
         int flags2 = this.flags2;
         int flags1 = this.flags1;
-        ActionRef walletConfig = this.walletConfig;
+        Object walletConfig = this.walletConfig;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
