@@ -24,10 +24,12 @@ class RenderLambda(
      */
     val flags: Byte = flags.toByte()
 
+    private val changedFlags: Int = flags
+
     override fun invoke(compose: Composer, changed: Int) {
         // Sets bit 0 so the recomposed call is treated as forced, then adjusts the flags for the
         // restart.
-        val updatedFlags = updateChangedFlags(this@RenderLambda.flags.toInt().or(1))
+        val updatedFlags = updateChangedFlags(this@RenderLambda.changedFlags.or(1))
         // Re-invokes Render with the captured arguments; this lambda is the restart callback for
         // that composable.
         FooterActions.Render(
