@@ -14,7 +14,7 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         Continuation continuation = this.continuation;
-        NamedContextElement context = (NamedContextElement) continuation.context.get(NamedContextElement.KEY);
+        NamedContextElement context = (NamedContextElement) continuation.getContext().get(NamedContextElement.KEY);
         String coroutineName = context != null ? context.name : null;
         int hashCode = hashCode();
         TextCharsKt.checkRadix(16);
