@@ -82,7 +82,7 @@ public final class RequestInterceptorKind implements Interceptor {
                 GraphOperation operation = request.operation;
                 // Existing headers come first and the four client headers follow; a null header
                 // list is treated as empty.
-                ArrayList list = kotlin.collections.CollectionsKt.plus(
+                ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.plus(
                         headers == null ? CollectionsKt.emptyList() : headers,
                         CollectionsKt.listOf(new HeaderEntry[]{
                                 new HeaderEntry("X-Client-Platform", "android"),
