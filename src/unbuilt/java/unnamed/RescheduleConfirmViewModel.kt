@@ -355,7 +355,10 @@ internal class RescheduleConfirmViewModel(
         // after a submit is skipped as a load error. Later errors go to showLoadError again.
         val wasSubmitting = submitInFlight
         submitInFlight = false
-        if (wasSubmitting) return false
+        if (wasSubmitting) {
+            submittedKey = null
+            return false
+        }
         showLoadError(e, screenData)
         return true
     }
