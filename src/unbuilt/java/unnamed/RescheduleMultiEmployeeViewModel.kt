@@ -92,8 +92,8 @@ class RescheduleMultiEmployeeViewModel(
                             val details = slot.details
                             // A slot without details is neither clickable nor shows an action.
                             val isClickable = details != null && details.isClickable
-                            // Action id and icon are shown only for slots that have details but
-                            // are not clickable.
+                            // The icon is shown only for slots that have details but are not
+                            // clickable.
                             val showsAction = details != null && !isClickable
                             RescheduleSlotItem(
                                 "$attendeeIndex-$slotIndex",
@@ -101,7 +101,7 @@ class RescheduleMultiEmployeeViewModel(
                                 slot.subtitle,
                                 details?.label,
                                 details?.caption,
-                                if (showsAction) details?.actionId else null,
+                                details?.actionId,
                                 details?.icon?.toIcon()?.takeIf { showsAction },
                                 isClickable,
                                 false,
