@@ -42,7 +42,7 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
     public final SelectionProvider selectionProvider;
     public final Function0 onBack;
 
-    public ReschedulePanelContent(Function1 onSelect, MutableValueState mutableValueState, MutableValueState mutableValueState2, Marker45 marker45, Function1 onTileTap, Function2 onChange, ValueFlagger valueFlagger, Constraint constraint, Placeholder3 placeholder3, Composer composerState, AnimatedValue dimens, Function1 onReorder, Function1 onRemove, Function0 onRetry, Function1 onLongPress, Function0 onClose, Function1 onHeaderClick, MutableValueState mutableValueState3, Function0 onAction, ProgressCalculator progressCalculator, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 onBack) {
+    public ReschedulePanelContent(Function1 onSelect, MutableValueState mutableValueState, MutableValueState mutableValueState2, Marker45 marker45, Function1 onTileTap, Function2 onChange, ValueFlagger valueFlagger, Constraint constraint, Placeholder3 placeholder3, ComposerState composerState, AnimatedValue dimens, Function1 onReorder, Function1 onRemove, Function0 onRetry, Function1 onLongPress, Function0 onClose, Function1 onHeaderClick, MutableValueState mutableValueState3, Function0 onAction, ProgressCalculator progressCalculator, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 onBack) {
         this.onSelect = onSelect;
         this.checkedState = mutableValueState;
         this.expandedState = mutableValueState2;
