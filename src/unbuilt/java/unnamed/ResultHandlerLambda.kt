@@ -34,6 +34,9 @@ class ResultHandlerLambda(arity: Int, completion: Continuation<Any?>?, val caseI
      * suspends.
      */
     override fun invokeSuspend(p1: Any?): Any? {
+        if (started) {
+            kotlin.ResultKt.throwOnFailure(p1)
+        }
         when (caseIndex.toInt()) {
             0 -> {
                 var success: jna<Any?>? = collector
