@@ -110,9 +110,9 @@ class ResultMapper(
                     throw SolvelinNetworkException.ParsingException("Could not parse server response")
                 delegate(data as OrderResponseData)
             }
-            // Because of the "|| value != null" term, any non-null string yields true, including
-            // "save_card_unchecked" itself; only null yields false.
-            5 -> delegate((value as String?) == "save_card_unchecked" || value != null)
+            // Any non-null string other than "save_card_unchecked" yields true; null and
+            // "save_card_unchecked" itself yield false.
+            5 -> delegate((value as String?) != "save_card_unchecked" && value != null)
             6 -> delegate((value as PaymentMethodState).paymentContext)
             7 -> {
                 val context = (value as PaymentMethodState).paymentContext
