@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -42,9 +43,11 @@ class ResultStateContent(
             // Any state not matched here renders nothing inside the Box.
             when (state) {
                 Reserved -> {
-                    // onDismiss runs during composition, so it can fire again on every
-                    // recomposition while the state stays Reserved.
-                    onDismiss()
+                    // onDismiss runs once when the state becomes Reserved, not on every
+                    // recomposition.
+                    LaunchedEffect(state) {
+                        onDismiss()
+                    }
                 }
                 Loading -> {
                     // Placeholder screen with inert actions while loading
