@@ -70,7 +70,11 @@ internal class ReviewImageLoader(
             // Empty.
             if (!it.exists() && !it.mkdirs()) return null
         }
-        val output = File.createTempFile("review_image_", ".jpg", cacheDir)
+        val output = try {
+            File.createTempFile("review_image_", ".jpg", cacheDir)
+        } catch (error: IOException) {
+            return null
+        }
         return try {
             val wroteImage = output.outputStream().use { output ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, output)
