@@ -29,7 +29,7 @@ public final class ReviewsGalleryLambda implements Function2 {
     public final SelectionProvider $onDoubleTap;
     public final SplitMode $onToggleFavorite;
 
-    public ReviewsGalleryLambda(Composer composerState, int i1, int i2, boolean z, boolean z3, boolean z5, ReviewsGallerySharedElementKeyType reviewsGallerySharedElementKeyType, Function0 function0, Function1 function1, Function2 function2, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, SplitMode splitMode, int i3, byte b) {
+    public ReviewsGalleryLambda(ComposerState composerState, int i1, int i2, boolean z, boolean z3, boolean z5, ReviewsGallerySharedElementKeyType reviewsGallerySharedElementKeyType, Function0 function0, Function1 function1, Function2 function2, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, SplitMode splitMode, int i3, byte b) {
         this.$r8$classId = b;
         this.$state = composerState;
         this.$initialIndex = i1;
