@@ -174,7 +174,7 @@ public abstract class RewardOptions {
         if (composerImpl.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             composerImpl.startDefaults();
             EmptyValue empty = ComposerCompanion.Empty;
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i2 & 16) != 0) {
                     // Clearing 57344 drops f's change bits once its default has been resolved, so
