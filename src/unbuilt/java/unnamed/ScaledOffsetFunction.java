@@ -58,7 +58,7 @@ public final class ScaledOffsetFunction implements Function1 {
          default -> {
             DensityConverter $this$transformMotion = (DensityConverter)object;
             float containerHeightPx = $this$transformMotion.dpToPx(this.factor);
-            long packedY = (long)-RoundingUtils.roundToInt(((Number)this.sizeProvider.invoke()).floatValue() * containerHeightPx) << 32;
+            long packedY = (long)-RoundingUtils.roundToInt(((Number)this.sizeProvider.invoke()).floatValue() * containerHeightPx) & 0xffffffffL;
             result = new IntPair(packedY);
          }
       }
