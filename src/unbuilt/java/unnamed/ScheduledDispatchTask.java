@@ -20,7 +20,7 @@ public final class ScheduledDispatchTask extends ScheduledTask
     @Override
     public final void run() {
         // Resumes with Unit and the target as the dispatcher.
-        this.continuation.resume(this.target, Unit.INSTANCE);
+        this.continuation.resumeUndispatched(this.target, Unit.INSTANCE);
     }
 
     @Override
