@@ -76,7 +76,7 @@ public final class SchedulerConfigProvider implements InstanceProvider {
 
                                 // every priority needs its own entry
                                 if (configMap.keySet().size() >= Priority.values().length) {
-                                     schedulerConfig = new SchedulerConfig(keyVariant, configMap);
+                                     schedulerConfig = new SchedulerConfig(keyVariant, (HashMap<Priority, ConfigValue>) configMap);
 
                                 } else {
                                     TypeUtilities.throwIllegalState("Not all priorities have been configured");
