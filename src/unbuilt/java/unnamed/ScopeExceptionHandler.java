@@ -22,8 +22,7 @@ public final class ScopeExceptionHandler extends kotlin.coroutines.a implements 
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException,
-            InvocationTargetException {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         try {
             DeferredAction10 deferredAction = new DeferredAction10(this.scope, this.context, (byte)25);
             // Diagnostics are attached before delegation so whichever handler receives the
