@@ -169,9 +169,9 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
                             StateErrors.fail("Screen data not available");
                             return null;
                         }
-                        // When a notes field state exists the note is sent as null; otherwise the
+                        // When no notes field state exists the note is sent as null; otherwise the
                         // typed notes value is used, falling back to an empty string.
-                        if (((ScreenContent) ((ScreenState4) screenData).data).notesFieldState != null) {
+                        if (((ScreenContent) ((ScreenState4) screenData).data).notesFieldState == null) {
                             p0 = null;
                         } else {
                             String str2 = waitlistConfirmScreenState3.notesValue;
