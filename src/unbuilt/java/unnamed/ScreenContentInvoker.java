@@ -18,11 +18,10 @@ public final class ScreenContentInvoker implements Function2 {
     public final Function1 $onResultClick;
     public final Function1 $onSuggestionClick;
     /**
-     * The three dirty masks belong to the original call; the middle one is narrowed to a byte, so
-     * only its low eight bits reach the call.
+     * The three dirty masks belong to the original call and are kept as full ints.
      */
     public final int $$dirty;
-    public final byte $$dirty1;
+    public final int $$dirty1;
     public final int $$dirty2;
     public final AnimatedValue $cancelButtonAlpha;
     public final ColorScheme2 $colorScheme;
@@ -38,7 +37,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final Function1 $onSubmit;
     public final Function1 $onTextChange;
     public final MutableState $query$delegate;
-    public final ComposerState $scrollState;
+    public final Composer $scrollState;
 
     public ScreenContentInvoker(Placeholder3 placeholder3, Composer composerState, MutableState mutableState, AnimatedValue animatedValue, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, Function0 function03, Function2 function2, Function1 function14, ColorScheme2 colorScheme2, SelectionProvider selectionsProvider, Function0 function04, Function1 function15, Function1 function16, Modifier contextElement, int i, int i2, int i3) {
         this.$data = placeholder3;
@@ -60,7 +59,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.$onResultClick = function16;
         this.$modifier = contextElement;
         this.$$dirty = i;
-        this.$$dirty1 = (byte) i2;
+        this.$$dirty1 = i2;
         this.$$dirty2 = i3;
     }
 
