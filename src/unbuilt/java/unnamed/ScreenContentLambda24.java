@@ -13,7 +13,7 @@ public final class ScreenContentLambda24 implements Function2 {
 
     public final int $flags;
     public final Function2 $content;
-    public final byte $mode;
+    public final int $mode;
     public final Function0 $onBack;
     public final short $variant;
     public final Function0 $onClose;
@@ -45,9 +45,8 @@ public final class ScreenContentLambda24 implements Function2 {
         this.$header = header;
         this.$modifier = modifier;
         this.$flags = flags;
-        // mode and variant are stored narrowed; mode values above 127 or variant values above
-        // 32767 wrap around.
-        this.$mode = (byte)mode;
+        // variant is stored narrowed; values above 32767 wrap around.
+        this.$mode = mode;
         this.$variant = (short)variant;
     }
 
