@@ -15,9 +15,9 @@ public final class ScreenContentLambda5 implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     /**
-     * Stored as a short, so only the low 16 bits of the defaults mask survive.
+     * Stored as an int, so every bit of the mask survives.
      */
-    public final short $$default;
+    public final int $$default;
     public final BaseMarker4 delta;
     public final Function0 echo;
     public final Function0 foxtrot;
@@ -58,8 +58,7 @@ public final class ScreenContentLambda5 implements Function2 {
         this.tango = function16;
         this.uniform = function011;
         this.victor = function17;
-        // Narrowing to short drops any bits above 16 in the defaults mask.
-        this.$$default = (short) i;
+        this.$$default = i;
         this.$$changed = i2;
         this.$$changed1 = i3;
     }
