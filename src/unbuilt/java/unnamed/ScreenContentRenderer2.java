@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -494,7 +495,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                     final SheetStyle style = DepositPaymentScreenKt.defaultStyle;
                     // A fresh MutableState is built on every execution and is not remembered, so
                     // any value stored in it is lost when this group recomposes.
-                    final MutableState state = new MutableState();
+                    final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     Object action13;
                     if ((action13 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         action13 = new ActionHandler((byte) 13);
@@ -529,7 +530,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final SheetStyle style = DepositPaymentScreenKt.alternateStyle;
-                    final MutableState state = new MutableState();
+                    final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     Object action19;
                     if ((action19 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         action19 = new ActionHandler((byte) 19);
@@ -566,7 +567,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                     // The copy with mask 95 changes only selected fields of the default style, and
                     // this call's flag value (224640) differs from cases 14 and 15 (224646).
                     final SheetStyle style = SheetStyle.copy(DepositPaymentScreenKt.defaultStyle, false, null, 95);
-                    final MutableState state = new MutableState();
+                    final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     Object action16;
                     if ((action16 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         action16 = new ActionHandler((byte) 16);
