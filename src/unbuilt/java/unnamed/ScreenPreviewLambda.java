@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -624,7 +625,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // Here the state is created directly rather than remembered, so a new instance
                     // is made on every recomposition and no remembered slot is used. The
                     // remembered reads below therefore line up from the first slot.
-                    MutableState mutableState6 = new MutableState();
+                    MutableState mutableState6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     Object rememberedValue50 = composerImpl17.rememberedValue();
                     if (rememberedValue50 == default_size) {
                         rememberedValue50 = new ActionLambda4((byte) 20);
