@@ -16,7 +16,7 @@ internal data class ScrollSemanticsElement(
      */
     override fun create(): ScrollSemanticsNode {
         return ScrollSemanticsNode(
-            stateRegistry = owner,
+            modifierState = owner,
             scrollPosition = arrangement,
             orientation = alignment,
             reverse = expanded,
@@ -32,7 +32,7 @@ internal data class ScrollSemanticsElement(
      * changed.
      */
     override fun ScrollSemanticsNode.update() {
-        stateRegistry = owner
+        modifierState = owner
         scrollPosition = arrangement
         if (orientation != alignment) {
             orientation = alignment
