@@ -184,8 +184,8 @@ abstract class SdkUtils() {
             var scene: PaneNavigation? = null
 
             for ((paneContentRequest, continuation) in pendingPassthroughRequests) {
-                // first() throws on an empty list, so callers must pass at least one entry.
-                val firstPaneRole = activeDestinationEntries.first().metadata["androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole"] as? PaneRole ?: continue
+                // last() throws on an empty list, so callers must pass at least one entry.
+                val firstPaneRole = activeDestinationEntries.last().metadata["androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole"] as? PaneRole ?: continue
 
                 val sceneRole = firstPaneRole.role()
                 val destinations: MutableList<NavEntry> = ArrayList()
@@ -229,9 +229,9 @@ abstract class SdkUtils() {
 
             if (scene == null) {
                 scene = SinglePaneScene(
-                    firstDestinationEntry = activeDestinationEntries.first(),
-                    key = activeDestinationEntries.first().contentKey,
-                    extraEntries = activeDestinationEntries.drop(1),
+                    firstDestinationEntry = activeDestinationEntries.last(),
+                    key = activeDestinationEntries.last().contentKey,
+                    extraEntries = activeDestinationEntries.dropLast(1),
                 )
             }
 
