@@ -31,12 +31,21 @@ public final class SearchContinuation extends ContinuationImpl {
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws AppFunctionElementNotFoundException, AppFunctionInvalidArgumentException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so searchVenues reads its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because a resumed call takes them from this continuation.
-        return this.owner.searchVenues(null, null, null, null, null, null, null, this);
+        try {
+            return this.owner.searchVenues(null, null, null, null, null, null, null, this);
+        } catch (AppFunctionElementNotFoundException | AppFunctionInvalidArgumentException e) {
+            // Rethrown unchanged; the override cannot declare these checked exceptions.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
