@@ -30,13 +30,14 @@ class SearchState(
         val f = this.filter
         val o = this.sort
         val r = this.range
-        // A change to any main field also drops a new extra, since extra is only assigned in the
-        // else branch.
+        // A change to any main field also stores the new extra; extra alone is only compared in
+        // the else branch.
         if (source != s || filter != f || sort != o || range != r) {
             this.source = source
             this.filter = filter
             this.sort = sort
             this.range = range
+            this.extra = extra
             this.changed.setValue(true)
         } else if (extra != this.extra) {
             this.extra = extra
