@@ -43,7 +43,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 }
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(zShouldExecute, ii & 1)) {
-                    Composer composerState = this.retryHandler;
+                    ComposerState composerState = this.retryHandler;
                     boolean zChanged = composer.changed(composerState);
                     Object objNextSlot = composer.nextSlot();
                     // The retry callback is rebuilt only when retryHandler changed or the slot is
