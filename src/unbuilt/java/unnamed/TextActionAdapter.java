@@ -42,7 +42,7 @@ public final class TextActionAdapter implements Adapter {
                     return new TextAction(action, text);
                 }
                 TagAdapter t = TagAdapter.INSTANCE;
-                JsonStringAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Object read;
                 // An explicit JSON null is skipped and maps to a null action, so the tag adapter
                 // never sees it.
