@@ -155,7 +155,7 @@ public final class TimeSlotJsonAdapter implements Adapter {
             priceWithoutDiscountFieldAdapter.toJson(writer, customScalarAdapters, priceWithoutDiscount);
         }
         writer.name("discount");
-        NullableStringAdapter nullableString = Adapters.NullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, timeSlot.discount);
         writer.name("highDemandLabel");
         nullableString.toJson(writer, customScalarAdapters, timeSlot.highDemandLabel);
