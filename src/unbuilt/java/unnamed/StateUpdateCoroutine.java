@@ -89,7 +89,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 processing.getClass();
                 // Variant 0 marks processing as started, then flags the current error state
                 // through copy, leaving other fields as they were.
-                processing.updateState(null, flag);
+                processing.setValue(flag);
                 MutableStateFlow errors = viewModel.errorState;
                 PackageDiscountsUiState value = (PackageDiscountsUiState) errors.getValue();
                 errors.setValue(value != null ? PackageDiscountsUiState.copy(value, null, true, 7) : fallback);
@@ -127,7 +127,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 // Variant 5 resets the UI to an empty price state, keeping only the gift flag.
                 PriceEmpty empty = new PriceEmpty(viewModel.isGift);
                 ui.getClass();
-                ui.updateState(null, empty);
+                ui.setValue(empty);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -142,7 +142,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     // passed as true is replaced.
                     PackageOfferContent offer = PackageOfferContent.copy((PackageOfferContent) value2, null, null, null, null, null, null, null, false, false, null, null, true, 1572863);
                     ui2.getClass();
-                    ui2.updateState(null, offer);
+                    ui2.setValue(offer);
                 }
                 return Unit.INSTANCE;
         }
