@@ -98,7 +98,7 @@ public final class StringUpdateLambda extends SuspendLambda implements Function2
                     pendingNavigation.getClass();
                     // Replaces whatever navigation is pending, regardless of its current value,
                     // because the expected value passed is null.
-                    pendingNavigation.updateState(null, passkeySignIn);
+                    pendingNavigation.setValue(passkeySignIn);
                     return Unit.INSTANCE;
                 }
             default:
@@ -109,7 +109,7 @@ public final class StringUpdateLambda extends SuspendLambda implements Function2
                     MutableStateFlow pendingNavigation = store.pendingNavigation;
                     ImmediatePasskeySignIn immediatePasskeySignIn = new ImmediatePasskeySignIn(text);
                     pendingNavigation.getClass();
-                    pendingNavigation.updateState(null, immediatePasskeySignIn);
+                    pendingNavigation.setValue(immediatePasskeySignIn);
                     return Unit.INSTANCE;
                 }
         }
