@@ -135,7 +135,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
 
             if (current != null) {
-               uiState.updateState(null, VenueContent.withCustomAmountModal(current, null));
+               uiState.setValue(VenueContent.withCustomAmountModal(current, null));
             }
 
             return Unit.INSTANCE;
