@@ -65,7 +65,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             // Replaces the view state with the empty state whatever the current value is.
             MutableStateFlow viewState = this.owner.viewState;
-            viewState.updateState(null, EmptyState5.INSTANCE);
+            viewState.setValue(EmptyState5.INSTANCE);
             return Unit.INSTANCE;
          }
          default: {
@@ -76,7 +76,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             // The flags are updated only when the state is PaymentOfferContent; any other state is
             // left as it is.
             if (value instanceof PaymentOfferContent) {
-               viewState.updateState(null, PaymentOfferContent.copy$default((PaymentOfferContent)value, null, null, null, null, null, null, null, null, null, null, true, false, 917503));
+               viewState.setValue(PaymentOfferContent.copy$default((PaymentOfferContent)value, null, null, null, null, null, null, null, null, null, null, true, false, 917503));
             }
 
             return Unit.INSTANCE;
