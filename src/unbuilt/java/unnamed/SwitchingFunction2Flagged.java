@@ -11,7 +11,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
     public final byte kind;
     public final Object value;
     public final boolean enabled;
-    public final mtb action;
+    public final Object action;
     public final short flags;
 
     /**
