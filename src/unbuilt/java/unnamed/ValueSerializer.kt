@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 import android.graphics.PointF
-import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.parser.moshi.JsonReader as LottieJsonReader
 import com.garvatro.components.interfaces.model.contact.Country
 import com.solvelin.marketplace.android.forms.api.FormExtras
 import com.solvelin.marketplace.android.forms.api.FormsListExtras
@@ -600,7 +600,7 @@ class ValueSerializer(val kind: Byte) : Adapter<Any?>, PlaceholderContract, Valu
     /**
      * Reads a point and multiplies both coordinates by `scale`.
      */
-    override fun parse(reader: JsonReader, scale: Float): Any? {
+    override fun parse(reader: LottieJsonReader, scale: Float): Any? {
         // token codes 1 and 3 are handed to PointParser; 7 means the point is given as bare numbers
         when (val token = reader.C()) {
             1 -> {
