@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.parser.moshi.JsonReader as LottieJsonReader
 import java.util.Locale
 
 /**
@@ -93,7 +93,7 @@ public class TypeTagAdapter(@JvmField public val tag: Byte) : JsonAdapter3, Entr
      * Tag 14 yields a rounded integer, e.g. 1.4 scaled by 2.0 gives 2.8, which rounds to 3; every
      * other tag yields a scaled point.
      */
-    override fun parse(reader: JsonReader, scale: Float): Any = when (tag) {
+    override fun parse(reader: LottieJsonReader, scale: Float): Any = when (tag) {
         14.toByte() -> Math.round(JsonValueReader.readFloat(reader) * scale)
         else -> JsonValueReader.readPoint(reader, scale)
     }
