@@ -46,8 +46,7 @@ class TelemetryConfigurationEvent(
         result = 31 * result + session.id.hashCode()
         result = 31 * result + (view?.id?.hashCode() ?: 0)
         result = 31 * result + (action?.hashCode() ?: 0)
-        // Throws if effectiveSampleRate is null, even though equals and toString accept null.
-        result = 31 * result + effectiveSampleRate!!.hashCode()
+        result = 31 * result + (effectiveSampleRate?.hashCode() ?: 0)
         result = 31 * result + null.hashCode()
         result = 31 * result + telemetry.hashCode()
         return result
