@@ -153,13 +153,13 @@ fun ReschedulePaymentPreview(
     if (composerState.shouldExecute((dirty and 0x12492493) != 306783378 || (holderDirty and 3) != 2, dirty and 1)) {
         composerState.startDefaults()
         val defaultModifier = Modifier
-        // The caller's modifier is kept only when bit 0 of changed is set and the defaults are
-        // still valid. Otherwise the empty modifier is used.
+        // The caller's modifier is kept whether or not bit 0 of changed is set and the defaults
+        // are still valid; the empty modifier is used only when none is passed.
         if ((changed and 1) != 0 && !composerState.defaultsInvalid()) {
             composerState.skipToGroupEnd()
             resolvedModifier = modifier
         } else {
-            resolvedModifier = defaultModifier
+            resolvedModifier = modifier ?: defaultModifier
         }
         composerState.endDefaults()
         // Full-size box holding the page with the footer aligned over it.
