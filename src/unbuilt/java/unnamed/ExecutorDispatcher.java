@@ -65,7 +65,7 @@ public final class ExecutorDispatcher extends CloseableExecutor implements Delay
     } 
     if (scheduledExecutorService != null) {
       TaskRunner4 taskRunner4 = new TaskRunner4(this, continuation, (byte)7);
-      CoroutineContext coroutineContext = continuation.context;
+      CoroutineContext coroutineContext = continuation.getContext();
       try {
         // Scheduling needs a ScheduledExecutorService; if it is absent or rejects, scheduledFuture
         // stays null.
