@@ -67,7 +67,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, PhoneInputContent.copy(phoneInputContent, null, null, null, false, 47)));
+                    } while (!state.compareAndSet(current, current instanceof PhoneInputContent ? PhoneInputContent.copy((PhoneInputContent) current, null, null, null, false, 47) : current));
                 }
                 return unit;
             }
