@@ -365,7 +365,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                         var current: Any?
                         do {
                             current = state.value
-                        } while (!state.compareAndSet(current, EditEmailForm.copy(form, error, false, 5)))
+                        } while (!state.compareAndSet(current, if (current is EditEmailForm) EditEmailForm.copy(current, error, false, 5) else current))
                     } else {
                         // An unchanged e-mail is not sent again
                         val newEmail = if (s != form.email) s else null
@@ -397,8 +397,8 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                             current = state.value
                         } while (!state.compareAndSet(
                                 current,
-                                EditPhoneForm.copy(
-                                    form,
+                                if (current !is EditPhoneForm) current else EditPhoneForm.copy(
+                                    current,
                                     null,
                                     null,
                                     viewModel.resources.getString(R.string.add_phone_number_error_mandatory_field),
@@ -490,7 +490,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                             current = state.value
                         } while (!state.compareAndSet(
                                 current,
-                                EditProfileForm.copy(form, null, null, null, null, errors, false, 12287),
+                                if (current is EditProfileForm) EditProfileForm.copy(current, null, null, null, null, errors, false, 12287) else current,
                             )
                         )
                         return Unit
@@ -587,7 +587,7 @@ class ActionInvoker8 : BoundFunctionReference, Function1<Any?, Any?> {
                         current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            EditProfileForm.copy(form, null, null, null, null, updatedErrors, false, 12287),
+                            if (current is EditProfileForm) EditProfileForm.copy(current, null, null, null, null, updatedErrors, false, 12287) else current,
                         )
                     )
                 }
