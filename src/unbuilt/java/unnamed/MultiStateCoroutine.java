@@ -711,7 +711,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                         Object current;
                                         expected = current = mutableStateFlow.getValue();
                                         ContentState contentState = (ContentState) current;
-                                    } while (!mutableStateFlow.compareAndSet(expected, PhoneInput.copy(phoneInput, phoneNumber, countryCode, null, false, 51)));
+                                    } while (!mutableStateFlow.compareAndSet(expected, expected instanceof PhoneInput ? PhoneInput.copy((PhoneInput) expected, phoneNumber, countryCode, null, false, 51) : expected));
                                 }
                             }
                         }
@@ -739,7 +739,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                         Object current;
                                         expected = current = mutableStateFlow.getValue();
                                         EditProfileUiState editProfileUiState = (EditProfileUiState) current;
-                                    } while (!mutableStateFlow.compareAndSet(expected, EditProfileState.copy(profileState, firstName, lastName, null, null, null, false, 16371)));
+                                    } while (!mutableStateFlow.compareAndSet(expected, expected instanceof EditProfileState ? EditProfileState.copy((EditProfileState) expected, firstName, lastName, null, null, null, false, 16371) : expected));
                                 }
                             }
                         }
