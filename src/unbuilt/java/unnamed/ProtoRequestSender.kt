@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.recaptcha.internal.zzhe
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProtoRequestSender(
     private val httpClient: Client
@@ -24,6 +25,8 @@ class ProtoRequestSender(
         } catch (e: zzhe) {
             // Already-classified errors pass through unchanged so their code and reason are not
             // replaced by NETWORK_ERROR.
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             throw zzhe(
@@ -53,6 +56,8 @@ class ProtoRequestSender(
                 }.build()
             ).parse(Layouts.parser())
         } catch (e: zzhe) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             throw zzhe(
