@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.recaptcha.internal.zzhe
+import kotlin.coroutines.cancellation.CancellationException
 
 class SuspendWorker(
     val config: ConfigHolder4,
@@ -42,6 +43,8 @@ class SuspendWorker(
             val response = client.send(url, "POST", body, headers.build()) as RecaptchaTokenVerifier
             return response.parseResponse(ProtoMessage8.defaultInstance)
         } catch (e: zzhe) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             throw zzhe(TypeCode.TYPE_3, ErrorCategory.GENERIC, e.message, null)
