@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.recaptcha.internal.zzhe
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
 object TimeoutOperation {
@@ -45,6 +46,8 @@ object TimeoutOperation {
         } catch (e: TimeoutCancellationException) {
             // A timeout becomes a TIMEOUT error in this category, keeping the original message.
             throw reporter.wrap(e, zzhe(category, ErrorCode.TIMEOUT, e.message, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception becomes UNKNOWN; this catch must stay last, after the more
             // specific ones.
