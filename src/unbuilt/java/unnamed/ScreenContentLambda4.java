@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
