@@ -816,11 +816,11 @@ public final class ScreenRouter implements Function2 {
             // Emit the layout node, creating it only while inserting.
             composerImpl.startReplaceGroup();
             // The node is created only while inserting. On recomposition the existing node is kept
-            // and its creation group is skipped.
+            // and reused.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.useNode();
             }
             // Each property is reapplied only if it changed since the last pass, so a steady
             // recomposition does no node updates.
@@ -876,7 +876,7 @@ public final class ScreenRouter implements Function2 {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -975,7 +975,7 @@ public final class ScreenRouter implements Function2 {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
