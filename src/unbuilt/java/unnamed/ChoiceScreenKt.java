@@ -26,7 +26,7 @@ public abstract class ChoiceScreenKt {
             composerImpl.startDefaults();
             // The modifier is reset to the empty modifier unless the caller's flag bit 1 is set
             // and the defaults are still valid.
-            if ((i & 1) == 0 || composerImpl.defaultsInvalid()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = Modifier.Companion;
             } else {
                 composerImpl.skipToGroupEnd();
