@@ -254,7 +254,7 @@ public abstract class DepositPaymentScreenKt {
             DepositPaymentViewModel resolvedViewModel;
             // On a forced restart whose defaults are still valid, the view model passed in is
             // reused. Otherwise it is resolved from the current store owner.
-            if ((numChanged & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((numChanged & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
