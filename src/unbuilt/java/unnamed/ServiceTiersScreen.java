@@ -407,7 +407,7 @@ public abstract class ServiceTiersScreen {
             TiersDetailsViewModel viewModel;
             // On recomposition with valid defaults, the view model passed in is reused and not
             // resolved again.
-            if ((n & 0x1) != 0x0 && !composerImpl.defaultsInvalid()) {
+            if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 n2 = n1 & ~0xE;
                 viewModel = detailsViewModel;
