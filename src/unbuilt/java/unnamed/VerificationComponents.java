@@ -247,7 +247,7 @@ public abstract class VerificationComponents {
         VerifyItsYouViewModel verifyItsYouViewModel2;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 verifyItsYouViewModel2 = verifyItsYouViewModel;
             } else {
