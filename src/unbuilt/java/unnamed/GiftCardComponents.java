@@ -265,7 +265,7 @@ public abstract class GiftCardComponents {
             Object empty = Composer.Companion.getEmpty();
             // Bit 0 of changed set, with valid defaults, means a skipping pass: parameters are
             // kept as given and defaults are not recomputed.
-            if ((changed & 1) != 0 && !runtime.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !runtime.getDefaultsInvalid()) {
                 runtime.skipToGroupEnd();
                 if ((defaults & 0x400) != 0) {
                     // Clears listState's slot after a default is used, so a remembered default
@@ -456,7 +456,7 @@ public abstract class GiftCardComponents {
             runtime.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !runtime.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !runtime.getDefaultsInvalid()) {
                 runtime.skipToGroupEnd();
                 // Clears the viewModel slot (bits 22-24) once it has been resolved.
                 dirtyResolved = dirty & 0xfe3fffff;
