@@ -25,7 +25,7 @@ public final class ReapplyCallback implements Function2 {
    public final Function1 onQueryChange;
    public final ToolbarButtonColors colors;
    public final int changed;
-   public final byte defaults;
+   public final int defaults;
 
    public ReapplyCallback(ToolbarButtonStyle buttonStyle, boolean enabled, boolean selected, String text, Function0 onClick, Function0 onDismiss, Function1 onValueChange, Function0 onBack, Function0 onClear, Function0 onSubmit, Function1 onItemSelected, Function1 onQueryChange, ToolbarButtonColors colors, int changed, int defaults) {
       this.buttonStyle = buttonStyle;
@@ -42,7 +42,7 @@ public final class ReapplyCallback implements Function2 {
       this.onQueryChange = onQueryChange;
       this.colors = colors;
       this.changed = changed;
-      this.defaults = (byte)defaults;
+      this.defaults = defaults;
    }
 
    @Override
