@@ -30,7 +30,7 @@ public final class ScreenContentLambda14 implements Function2 {
    public final byte flags;
    public final Function0 content;
    public final int sizeFlags;
-   public final byte alignment;
+   public final int alignment;
    public final char separator;
 
    public ScreenContentLambda14(iqt state, Integer key, iqt label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ImmutableList modifier, String contentDescription, boolean enabled, Modifier textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
@@ -47,12 +47,12 @@ public final class ScreenContentLambda14 implements Function2 {
       this.contentDescription = contentDescription;
       this.enabled = enabled;
       this.textStyle = textStyle;
-      // The flags, alignment and separator parameters arrive as ints and are narrowed here; values
-      // outside the byte or char range wrap.
+      // The flags and separator parameters arrive as ints and are narrowed here; values outside
+      // the byte or char range wrap.
       this.flags = (byte)flags;
       this.content = content;
       this.sizeFlags = sizeFlags;
-      this.alignment = (byte)alignment;
+      this.alignment = alignment;
       this.separator = (char)separator;
    }
 
