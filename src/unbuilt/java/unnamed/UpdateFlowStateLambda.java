@@ -80,9 +80,8 @@ public final class UpdateFlowStateLambda extends SuspendLambda implements Functi
                     // scheme keeps its current value.
                     PackageOfferContent updated = PackageOfferContent.copy$default((PackageOfferContent) current, null, null, null, null, null, null, scheme, false, false, null, null, false, 2095103);
                     uiState.getClass();
-                    // The expected value is null, so the write only lands while the flow holds
-                    // null; otherwise the update is dropped.
-                    uiState.compareAndSet(null, updated);
+                    // The write lands only while the flow still holds the value that was read.
+                    uiState.compareAndSet(current, updated);
                 }
                 return Unit.INSTANCE;
             }
