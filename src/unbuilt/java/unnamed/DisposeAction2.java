@@ -136,9 +136,8 @@ public final class DisposeAction2 implements Cleanable {
                     if (errorState != null) {
                         errorState.cancel(null);
                     }
-                    // compareAndSet replaces the state only while it is still null, so an existing
-                    // state is kept.
-                    target13.stateFlow.compareAndSet(null, new OTPViewState());
+                    // The state is reset to a fresh one whatever it holds; it is never null.
+                    target13.stateFlow.setValue(new OTPViewState());
                 }
                 case 13 -> {
                     final FlagPair target14 = (FlagPair)target;
