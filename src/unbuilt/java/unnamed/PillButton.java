@@ -45,7 +45,7 @@ public abstract class PillButton {
         onClick1.getClass();
         onClick2.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(606121357);
+        composerImpl.startRestartGroup(606121357);
 
         // Each parameter has a 3-bit slot in changed; when the caller left a slot empty it is
         // filled from the composer's own comparison.
@@ -109,7 +109,7 @@ public abstract class PillButton {
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(executeBlock);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.useNode();
             }
 
             // Each setter runs only if the value differs from what the node already holds.
