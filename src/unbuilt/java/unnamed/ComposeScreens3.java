@@ -16,7 +16,7 @@ public abstract class ComposeScreens3 {
         function1.getClass();
         function12.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(690905467);
+        composerImpl.startRestartGroup(690905467);
         // Change bits: 4 or 256 mean that callback changed, 2 or 128 that it did not. Bit 16 is
         // always set for the view-model parameter, so it is never treated as unchanged.
         int i2 = (composerImpl.changedFunction(function1) ? 4 : 2) | i | 16 | (composerImpl.changedFunction(function12) ? 256 : 128);
@@ -70,7 +70,7 @@ public abstract class ComposeScreens3 {
 
     public static final void ProgressIndicator(boolean z, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-1253649706);
+        composerImpl.startRestartGroup(-1253649706);
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float iconSize = ComponentDefaults.ICON_SIZE;
