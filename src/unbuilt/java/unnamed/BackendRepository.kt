@@ -19,7 +19,7 @@ class BackendRepository(
      */
     private val eventChannel = MutableSharedFlow<DomainModel>(extraBufferCapacity = 64)
     val events: SharedFlow<DomainModel> = eventChannel.asSharedFlow()
-    suspend fun fetchItems(count: Int, cursor: String?, includeDeleted: Boolean): CursorPage {
+    suspend fun fetchItems(count: Int, cursor: String?, includeDeleted: Boolean): CursorPage<ConnectConversationItem> {
         val query = buildQuery(cursor, count, includeDeleted)
         // The cast assumes the mapped query result is a ConnectConversationListPage and throws
         // ClassCastException otherwise.
