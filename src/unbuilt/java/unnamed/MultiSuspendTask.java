@@ -273,14 +273,14 @@ public final class MultiSuspendTask extends SuspendLambda implements Function2<O
                     CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow rsState = ((ResetPasswordViewModel) this.target)._uiState;
-                    rsState.updateState(null, ResetPasswordUiState.copy((ResetPasswordUiState) rsState.getValue(), true, new ResetPasswordInputErrors(null, 3), 6));
+                    rsState.setValue(ResetPasswordUiState.copy((ResetPasswordUiState) rsState.getValue(), true, new ResetPasswordInputErrors(null, 3), 6));
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow imagesFlow = ((ReviewImagesGalleryViewModel) this.target)._imagesFlow;
-                    imagesFlow.updateState(null, ReviewImagesEmptyState.INSTANCE);
+                    imagesFlow.setValue(ReviewImagesEmptyState.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 4: {
