@@ -89,12 +89,12 @@ public final class ScreenCallbackHandler extends FunctionReferenceImpl implement
             case 2:
                 VenuePageSection section = (VenuePageSection) obj;
                 MutableStateFlow mutableStateFlow = ((VenueViewModel) this.receiver).pendingState;
-                mutableStateFlow.updateState(null, section);
+                mutableStateFlow.setValue(section);
                 return Unit.INSTANCE;
             case 3:
                 VenuePageSection section2 = (VenuePageSection) obj;
                 MutableStateFlow mutableStateFlow2 = ((VenueViewModel) this.receiver).pendingState;
-                mutableStateFlow2.updateState(null, section2);
+                mutableStateFlow2.setValue(section2);
                 return Unit.INSTANCE;
             case 4:
                 OtpDeliveryChannel otpDeliveryChannel = (OtpDeliveryChannel) obj;
