@@ -147,7 +147,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 LocationSelectionViewModel locationSelectionViewModel2 = (LocationSelectionViewModel) this.receiver;
                 if (locationSelectionViewModel2.ready) {
                     locationSelectionViewModel2.beginRequest();
-                    locationSelectionViewModel2.searchState.updateState(null, new LocationSearchState(null, null, 255));
+                    locationSelectionViewModel2.searchState.setValue(new LocationSearchState(null, null, 255));
                 }
                 return Unit.INSTANCE;
             }
