@@ -70,6 +70,7 @@ public final class SelectionDragHandler2 implements DownloadListener {
             // -1 means there is no previous raw offset for the new drag yet.
             textFieldState.previousRawOffset = -1;
             this.shouldCommit = true;
+            this.lastSelection = null;
             this.resolver = textSelectionResolver;
             textFieldState.hideSelectionToolbar();
             TextFieldSelectionState textFieldSelectionState = textFieldState.selectionState;
