@@ -45,8 +45,8 @@ internal class SemanticsChangeNotifier(
 
                 val currentText = currentConfig?.getOrNull<AnnotatedText>(SemanticsProperties.AccessibilityText)?.text
                 val prevText = prevConfig?.getOrNull<AnnotatedText>(SemanticsProperties.AccessibilityText)?.text
-                // Texts are compared by reference
-                if (prevText !== currentText) {
+                // Texts are compared by value
+                if (prevText != currentText) {
                     // Gaining text reports the node as present, and losing it reports it as gone;
                     // only a text-to-text change sends a value, and only for TEXT content.
                     if (prevText == null) {
@@ -83,7 +83,7 @@ internal class SemanticsChangeNotifier(
 
                 val currentProgress = currentConfig?.getOrNull<ProgressState2>(SemanticsProperties.ProgressState)
                 val prevProgress = prevConfig?.getOrNull<ProgressState2>(SemanticsProperties.ProgressState)
-                // Unlike text, progress is compared with equals, and a changed value is sent
+                // Like text, progress is compared with equals, and a changed value is sent
                 // whatever the content type is.
                 if (prevProgress != currentProgress) {
                     if (prevProgress == null) {
@@ -101,8 +101,8 @@ internal class SemanticsChangeNotifier(
 
             // Focus tracking runs even when the content type is NONE, so focusedIds stays in step
             // with every node.
-            val isPrevFocused = prevConfig?.contains(SemanticsProperties.Focused) == true
-            val isFocused = currentConfig?.contains(SemanticsProperties.Focused) == true
+            val isPrevFocused = prevConfig?.getOrNull<Boolean>(SemanticsProperties.Focused) == true
+            val isFocused = currentConfig?.getOrNull<Boolean>(SemanticsProperties.Focused) == true
             if (isPrevFocused != isFocused) {
                 if (isFocused) listener.focusedIds.insert(layoutNodeId) else listener.focusedIds.remove(layoutNodeId)
             }
