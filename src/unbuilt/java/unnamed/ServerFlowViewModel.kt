@@ -191,6 +191,7 @@ abstract class ServerFlowViewModel<State, Data : Any>(
             }
 
             else -> {
+                if (isLoadingInProgress()) return
                 val exception = MissingScreenDataException()
                 screenDataMapper.logError(exception)
                 handleError(exception, 0)
@@ -321,11 +322,11 @@ abstract class ServerFlowViewModel<State, Data : Any>(
     }
 
     private fun updateLoadingState() {
-        // The loading flag mirrors the job; the completion handler resets it even when the job is
-        // cancelled or fails.
+        // The loading flag mirrors the job; the completion handler of the current job resets it
+        // even when the job is cancelled or fails.
         loadJob?.let { job ->
             loadingState.value = job.isActive
-            job.invokeOnCompletion { loadingState.value = false }
+            job.invokeOnCompletion { if (loadJob === job) loadingState.value = false }
         }
     }
 
