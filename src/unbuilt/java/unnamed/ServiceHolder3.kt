@@ -244,8 +244,7 @@ class ServiceHolder3 : Callback, Listener, ErrorMapper, Dispatcher4, Feature, Tr
         val written = secondary as MutableSet<String>
         // Each type is written at most once for the lifetime of this holder; later calls with the
         // same type are ignored even if the bytes differ.
-        if (!written.contains(type)) {
-            written.add(type)
+        if (written.add(type)) {
             StorageWriter.write(primary as PreferencesStorage, type, bytes)
         }
     }
@@ -304,7 +303,7 @@ class ServiceHolder3 : Callback, Listener, ErrorMapper, Dispatcher4, Feature, Tr
         val substitution = substitutor.a
         val erased = SetBuilder()
         val iterator = bounds.iterator()
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             val bound = iterator.next()
             val declaration = bound.typeConstructor().declaration()
             if (declaration is ClassSymbol) {
@@ -362,7 +361,7 @@ class ServiceHolder3 : Callback, Listener, ErrorMapper, Dispatcher4, Feature, Tr
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                // Only the first bound in the list is examined; any further bounds are not added.
+                // Each bound in the list is examined and its erased form is added.
                 erased.add(substitutor.f(3, TypeEnhancement.inherit(replaced, unwrapped)))
             } else if (declaration is TypeParameter) {
                 val visited = attributes.visitedParameters()
