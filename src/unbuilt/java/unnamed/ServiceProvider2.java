@@ -23,7 +23,7 @@ public final class ServiceProvider2 implements Provider {
     public final Object get() {
         byte kind = this.kind;
         Provider thirdDependency = this.thirdDependency;
-        InjectProvider secondDependency = this.secondDependency;
+        Provider secondDependency = this.secondDependency;
         Provider firstDependency = this.firstDependency;
         // Kind 0 builds a ByteCodecFactory. Any other kind builds a TransportRuntime, and the
         // dependencies are cast to the types each branch expects.
