@@ -146,13 +146,13 @@ class ServiceSelectionViewModel(
                         }
                         is UpsellUrlItem -> {
                             // Only the upsell tile whose flowId matches the loading id shows as
-                            // loading; every other tile is reset to subscribed and not loading.
+                            // loading; every other tile is set to not loading and keeps its subscription.
                             if (loadingId != null && item.flowId == loadingId) item.copy(isLoading = true, isSubscribed = false)
-                            else                       item.copy(isLoading = false, isSubscribed = true)
+                            else                       item.copy(isLoading = false)
                         }
                         is UpsellActionItem -> {
                             if (loadingId != null && item.flowId == loadingId) item.copy(isLoading = true, isSubscribed = false)
-                            else                       item.copy(isLoading = false, isSubscribed = true)
+                            else                       item.copy(isLoading = false)
                         }
                         else -> item
                     }
@@ -464,9 +464,8 @@ class ServiceSelectionViewModel(
         configuration: BookingFlowResponse
     ) {
         val state = uiState.value as? ContentState13 ?: return
-        // The initial scroll is attempted on each render until it is recorded. Only when nothing
-        // needs scrolling to is the flag set and the anchors computed; otherwise the flag stays
-        // false and the next render tries again.
+        // The initial scroll is attempted on the first render only; the flag is then set and the
+        // anchors computed.
         if (hasPerformedInitialScroll) return
 
         val scrollIndex = ServiceSelectionUtils.initialScrollIndex(state)
@@ -482,6 +481,8 @@ class ServiceSelectionViewModel(
                     )
                 )
             }
+            hasPerformedInitialScroll = true
+            updateSelectionMessages()
             return
         }
         hasPerformedInitialScroll = true
