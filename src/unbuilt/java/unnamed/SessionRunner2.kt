@@ -85,13 +85,14 @@ class SessionRunner2(
     }
 
     /**
-     * Any Exception from the call is swallowed; a caller cannot learn whether the call failed.
+     * Any Exception from the call, including cancellation, is passed on to the caller.
      */
     suspend fun execute(call: TimedRecaptchaCall) {
         try {
             call.execute(this)
         } catch (e: Exception) {
-            // failures of the call are ignored
+            // failures of the call, including cancellation, are passed on to the caller
+            throw e
         }
     }
 }
