@@ -33,7 +33,7 @@ public final class ShardedCache {
         this.weigher = function2;
         this.expireAfterAccessNanos = DurationOps.normalize(DurationOps.isEqual(timeWindow.endMillis, DurationOps.ZERO) ? 0L : timeWindow.endMillis);
         this.expireAfterWriteNanos = DurationOps.normalize(DurationOps.isEqual(timeWindow.updatedMillis, DurationOps.ZERO) ? 0L : timeWindow.updatedMillis);
-        this.timeSource = (!hasExpireAfterWrite() && !hasExpireAfterAccess()) ? new ClockSource((byte) 27) : NoopClock.INSTANCE;
+        this.timeSource = (hasExpireAfterWrite() || hasExpireAfterAccess()) ? new ClockSource((byte) 27) : NoopClock.INSTANCE;
         int i = 1;
         // The linker is picked from a 2-bit index: bit 1 for access expiry or a size limit, bit 2
         // for write expiry.
