@@ -12,7 +12,7 @@ class SharedPreferencesCondition(
     private val context: Context,
     private val prefsName: String,
     keys: Set<String>,
-    private val predicate: Continuation,
+    private val predicate: suspend (Any?) -> Boolean,
     private val next: ExceptionHandler,
 ) {
     /**
