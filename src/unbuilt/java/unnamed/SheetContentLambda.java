@@ -18,7 +18,7 @@ public final class SheetContentLambda implements Function1 {
     public final Object items;
     public final boolean showEmpty;
     public final Object state;
-    public final ActionRef callback;
+    public final Object callback;
     public final Object title;
     public final Object handler;
 
