@@ -35,6 +35,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.graphics.drawable.IconCompat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -268,6 +269,10 @@ public abstract class ShortcutAndWindowUtils {
                     InputStream inputStream = iconCompat.f(context);
                     if (inputStream != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        try {
+                            inputStream.close();
+                        } catch (IOException unused) {
+                        }
                         if (bitmap != null) {
                             IconCompat converted;
                             if (iconType == 6) {
