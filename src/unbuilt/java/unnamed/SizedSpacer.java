@@ -49,7 +49,7 @@ public final class SizedSpacer implements ComposableBlock4 {
             constrain = Constraints.constrain(constraints.value, 0, 0, roundToPx, roundToPx, 3);
         }
         Placeable2 placeable = measurable.wrapValue(constrain);
-        // Reported width is the placeable's, but height is always the computed length.
-        return MeasureScope2.layoutSpacer(measureScope, placeable.width, roundToPx, new PlacementBlock(placeable, (byte) 7));
+        // Reported width and height are the placeable's.
+        return MeasureScope2.layoutSpacer(measureScope, placeable.width, placeable.height, new PlacementBlock(placeable, (byte) 7));
     }
 }
