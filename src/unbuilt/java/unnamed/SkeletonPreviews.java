@@ -83,7 +83,7 @@ public abstract class SkeletonPreviews {
             // Header row takes weight 1 with vertical padding of smallSpacing, matching the
             // column's own spacing.
             Modifier fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout1 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
