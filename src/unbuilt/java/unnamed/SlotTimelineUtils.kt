@@ -28,12 +28,12 @@ internal object SlotTimelineUtils {
         return when {
             motion == ValueCodec2.ENTER_FROM_LEFT -> slideInHorizontally(
                 animationSpec = TransitionSpecs.slideSpec,
-                initialOffsetX = { -computeStartOffset(router) },
+                initialOffsetX = { computeStartOffset(router) },
             )
 
             motion == ValueCodec2.ENTER_FROM_LEFT_DELAYED -> slideInHorizontally(
                 animationSpec = TransitionSpecs.delayedSlideSpec,
-                initialOffsetX = { -computeStartOffset(router) },
+                initialOffsetX = { computeStartOffset(router) },
             )
 
             motion == ValueCodec2.ENTER_FROM_RIGHT -> slideInHorizontally(
@@ -75,7 +75,7 @@ internal object SlotTimelineUtils {
         return when {
             motion == ValueCodec2.EXIT_TO_LEFT -> slideOutHorizontally(
                 animationSpec = TransitionSpecs.slideSpec,
-                targetOffsetX = { -computeStartOffset(router) },
+                targetOffsetX = { computeStartOffset(router) },
             )
 
             motion == ValueCodec2.EXIT_TO_RIGHT -> slideOutHorizontally(
@@ -111,8 +111,8 @@ internal object SlotTimelineUtils {
             router.orderFor(i)
             val pane = router.paneFor(i)
             if (pane.config == ValueCodec2.ENTER_FROM_LEFT || pane.config == ValueCodec2.ENTER_FROM_LEFT_DELAYED) {
-                // The high 32 bits of the packed value are the width; the negation here combines
-                // with the caller's negation.
+                // The high 32 bits of the packed value are the width; the offset is negated here,
+                // so callers use it as is.
                 return -(expandPane?.let { (it.totalDuration shr 32).toInt() } ?: pane.totalExtent())
             }
             if (pane.config.kind == 3 || pane.config.kind == 2) {
