@@ -70,9 +70,9 @@ public final class SnapTargetCalculator implements FlingBehavior {
                     Object item = visibleItems.get(i);
                     ServiceItem serviceItem = null;
                     if (item instanceof ServiceItem) serviceItem = (ServiceItem) item;
-                    // The branch runs for items that are not snappable and casts them to
-                    // ServiceItem, so a non-ServiceItem entry throws here.
-                    if (serviceItem == null || !serviceItem.isSnappable) {
+                    // The branch runs only for snappable ServiceItem entries; all other
+                    // entries are skipped.
+                    if (serviceItem != null && serviceItem.isSnappable) {
                         CheckboxComposables.refreshLayout(layout.getLayoutInfo());
                         int startPadding = layout.getLayoutInfo().startPadding;
                         int endPadding = layout.getLayoutInfo().endPadding;
