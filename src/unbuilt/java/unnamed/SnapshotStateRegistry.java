@@ -35,7 +35,9 @@ public final class SnapshotStateRegistry extends AbstractSyncController {
 
     @Override
     public final void recordDerivedStateRead(StreamChannel derivedState) {
-        this.pending.add(new DerivedRecord(derivedState));
+        synchronized (lock) {
+            this.pending.add(new DerivedRecord(derivedState));
+        }
     }
 
     @Override
@@ -57,9 +59,9 @@ public final class SnapshotStateRegistry extends AbstractSyncController {
                     ScopeMaps.removeScope(this.observers, ((DerivedRecord) record).state);
                 }
             }
+            // Clearing happens under the lock, so only the records applied above are dropped.
+            this.pending.clear();
         }
-        // Clearing happens outside the lock, so records added during the loop are dropped as well.
-        this.pending.clear();
     }
 
     @Override
@@ -103,6 +105,8 @@ public final class SnapshotStateRegistry extends AbstractSyncController {
     }
 
     public final void recordKeyed(Channel2 state, Object key) {
-        this.pending.add(new KeyedRecord(key, (StreamChannel) state));
+        synchronized (lock) {
+            this.pending.add(new KeyedRecord(key, (StreamChannel) state));
+        }
     }
 }
