@@ -347,7 +347,7 @@ public class SplitReviewAndConfirmViewModel(
         return when (state) {
             is RoutingModel -> state.copy(
                 saveUndo = state.saveUndo?.let { ComposeUiUtils.applyLoading(it, loadingId) },
-                payButtonConfig = ButtonConfigs.withLoading(state.payButtonConfig, loadingId).copy(isLoading = false),
+                payButtonConfig = ButtonConfigs.withLoading(state.payButtonConfig, loadingId),
                 processingPayment = state.processingPayment?.let { PaymentOptions.reset(it) },
                 actionEvent = when (val action = state.actionEvent) {
                     is NoCancellation -> action
