@@ -92,9 +92,9 @@ public final class StaggeredSpanState {
         this.valid = false;
         this.fullSpan = false;
         ended = false;
-        if (this.spanIndices != null) {
-            // The cast requires spanIndices to hold an int array at this point; a String stored by
-            // the other constructor would fail here.
+        if (this.spanIndices instanceof int[]) {
+            // The fill applies only when spanIndices holds an int array; a String stored by
+            // the other constructor is left as it is.
             Arrays.fill((int[]) this.spanIndices, -1);
         }
     }
