@@ -102,11 +102,16 @@ public final class StateSetter implements Function1 {
                     }
                 } else {
                     Uri[] uris = WebChromeClient.FileChooserParams.parseResult(resultCode, result.data);
-                    // When parsing yields no URIs on a non-zero code, the callback is not called.
+                    // When parsing yields no URIs on a non-zero code, the callback receives null.
                     if (uris != null) {
                         ValueCallback valueCallback = (ValueCallback) consumer.getValue();
                         if (valueCallback != null) {
                             valueCallback.onReceiveValue(uris);
+                        }
+                    } else {
+                        ValueCallback valueCallback = (ValueCallback) consumer.getValue();
+                        if (valueCallback != null) {
+                            valueCallback.onReceiveValue(null);
                         }
                     }
                 }
