@@ -50,18 +50,17 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                             composerImpl.startReplaceGroup(631468756);
                             StatusContentItem contentItem = (StatusContentItem) item;
                             // Both branches open a group so the slot layout matches whether or not
-                            // a spacer is drawn; the group opened here is closed after the content
-                            // row.
+                            // a spacer is drawn; each branch closes the group it opens.
                             if (contentItem.spaced) {
                                 composerImpl.startReplaceGroup(631511133);
                                 Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(631624531);
                                 composerImpl.endReplaceGroup();
                             }
                             StatusListRows.content(48, composerImpl, contentItem.value, false);
-                            // Closes the spacer or empty group opened above; the outer content
-                            // group is left open here.
+                            // Closes the outer content group.
                             composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusSectionItem) {
                             composerImpl.startReplaceGroup(-1919283000);
@@ -103,6 +102,7 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                             if (contentItem.spaced) {
                                 composerImpl.startReplaceGroup(200387437);
                                 Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 // Keeps the group structure aligned with the spaced branch.
                                 composerImpl.startReplaceGroup(200500835);
