@@ -376,7 +376,7 @@ class StepSuspendLambda(
             12 -> {
                 val handler = firstArg as PaymentFormHandler
                 val component = target as TokenizableComponent?
-                if (component != null && !component.isValid()) {
+                if (component != null && component.isValid()) {
                     val tokenized = component.tokenize() as? TokenizationSuccess
                     if (tokenized != null) {
                         handler.onTokenized?.invoke(tokenized.token)
