@@ -123,11 +123,11 @@ internal class StoredCardController(
         instrument: StoredCardInstrument,
     ): StoredCardAvailability = availabilityOf(instrument, state.value.rejectedBins)
 
-    // Asks the card's component to tokenize when it reports itself as not valid.
+    // Asks the card's component to tokenize when it reports itself as valid.
     private suspend fun tokenizeIfValid(instrumentId: String) {
         val component = findTokenizableCard(this, instrumentId) ?: return
-        // The call runs only when isValid() returns false, matching the comment above.
-        if (!component.isValid()) component.tokenize()
+        // The call runs only when isValid() returns true, matching the comment above.
+        if (component.isValid()) component.tokenize()
     }
 
     // Starts a single submit at a time, and none once the payment is under way or done.
