@@ -50,17 +50,17 @@ public final class StrokeContent extends BaseStrokeContent {
             if (colorFilterAnimation != null) {
                 baseLayer.removeAnimation(colorFilterAnimation);
             }
-            // A null callback only clears the filter; a filter already set on the paint is left as
-            // it was.
+            // A null callback clears the filter animation and the filter already set on the paint.
             if (callback == null) {
                 this.colorFilterAnimation = null;
+                this.paint.setColorFilter(null);
                 return;
             }
             SingleValueAnimatable simpleColorFilter = new SingleValueAnimatable(callback, null);
             this.colorFilterAnimation = simpleColorFilter;
             simpleColorFilter.addUpdateListener(this);
-            // The layer is given the color animation here, not the new filter animation.
-            baseLayer.addAnimation(animatableColorValue);
+            // The layer is given the new filter animation here.
+            baseLayer.addAnimation(simpleColorFilter);
         }
     }
 
