@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Optional.Present as PresentValue
  */
 data class SubmitExternalFormRequestAnswersMutation(
   val input: SubmitExternalFormRequestAnswersInput,
-  val capabilities: PresentValue,
+  val capabilities: PresentValue<List<String>?>,
 ) : TypedEventMarker {
   override fun responseField(): OperationField = RESPONSE_FIELD
 
