@@ -334,7 +334,7 @@ public abstract class Surface2 implements JsonAdapter2 {
     public static final int encodeUtf8(final String s, final byte[] array, final int offset, final int n) {
         final byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
         final int length = bytes.length;
-        if (length - offset > n) {
+        if (length > n) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, array, offset, length);
