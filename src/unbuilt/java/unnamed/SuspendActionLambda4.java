@@ -62,8 +62,8 @@ public final class SuspendActionLambda4 extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure($result);
                 MutableStateFlow mutableStateFlow = sessionTimer.stateFlow;
                 mutableStateFlow.getClass();
-                // Only moves from null to IDLE; an existing state stays unchanged.
-                mutableStateFlow.compareAndSet(null, TimerState.IDLE);
+                // Sets the state to IDLE whatever it held before.
+                mutableStateFlow.setValue(TimerState.IDLE);
                 return Unit.INSTANCE;
         }
     }
