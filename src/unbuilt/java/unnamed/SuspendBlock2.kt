@@ -1387,17 +1387,18 @@ class SuspendBlock2(
                 val preselect = listOf(PaymentEntryPoint.Package, PaymentEntryPoint.ConfirmationBooking)
                     .contains(if (session != null) session.context.entryPoint else null)
                 val rebuilt = builder.build(currentItems, updated, config, preselect)
-                // Retries until the compare-and-set wins. The new state is built from `loaded`,
-                // the snapshot taken before the session wait, not from `current`. So a concurrent
-                // change to title, expanded or note is overwritten rather than merged.
+                // Retries until the compare-and-set wins. Title, expanded and note are read from
+                // `current` on each attempt, and the update is dropped if the state is no longer
+                // loaded.
                 while (true) {
                     val current = state.value
+                    val latest = current as? MethodsLoadedState ?: return Unit
                     // The continue check only applies the booking-flow rule when the entry point
                     // is a booking-style one and its mapped index is neither 1 nor 2.
                     val canContinue = viewModel.canContinue(rebuilt, config, !skipsContinue && isBookingFlow)
-                    val title = loaded.title
-                    val expanded = loaded.expanded
-                    val note = loaded.note
+                    val title = latest.title
+                    val expanded = latest.expanded
+                    val note = latest.note
                     if (state.compareAndSet(current, MethodsLoadedState(rebuilt, canContinue, title, expanded, note))) {
                         val enabledIds = rebuilt.filter { it.isEnabled }.map { it.id }
                         val ids = methodIds.toIdArray(enabledIds).toList()
