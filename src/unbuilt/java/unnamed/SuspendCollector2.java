@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCollector2 implements Flow {
@@ -23,6 +24,10 @@ public final class SuspendCollector2 implements Flow {
    }
 
    @Override
+   public final Object collect(FlowCollector collector, Continuation continuation) {
+      return emit(collector::emit, continuation);
+   }
+
    public final Object emit(SuspendAction2 collector, Continuation continuation) {
       byte kind = this.kind;
       ProfileSource source = this.source;
