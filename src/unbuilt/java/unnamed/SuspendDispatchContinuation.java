@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumption frame for the checkout dispatch. Unlike the other frames, it returns the suspended
- * marker instead of the dispatch result.
+ * Resumption frame for the checkout dispatch. Like the other frames, it returns the dispatch
+ * result.
  */
 public final class SuspendDispatchContinuation extends ContinuationImpl {
     public int label;
@@ -22,9 +22,8 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The dispatch re-enters with this frame. Reporting a suspension leaves completion to the
-        // frame itself.
-        CheckoutCallbacks.dispatch(this.owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The dispatch re-enters with this frame. Its result, or the suspended marker, is passed
+        // back to the caller.
+        return CheckoutCallbacks.dispatch(this.owner, this);
     }
 }
