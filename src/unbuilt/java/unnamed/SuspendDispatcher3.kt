@@ -31,7 +31,7 @@ class SuspendDispatcher3(
                 // Only UTF-8 bodies whose declared type is Flow2 are streamed; any other charset
                 // or type passes null downstream instead of a producer.
                 if (charset == Charsets.UTF_8 && 
-                    flowType.type == Flow<Any?>::class) {
+                    flowType.baseType == Flow::class) {
                     // The Flow2's element type, not Flow2 itself, picks the serializer, since each
                     // emitted item is encoded on its own.
                     val elementType = ScreenComponents.resolveFirstTypeArgument(flowType)
