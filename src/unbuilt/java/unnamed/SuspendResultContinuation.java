@@ -29,7 +29,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
       if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
          outcome = fetched;
       } else {
-         outcome = new Result<>(fetched);
+         outcome = ResultBoxes.box(fetched);
       }
 
       return outcome;
