@@ -54,14 +54,16 @@ class SuspendStateMachine17 {
         action: ToggleFavouriteAction,
         source: FavouriteSource
     ) {
-        // CancellationException is also an Exception, so cancelling this coroutine is logged and
-        // triggers the rollback too, not just a repository or analytics failure.
+        // CancellationException is rethrown before the general handler, so only a repository or
+        // analytics failure is logged and rolled back.
         try {
             val profile = interactor.repository.setFavourite(profileId, action.isFavourite).first()
             interactor.analytics.track(ProfessionalProfileInteractor.favouriteEvent(source, action.isFavourite))
             // Analytics is tracked only after the repository call returned a profile, so a failed
             // toggle never records a favourite event.
             interactor.updateProfile(profileId, FavouriteUpdate(profile, 25))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
             (interactor.logger as AppLogger).logError("ProfessionalProfileInteractor", "toggleFavourite", exception)
             interactor.updateProfile(profileId, FavouriteRollback(action, 1))
