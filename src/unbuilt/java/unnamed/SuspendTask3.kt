@@ -727,9 +727,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val builder = StyledTextBuilder(before)
                         builder.append(after)
                         val newText = builder.build()
-                        val cursor = SelectionRange.start(controller.currentValue().selection)
-                        // After the cut, the cursor collapses to the old selection start. For
-                        // example, cutting characters 2 to 5 leaves the cursor at 2.
+                        val cursor = before.content.length
+                        // After the cut, the cursor collapses to the lower end of the old
+                        // selection. For example, cutting characters 2 to 5 leaves the cursor at 2.
                         val newValue = TextEditController.createValue(newText, SelectionRanges.rangeOf(cursor, cursor))
                         controller.onValueChange.invoke(newValue)
                         controller.setHandleState(HandleMode.None)
