@@ -64,6 +64,8 @@ class SuspendWorkRunner : suspend (Any?) -> Any? {
 		val fallback = target as suspend (Boolean) -> Int
 		val result: FetchResult = try {
 			(old as ResultFetcher).fetch(enabled, fallback)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			val code = fallback(enabled)
 			FetchFailure(code, e)
