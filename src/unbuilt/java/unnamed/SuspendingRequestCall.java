@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final short code;
+    private final long fullCode;
     public final Dispatcher request;
     public final String endpoint;
     public final MultiModeAdapter options;
@@ -26,6 +27,7 @@ public final class SuspendingRequestCall extends SuspendLambda implements Functi
         super(2, continuation);
         // The code is cut to 16 bits, so 70000 is stored as 4464.
         this.code = (short) code;
+        this.fullCode = code;
         this.request = request;
         this.endpoint = endpoint;
         this.options = options;
@@ -34,9 +36,8 @@ public final class SuspendingRequestCall extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // The short is widened back to long only to reuse the constructor; its value does not
-        // change.
-        long codeLong = code;
+        // The full code is passed back to the constructor so its value does not change.
+        long codeLong = fullCode;
         MultiModeAdapter capturedOptions = options;
         RequestContext capturedCallback = callback;
         SuspendingRequestCall result = new SuspendingRequestCall(codeLong, continuation, request, endpoint, capturedCallback, capturedOptions);
@@ -76,7 +77,7 @@ public final class SuspendingRequestCall extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(result);
                     SessionRunner2 body = (SessionRunner2) session;
-                    long codeLong = code;
+                    long codeLong = fullCode;
                     // The session's next id is set to the code before verification starts.
                     body.nextId = (short) codeLong;
                     try {
