@@ -52,14 +52,14 @@ public final class SwitchContentLambda implements Function2 {
                 // Setting bit 0 tells Counter that this call is a restart, so it keeps the
                 // defaults it already resolved.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
+                int defaults = this.defaultBits;
                 CounterComponentsKt.Counter(this.iconRes, this.titleBuilder, this.subtitleBuilder, this.title, this.subtitle, this.contentDescription, this.modifier, this.range, this.enabled, this.selected, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
+                int defaults = this.defaultBits;
                 CounterComponentsKt.Counter(this.iconRes, this.titleBuilder, this.subtitleBuilder, this.title, this.subtitle, this.contentDescription, this.modifier, this.range, this.enabled, this.selected, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
