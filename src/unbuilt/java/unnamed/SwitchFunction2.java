@@ -20,6 +20,7 @@ public final class SwitchFunction2 implements Function2 {
     public final Object arg3;
     public final Object arg4;
     public final byte flags;
+    private int changedMask;
 
     public SwitchFunction2(AppointmentManagementUiState state, Modifier modifier, Function0 firstAction, Function0 secondAction, Function1 callback, int changed, int defaults) {
         // Each constructor stores its arguments in fixed slots. The invoke case with the same kind
@@ -44,6 +45,7 @@ public final class SwitchFunction2 implements Function2 {
         this.arg4 = text;
         this.arg3 = modifier;
         this.flags = (byte) changed;
+        this.changedMask = changed;
     }
 
     public SwitchFunction2(String first, String second, Function0 firstAction, String third, Function0 secondAction, int changed, int defaults) {
@@ -95,9 +97,9 @@ public final class SwitchFunction2 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // This call takes no defaults mask, so the stored flags are combined with 1 into
-                // the changed mask.
-                ExceptionMapper.render(calculator, holder, action, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                // This call takes no defaults mask, so the stored changed bits are combined with 1
+                // into the changed mask.
+                ExceptionMapper.render(calculator, holder, action, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1));
                 return Unit.INSTANCE;
             }
 
