@@ -110,8 +110,8 @@ public abstract class SwitchMaps {
         try {
             entryPointMap[BookingFlowEvent.EntryPoint.PackagesTrySomethingElse.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
-        // the section map is built but the entry point map is what gets stored
-        $SwitchMap$unnamed$VenueSection = entryPointMap;
+        // the section map is what gets stored
+        $SwitchMap$unnamed$VenueSection = sectionMap;
         // Discovery sources map to cases 1 through 15; any unlisted constant stays 0.
         int[] sourceMap = new int[DiscoverySource.values().length];
         try {
