@@ -255,7 +255,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 // Opens and at once closes a restart group with no content; group start and end
                 // calls must stay paired, and the case returns the empty modifier, not Unit.
                 composerImpl13.startRestartGroup(-301809619);
-                composerImpl13.endReplaceGroup();
+                composerImpl13.endRestartGroup();
                 return emptyModifier;
             case 13:
                 SwipeAnimationState swipeAnimationState7 = (SwipeAnimationState) obj;
