@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.vector.VectorPainter
 
 // Shared lambda that picks its work by kind: it fills lazy lists, draws an icon with a
@@ -103,10 +102,8 @@ class SwitchingContentLambda private constructor(
                 try {
                     (drawState.transform as DrawTransformer).scale(iconScale, iconScale, 0L)
                     val intrinsicSize = iconPainter.intrinsicSize
-                    val halfWidth = intrinsicSize.width / 2f
-                    val halfHeight = intrinsicSize.height / 2f
                     PainterDrawing.`draw_x_KDEd0$default`(
-                        iconPainter, scope, Size(halfWidth, halfHeight), 0f, null, 6, null
+                        iconPainter, scope, intrinsicSize, 0f, null, 6, null
                     )
                 } finally {
                     drawState.canvas().restore()
