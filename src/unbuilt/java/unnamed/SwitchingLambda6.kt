@@ -216,8 +216,8 @@ class SwitchingLambda6 private constructor(
         try {
             TokenWriter.write(target, token)
         } catch (error: zzhe) {
-            // The clearing step is built but not run before the failure is rethrown.
-            SuspendStep(TokenClearLambda(tokenStore, null, 24))
+            // The clearing step is run before the failure is rethrown.
+            SuspendStep(TokenClearLambda(tokenStore, null, 24)).block.invoke(target)
             throw error
         }
     }
@@ -276,7 +276,7 @@ class SwitchingLambda6 private constructor(
         // primary call skips it.
         primaryStep.block.invoke(session)
         val secondaryStep = SuspendStep(
-            EndpointCallLambda(endpoints.secondary as EndpointClient, session.settings.primaryKey, null, 3),
+            EndpointCallLambda(endpoints.secondary as EndpointClient, session.settings.secondaryKey, null, 3),
         )
         secondaryStep.block.invoke(session)
     }
