@@ -15,6 +15,7 @@ import java.util.ArrayDeque
 import java.util.Objects
 import java.util.Optional
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -191,6 +192,9 @@ class TaggedWorker : ClientCall, RequestTransport, ValueProvider {
             val uploader = target as Uploader
             return uploader.upload(request)
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             e.message
             return false
         }
