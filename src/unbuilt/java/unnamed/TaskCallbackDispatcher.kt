@@ -323,9 +323,9 @@ class TaskCallbackDispatcher(
                         val retryAfter: Long = e.message?.let {
                             val regex = Regex("^SignalCredentialState has been called too frequently\\. Please retry later after (\\d+) minutes\\.$")
                             val matchResult = regex.find(it)
-                            // The captured minutes are passed on unchanged; if the text does not
+                            // The captured minutes are converted to milliseconds; if the text does not
                             // match the pattern, the default 600000 is used.
-                            matchResult?.groups?.get(1)?.value?.toIntOrNull()?.toLong() ?: 600000L
+                            matchResult?.groups?.get(1)?.value?.toIntOrNull()?.let { minutes -> minutes * 60000L } ?: 600000L
                         } ?: 600000L
 
                         exception.element = SignalCredentialRateLimitExceededException(
