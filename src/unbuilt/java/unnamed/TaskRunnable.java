@@ -151,9 +151,9 @@ public final class TaskRunnable implements Runnable {
                     listener.clear();
                     return;
                 }
-                // The store is rejected only when both slots are wrong; a right type in either
-                // slot lets it through.
-                if (((TlvEntry) arrayList.get(0)).type != TlvType.VERSION_CODE && ((TlvEntry) arrayList.get(1)).type != TlvType.DATA) {
+                // The store is rejected when either slot holds the wrong type; both must match
+                // to let it through.
+                if (((TlvEntry) arrayList.get(0)).type != TlvType.VERSION_CODE || ((TlvEntry) arrayList.get(1)).type != TlvType.DATA) {
                     CardContent.logWithCategory((ActionDefaults) source.lazySecond, LogLevel2.ERROR, UserRole.MAINTAINER, new MessageSupplier3((byte) 10), null, null, 56);
                     data = null;
                 } else {
