@@ -15,14 +15,17 @@ abstract class TaskRunner2(
     }
 
     /**
-     * running is only reset when f completes normally; if it throws, running stays true.
+     * running is reset when f completes, whether it returns normally, throws or is cancelled.
      */
     suspend fun execute(f: suspend (TaskRunner2) -> Unit) {
         running = true
-        coroutineScope {
-            f(this@TaskRunner2)
+        try {
+            coroutineScope {
+                f(this@TaskRunner2)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
