@@ -13,7 +13,7 @@ class TextLayoutAction(
     private val renderer: Modifier,
     private val enabled: Boolean,
     private val style: ValueTypeBuckets,
-    flags: Int,
+    private val flags: Int,
     separator: Int,
     private val firstTextLength: Int
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
@@ -30,7 +30,7 @@ class TextLayoutAction(
             enabled,
             style,
             composer,
-            appendIfNeeded(49),
+            appendIfNeeded(flags or 1),
             appendIfNeeded(separator.code),
             firstTextLength
         )
