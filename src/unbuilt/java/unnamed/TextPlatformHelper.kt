@@ -262,7 +262,7 @@ object TextPlatformHelper {
             ),
         )
         info.setSupportedHandwritingGesturePreviews(
-            listOf(
+            setOf(
                 SelectGesture::class.java,
                 DeleteGesture::class.java,
                 SelectRangeGesture::class.java,
