@@ -23,6 +23,8 @@ public final class TextStyleRenderer implements Function2 {
     public final boolean italic;
     public final int textAlign;
     public final boolean softWrap;
+    private final int boldValue;
+    private final int softWrapValue;
     public final Function1 onTextLayout;
     public final int defaultFlags;
     public final String text;
@@ -34,12 +36,14 @@ public final class TextStyleRenderer implements Function2 {
         this.fontSize = j2;
         this.lineHeight = j3;
         this.letterSpacing = j4;
-        // Stored as a boolean and passed back as 1 or 0, so any nonzero value such as 4 becomes 1.
+        // Stored as a boolean that records whether the value is nonzero; the original value is kept for replay.
         // The same applies to softWrap.
         this.bold = i != 0;
+        this.boldValue = i;
         this.italic = z;
         this.textAlign = i2;
         this.softWrap = i3 != 0;
+        this.softWrapValue = i3;
         this.onTextLayout = function1;
         this.overflow = textStyle3;
         // maxLines receives i4, which invoke passes, with bit 0 set, to updateChangedFlags.
@@ -52,7 +56,7 @@ public final class TextStyleRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The arguments go out in constructor order.
-        TextHelper.BasicText(this.text, this.style, this.color, this.fontSize, this.lineHeight, this.letterSpacing, this.bold ? 1 : 0, this.italic, this.textAlign, this.softWrap ? 1 : 0, this.onTextLayout, this.overflow, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), this.defaultFlags);
+        TextHelper.BasicText(this.text, this.style, this.color, this.fontSize, this.lineHeight, this.letterSpacing, this.boldValue, this.italic, this.textAlign, this.softWrapValue, this.onTextLayout, this.overflow, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
