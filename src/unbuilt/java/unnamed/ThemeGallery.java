@@ -332,21 +332,24 @@ public abstract class ThemeGallery {
         if ((flags & 3072) == 0) {
             flags2 |= composer1.changed(heroTile) ? 2048 : 1024;
         }
+        if ((flags & 24576) == 0) {
+            flags2 |= composer1.changedFlag(isSelected) ? 16384 : 8192;
+        }
         if ((flags & 196608) == 0) {
             flags2 |= composer1.changedInstance(callback) ? 131072 : 65536;
         }
         flags2 |= composer1.changed(modifier) ? 1048576 : 524288;
-        // The mask covers the six tracked pairs; isSelected has no pair of its own here.
+        // The mask covers the seven tracked pairs, including isSelected.
         if (composer1.shouldRun(flags2 & 1, 599186 != (flags2 & 599187))) {
             ThemeDefaults.defaultTheme.getClass();
             ContentPadding paddingValues_card = androidx.compose.foundation.layout.a.a(0.0f, Dimens.paddingVertical, 1);
             float thinStrokeWidth = Dimens.spacingLarge;
             ItemSpacing borderStroke_card = new ItemSpacing(thinStrokeWidth, true, new Logger4((byte) 1));
-            // The list content is rebuilt when title, subtitle, tiles, heroTile or callback
-            // changed; isSelected is captured but does not trigger a rebuild by itself.
+            // The list content is rebuilt when title, subtitle, tiles, heroTile, isSelected or
+            // callback changed.
             boolean changed_card = ((flags2 & 3072) == 2048) | ((flags2 & 14) == 4)
                     | ((flags2 & 112) == 32) | ((flags2 & 896) == 256 || composer1.changedInstance(tiles));
-            changed_card |= ((flags2 & 0x70000) == 131072);
+            changed_card |= ((flags2 & 0x70000) == 131072) | ((flags2 & 57344) == 16384);
             Object onClick_grid = composer1.readRemembered();
             if (changed_card || onClick_grid == Composer.Companion.getEmpty()) {
                 LambdaStateFunction stateFn = new LambdaStateFunction(tiles, heroTile, title, subtitle, callback, isSelected, (byte) 8);
