@@ -151,7 +151,7 @@ public abstract class TimeOfDayOptions {
             AvailabilityState bottomBarState = selectedTimeOfDayFilter == TimeOfDay.Custom && (timeRangePickerState != null ? timeRangePickerState.a : null) == null ? AvailabilityState.Disabled : AvailabilityState.Enabled;
             // The shifts move onResetClick and onTimeValidityChange bits to the positions of the
             // bar's parameters.
-            BottomSheetKt.g(onTimeValidityChange, onResetClick, false, null, bottomBarState, null, actionLabel$iv, composerImpl, (($dirty2 >> 12) & 112) | 3078 | (($dirty2 >> 6) & 896), 80);
+            BottomSheetKt.g(onTimeValidityChange, onResetClick, false, null, bottomBarState, null, actionLabel$iv, composerImpl, (($dirty2 >> 15) & 14) | 3072 | (($dirty2 >> 9) & 112), 80);
             composerImpl.endNode();
             modifier3 = modifierCompanion;
         } else {
