@@ -37,8 +37,8 @@ public final class TimedEasing implements FloatSpec {
          return initialVelocity;
       } else {
          // Velocity is the value change over the last millisecond times 1000, in units per second.
-         float var14 = this.getValueFromNanos(initialValue, targetValue, initialVelocity, var7 - 1000000L);
-         float var11 = this.getValueFromNanos(initialValue, targetValue, initialVelocity, var7);
+         float var14 = this.getValueFromNanos(initialValue, targetValue, initialVelocity, var7 - 1000000L + this.delayNanos);
+         float var11 = this.getValueFromNanos(initialValue, targetValue, initialVelocity, var7 + this.delayNanos);
          return (var11 - var14) * 1000.0F;
       }
    }
