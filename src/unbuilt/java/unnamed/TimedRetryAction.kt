@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
 
@@ -32,9 +33,8 @@ class TimedRetryAction(
                         )
                     }
             }
-        } finally {
-            // Runs on every exit, including success and timeout, so the generic error is always
-            // shown at the end.
+        } catch (e: TimeoutCancellationException) {
+            // Runs when the timeout elapses, so the generic error is shown only in that case.
             owner.showGenericError()
         }
     }
