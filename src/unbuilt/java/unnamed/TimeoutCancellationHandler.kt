@@ -11,7 +11,7 @@ public class TimeoutCancellationHandler(private val state: ObservedStatusFlow, p
             // A timeout on any other screen, or with no screen state, still stops loading.
             if (error is TimeoutCancellationException) {
                val screenState = state.mapper.value as ScreenState?
-               if (screenState != null && screenState.screenContent !is BookingFlowScreenReviewConfirm) { // a timeout leaves the review and confirm screen loading
+               if (screenState == null || screenState.screenContent !is BookingFlowScreenReviewConfirm) { // a timeout leaves the review and confirm screen loading
                   state.isLoading = false
                }
             } else {
