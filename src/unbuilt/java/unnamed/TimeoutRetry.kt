@@ -16,13 +16,15 @@ class TimeoutRetry(
     var stage: Byte = 0
     var receiver: Any? = null
     /**
-     * Stored as Short, so timeouts above 32767 ms wrap around.
+     * Stored as Short, so timeouts above 32767 ms wrap around; timeoutMs keeps the full value
+     * used for the retry.
      */
     val timeout: Short = l.toShort()
+    private val timeoutMs: Long = l
 
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val retry = TimeoutRetry(timeout.toLong(), p2 as Continuation<Any?>, owner)
+        val retry = TimeoutRetry(timeoutMs, p2 as Continuation<Any?>, owner)
         retry.receiver = p1
         return retry
     }
@@ -33,7 +35,7 @@ class TimeoutRetry(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val timeoutMillis = timeout.toLong()
+        val timeoutMillis = timeoutMs
         val category = ErrorCategory.TIMEOUT
         val code = TypeCode.GENERIC
         val policy = owner
