@@ -772,8 +772,8 @@ public final class TipPreviewLambda implements Function2 {
                     // tracks the different maximum arguments.
                     TipState tipState = new TipState("Add a tip for your experience at Trendy Salon", avatarList, false, "GBP", tipOptionList, 1.0, "£1", 100.0, "£100", currency, null, null, null, null, 31744);
                     // The fifth boolean is false here, while the other tip previews pass true. The
-                    // mask is left at 952.
-                    TipSheetState tipSheetState = new TipSheetState("1", tipState, null, false, false, false, 952);
+                    // mask is 936, so that argument is not treated as defaulted.
+                    TipSheetState tipSheetState = new TipSheetState("1", tipState, null, false, false, false, 936);
                     ContentState contentState9 = new ContentState();
                     Object rememberedValue65 = composerImpl9.rememberedValue();
                     if (rememberedValue65 == objCreate) {
