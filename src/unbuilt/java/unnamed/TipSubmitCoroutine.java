@@ -91,9 +91,9 @@ public final class TipSubmitCoroutine extends SuspendLambda implements Function2
                     // Only TipScreenContent gets the Loading state; any other state is written
                     // back unchanged, so the loop ends on its first pass.
                     if (current instanceof TipScreenContent) {
-                        // The 1015 mask tells copy which arguments to keep from the current value,
-                        // so only the given load state and flags replace fields.
-                        current = TipScreenContent.copy((TipScreenContent) current, null, null, LoadState4.Loading, false, false, false, null, 1015);
+                        // The 1019 mask tells copy which arguments to keep from the current value,
+                        // so only the given load state replaces a field.
+                        current = TipScreenContent.copy((TipScreenContent) current, null, null, LoadState4.Loading, false, false, false, null, 1019);
                     }
                 } while (!mutableStateFlow.compareAndSet(expected, current));
                 return Unit.INSTANCE;
