@@ -11,6 +11,7 @@ class TokenizationCallbackContinuation(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<TokenizationResult, Continuation<Any?>, Any?> {
     var tokenizationResult: Any? = null
+    var label: Int = 0
 
     /**
      * Each call gets a fresh instance holding its own result, so concurrent invocations never
@@ -37,16 +38,19 @@ class TokenizationCallbackContinuation(
         val current = tokenizationResult as TokenizationResult
 
         throwOnFailure(result)
-        val card = CheckoutFlowTokenizedCard(
-            current.data.token,
-            current.data.bin
-        )
-        // If the callback suspends, the marker is passed up; on resumption this method runs again
-        // and rebuilds the card.
-        if (callback.invoke(card, this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-            return CoroutineMarker.COROUTINE_SUSPENDED
+        if (label == 0) {
+            val card = CheckoutFlowTokenizedCard(
+                current.data.token,
+                current.data.bin
+            )
+            // If the callback suspends, the marker is passed up; on resumption the label skips
+            // the callback and goes straight to completion.
+            label = 1
+            if (callback.invoke(card, this) == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return CoroutineMarker.COROUTINE_SUSPENDED
+            }
         }
-        // Acceptance is reported only after the callback finishes without suspending.
+        // Acceptance is reported only after the callback finishes, directly or on resumption.
         return CallbackResult.Accepted
     }
 }
