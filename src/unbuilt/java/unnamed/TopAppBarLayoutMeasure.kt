@@ -36,9 +36,9 @@ class TopAppBarLayoutMeasure : MeasurePolicy2 {
                     ConstraintsOps.maxWidth(constraints)
                 } else if ((target as ArrangementStrategy) == HorizontalArrangements.centered) {
                     // Centred titles reserve the larger icon width on both sides so the title
-                    // stays centred; e.g. 400 with icons 48 and 96 gives 400 - 192 = 208. This can
-                    // go negative.
-                    ConstraintsOps.maxWidth(constraints) - (Math.max(navigationIcon.width, actionIcons.width) shl 1)
+                    // stays centred; e.g. 400 with icons 48 and 96 gives 400 - 192 = 208. It is
+                    // kept at 0 or more.
+                    (ConstraintsOps.maxWidth(constraints) - (Math.max(navigationIcon.width, actionIcons.width) shl 1)).coerceAtLeast(0)
                 } else {
                     (ConstraintsOps.maxWidth(constraints) - navigationIcon.width - actionIcons.width).coerceAtLeast(0)
                 }
@@ -76,9 +76,9 @@ class TopAppBarLayoutMeasure : MeasurePolicy2 {
                 val itemHeight = placeables.firstOrNull()?.height ?: 0
                 state.itemHeight.setValue(itemHeight)
                 state.itemSpacing.setValue(spacingPx)
-                // Gaps only go between items, e.g. 3 items of 40 with 8 spacing give 2*8 + 40 =
-                // 96; empty lists give 0.
-                val totalHeight = if (placeables.isNotEmpty()) (placeables.size - 1) * spacingPx + itemHeight else 0
+                // Gaps only go between items, e.g. 3 items of 40 with 8 spacing give 2*8 + 3*40 =
+                // 136; empty lists give 0.
+                val totalHeight = if (placeables.isNotEmpty()) (placeables.size - 1) * spacingPx + placeables.size * itemHeight else 0
                 return measureScope.layout(
                     ConstraintsOps.maxWidth(constraints),
                     totalHeight,
