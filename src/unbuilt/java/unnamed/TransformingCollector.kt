@@ -11,7 +11,7 @@ import com.solvelin.marketplace.network.SolvelinParsingException
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.collect
 
 /**
  * Collector that reshapes or filters each value according to [mode] before passing it to [downstream].
@@ -392,6 +392,6 @@ class TransformingCollector(
     }
 
     suspend fun forward(flow: Flow<Any?>) {
-        downstream.launchIn(flow)
+        flow.collect { downstream.execute(it) }
     }
 }
