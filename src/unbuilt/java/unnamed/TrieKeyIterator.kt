@@ -6,7 +6,7 @@ package unnamed
 internal open class TrieKeyIterator<K, V>(
     private val builder: EntryIterator<K, V>,
     nodes: Array<MapTrieNodeCursor>
-) : TrieIterator2<K, V>(builder.root, nodes) {
+) : TrieIterator2(builder.root, nodes) {
 
     /**
      * Holds the key last returned by next so that remove can delete it.
@@ -27,7 +27,7 @@ internal open class TrieKeyIterator<K, V>(
         nodes[index].let { lastKey = it.buffer[it.index] as K }
 
         hasCurrent = true
-        return super.next()
+        return super.next() as K
     }
 
     /**
