@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 
 internal class TypedSuspendAction(
-    private val delegate: MutableStateFlow,
+    private val delegate: MutableStateFlow<*>,
     private val kind: Byte,
 ) : Flow<Any?> {
 
