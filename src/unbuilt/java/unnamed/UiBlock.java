@@ -227,8 +227,8 @@ public final class UiBlock implements ComposableBlock4 {
                         }
                     }
                     // Only the first two remaining words are kept and joined with no separator,
-                    // each mapped through the StaticLambda transform.
-                    String initials = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.o0(arrayList2, 2), "", "", "", -1, "...", null);
+                    // each reduced to its first letter.
+                    String initials = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.o0(arrayList2, 2), "", "", "", -1, "...", (Function1) w -> String.valueOf(((String) w).charAt(0)));
                     c2h typography4 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
                     TextStyle initialsStyle = c2h.cb;
