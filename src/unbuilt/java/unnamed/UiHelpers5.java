@@ -548,12 +548,12 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
 
    /**
     * Writes the UTF-8 bytes of str into bArr starting at offset i and returns the offset just past
-    * them. Throws when length - i exceeds i2.
+    * them. Throws when length exceeds i2, the space left from i.
     */
    public static final int encodeUtf8(String str, byte[] bArr, int i, int i2) {
       byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
       int length = bytes.length;
-      if (length - i > i2) {
+      if (length > i2) {
          throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
       }
       System.arraycopy(bytes, 0, bArr, i, length);
