@@ -24,6 +24,11 @@ public final class UndefinedValue implements n3y {
     }
 
     @Override
+    public final int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public final Boolean c() {
         return Boolean.FALSE;
     }
