@@ -3,6 +3,7 @@ package unnamed;
 import io.getunleash.android.events.UnleashStateListener;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 
 /**
@@ -19,6 +20,6 @@ public final class UnleashStateListenerAdapter implements UnleashStateListener {
 
     @Override
     public final void onStateChanged() {
-        this.listener.complete(Unit.INSTANCE);
+        ((CompletableDeferred) this.listener).complete(Unit.INSTANCE);
     }
 }
