@@ -109,7 +109,9 @@ public final class UriPercentCodec {
                break;
             }
 
-            ((byte[]) ((Lazy) buffer.bytes).getValue())[buffer.count++] = decodedByte;
+            if (digitCount == 2) {
+               ((byte[]) ((Lazy) buffer.bytes).getValue())[buffer.count++] = decodedByte;
+            }
          } else {
             int count = buffer.count;
             if (current != '+') {
