@@ -16,7 +16,7 @@ public abstract class ValueHolder5 constructor(
     @Suppress("REDUNDANT_ELSE_IN_WHEN")
     return when (other) {
       is ValueHolder5 -> value == other.value
-      else -> value == null
+      else -> false
     }
   }
 
