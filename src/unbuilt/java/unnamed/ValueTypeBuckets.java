@@ -26,9 +26,8 @@ public final class ValueTypeBuckets {
     public final ArrayList typefaces;
 
     public ValueTypeBuckets(List items) {
-        // ints starts as a copy of all items, so each Integer item also appears a second time, and
-        // non-Integer items are kept too.
-        ArrayList ints = BitMixer.mutableCopy(items);
+        // ints starts empty and collects only the Integer items, each once.
+        ArrayList ints = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
