@@ -284,7 +284,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     // shape, with a background and a border.
                     val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                     val background = androidx.compose.foundation.a.b(
-                        Clipping.clip(Sizing.heightIn(fullWidth, 0.0f, Typography.rowMinHeight, 1), shape),
+                        Clipping.clip(Sizing.heightIn(fullWidth, Typography.rowMinHeight, 0.0f, 2), shape),
                         AppTheme.colors(composer).rowBackground(),
                         Shapes.rectangle,
                     )
