@@ -466,7 +466,7 @@ fun ActionLink(
 ) {
     Text(
         text = stringResource(2131887083),
-        modifier = Modifier.clickable(role = Role.Button, onClick = onClick),
+        modifier = modifier.clickable(role = Role.Button, onClick = onClick),
         color = AppTheme.colors.textLink,
         style = AppTheme.typography.bodyLink
     )
