@@ -647,12 +647,12 @@ class VenueListItemContent(
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-78393024)
-                // The first argument to animatedVisibility is false as written. The overlay is
+                // The first argument to animatedVisibility is true whenever a level exists. The overlay is
                 // placed at the bottom centre and lifted by the bottom padding.
                 val enter = Transitions.enterTransition(null, 3)
                 val exit = Transitions.exitTransition(null, 3)
                 AnimatedVisibilities.animatedVisibility(
-                    false,
+                    true,
                     androidx.compose.foundation.layout.a.j(
                         boxScope.align(baseModifier, ColorUtils.bottomCenter),
                         0.0f,
