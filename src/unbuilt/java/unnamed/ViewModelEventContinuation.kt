@@ -10,10 +10,10 @@ internal class ViewModelEventContinuation(
     suspend fun onEvent(viewModelEvent: ViewModelEvent) {
         when (viewModelEvent) {
             is ScreenModelEvent -> {
-                // Only booking content triggers a retry; other screen models are emitted and
-                // nothing more happens.
+                // Only booking content triggers a retry; other screen models are only passed to
+                // onScreenModel.
                 val screenModel = viewModelEvent.screenModel
-                viewModel.uiState.emit(screenModel)
+                onScreenModel(screenModel)
                 if (screenModel is BookingContent) {
                     // The loading flag stays true for a fixed 3000 ms after retry() returns, not
                     // until the retried data arrives.
