@@ -243,7 +243,7 @@ fun ViewModelScaffold(
 		val loadingState = collectState(vm.loading, composerImpl)
 		// Layout node that hosts the screen content and the loading overlay
 		val boxModifier = fillSize(Modifier)
-		val measurePolicy = boxMeasurePolicy(Alignment.Start, false)
+		val measurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
 		val keyHash = currentKeyHash(composerImpl).hashCode()
 		val localMap = composerImpl.currentCompositionLocalMap
 		val materializedModifier = materializeModifier(composerImpl, boxModifier)
