@@ -1,7 +1,6 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Kind 0 handles claimWaitlist failures, any other kind leaveWaitlist failures; both log and then
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class WaitlistActionSuspend(
     val owner: WaitlistDetailsViewModel,
     val kind: Byte,
-): SuspendLambda(3), ComposableBlock3 {
+): ComposableBlock3 {
     var started = false
     var arg0: SuspendAction<Boolean>? = null
     var arg1: SolvelinException? = null
@@ -26,7 +25,7 @@ class WaitlistActionSuspend(
         return block.invokeSuspend(Unit)
     }
 
-    override suspend fun invokeSuspend(p1: Any): Any {
+    suspend fun invokeSuspend(p1: Any): Any {
         val continuation = arg0
         val exception = arg1
 
