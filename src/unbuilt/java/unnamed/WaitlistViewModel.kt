@@ -170,7 +170,7 @@ internal class WaitlistViewModel(
                         // With options 9, 10, 11 and from 10, the end becomes 11. If from is the
                         // last option, the end becomes null.
                         newFrom to times.firstOrNull { it.value > newFrom }?.value
-                    } else if (newFrom > newTo) {
+                    } else if (newFrom >= newTo) {
                         newFrom to times.firstOrNull { it.value > newFrom }?.value
                     } else {
                         newFrom to newTo
