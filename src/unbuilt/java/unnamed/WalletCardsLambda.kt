@@ -311,8 +311,7 @@ class WalletCardsLambda(
                                             CardSchemeLookup.toScheme(CardSchemeLookup.normalize(s))
                                         }
                                     ),
-                                    isSelected = merchantStored.isEmpty() &&
-                                        !c.isDisabled &&
+                                    isSelected = !c.isDisabled &&
                                         c.instrument.isDefault == true,
                                     allowedCard = c.label == null,
                                     isExpired = c.isDisabled,
