@@ -85,8 +85,8 @@ class WildcardHostMatcher {
                     }
                 }
             }
-            // The regex has no anchors, and find() accepts a match anywhere inside the host.
-            escaped.toRegex()
+            // The regex is anchored, so find() only accepts a match of the whole host.
+            ("^" + escaped + "\$").toRegex()
         }
     }
 
