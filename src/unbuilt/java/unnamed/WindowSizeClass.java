@@ -24,7 +24,7 @@ public final class WindowSizeClass {
       heights[0] = zero;
       List widthList = CollectionsKt.listOf(widths);
       // Extended widths append 1200 and 1600 to the three base widths, giving five.
-      ArrayList extendedWidths = kotlin.collections.CollectionsKt.plus(widthList, CollectionsKt.listOf(new Integer[]{1200, 1600}));
+      List extendedWidths = kotlin.collections.CollectionsKt.plus(widthList, CollectionsKt.listOf(new Integer[]{1200, 1600}));
       heights[1] = 480;
       heights[2] = 900;
       List heightList = CollectionsKt.listOf(heights);
