@@ -149,8 +149,8 @@ public abstract class WireSizes {
         }
         int total = 0;
         for (; i < size; i++) {
-            // Negative enum values have no leading zeros, so each one counts as 5 bytes here.
-            total += 352 - Integer.numberOfLeadingZeros((Integer) list.get(i)) * 9 >>> 6;
+            // Widens each value to long, so negative enum values count as 10 bytes.
+            total += BitMath.longVarintBits(9, 640, ((Integer) list.get(i)).intValue()) >>> 6;
         }
         return total;
     }
