@@ -34,9 +34,9 @@ class WorkDatabaseAction(
         }
         3.toByte() -> {
             val list = p1 as List<NoteImage>
-            // The new list is built from the input before the loop also adds matching images, so
-            // images whose note id differs from argument can appear twice.
-            val remaining = CollectionUtils.newArrayList(list)
+            // The new list starts empty and the loop keeps only images whose note id differs
+            // from argument.
+            val remaining = ArrayList<NoteImage>()
             for (image in list) {
                 if (image.note.id != argument) {
                     remaining.add(image)
