@@ -48,7 +48,7 @@ public abstract class WorkDiagnostics {
             u.append(obj);
             u.append("\t ");
             // The row ends in a tab, matching the trailing tab of the header.
-            sb.append(ComposeUtils3.appendAll(u, tagsForWorkSpecId, "\t ", tagsForWorkSpecId2, "\t"));
+            sb.append(ComposeUtils3.appendAll(u, tagsForWorkSpecId2, "\t ", tagsForWorkSpecId, "\t"));
         }
         return sb.toString();
     }
