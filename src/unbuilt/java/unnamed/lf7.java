@@ -44,11 +44,12 @@ public final class lf7 {
         this.traceSampleRate = (Double) newValues.traceSampleRate;
         this.spanSamplingRules = (List) newValues.spanSamplingRules;
         this.traceSamplingRules = (List) newValues.traceSamplingRules;
-        // The sampler is rebuilt only when the sample rate changed; an equal rate, both null
-        // included, reuses the previous sampler.
+        // The sampler is rebuilt only when the sample rate or trace sampling rules changed; an
+        // equal rate and equal rules, both null included, reuse the previous sampler.
         if (config == null) {
             this.sampler = traceConfig.k;
-        } else if (Objects.equals(this.traceSampleRate, config.traceSampleRate)) {
+        } else if (Objects.equals(this.traceSampleRate, config.traceSampleRate)
+                && Objects.equals(this.traceSamplingRules, config.traceSamplingRules)) {
             this.sampler = config.sampler;
         } else {
             this.sampler = FormComposablesKt.toRequestBody(traceConfig.v, this);
