@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -20,7 +21,7 @@ public final class TransformFlow implements Flow {
     }
 
     @Override
-    public final Object collect(SuspendAction2 suspendAction2, Continuation continuation) {
+    public final Object collect(FlowCollector suspendAction2, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.collect(new PaymentStateHandler(suspendAction2, this.transform, (byte) 1), continuation);
