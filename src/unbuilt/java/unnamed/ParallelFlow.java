@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ParallelFlow implements Flow {
@@ -20,7 +21,7 @@ public final class ParallelFlow implements Flow {
     }
 
     @Override
-    public final Object collect(SuspendAction2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Flow[] flows = {this.first, this.second};
         // Both flows are handed over together with the combiner in one array.
         Object result = pty.o(continuation, collector, new SuspendInvokeWrapper((byte) 2, null, this.combiner), ProvidedInstanceFactory.KIND_ONE_INSTANCE, flows);
