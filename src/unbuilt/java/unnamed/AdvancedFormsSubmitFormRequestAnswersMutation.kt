@@ -17,7 +17,7 @@ import unnamed.AnyObjectAdapter as wk6
  */
 data class AdvancedFormsSubmitFormRequestAnswersMutation(
     val input: FormSubmission,
-    val capabilities: ArgumentValue
+    val capabilities: ArgumentValue<List<String>?>
 ) : GraphQLOperation {
     override fun rootField(): FieldDefinition = ROOT_FIELD
 
