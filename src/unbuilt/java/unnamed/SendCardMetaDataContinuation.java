@@ -24,6 +24,6 @@ public final class SendCardMetaDataContinuation extends ContinuationImpl {
       if (outcome == SuspendState.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result<>(outcome);
+      return ResultBoxes.box(outcome);
    }
 }
