@@ -94,7 +94,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                             // execution or fallback.
                             if (!request.enabled) {
                                 Object disabled = RequestOutcome.disabled();
-                                return new Result<>(disabled);
+                                return ResultBoxes.box(disabled);
                             }
                             try {
                                 String key = this.key;
@@ -154,6 +154,6 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
             }
             outcome = object;
         }
-        return new Result<>(outcome);
+        return ResultBoxes.box(outcome);
     }
 }
