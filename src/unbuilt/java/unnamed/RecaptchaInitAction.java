@@ -64,14 +64,14 @@ public final class RecaptchaInitAction extends SuspendLambda implements Function
                 owner.initTask = ComposeHelpers3.taskToFuture(tokenTask);
                 Result.Companion companion = Result.Companion;
                 Object value = Unit.INSTANCE;
-                return new Result<>(value);
+                return ResultBoxes.box(value);
             }
             Result.Companion companion = Result.Companion;
             Object failure = ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_CONFIGURED, null, null));
-            return new Result<>(failure);
+            return ResultBoxes.box(failure);
         }
         Result.Companion companion = Result.Companion;
         Object failure = ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_INITIALIZED, null, null));
-        return new Result<>(failure);
+        return ResultBoxes.box(failure);
     }
 }
