@@ -27,6 +27,6 @@ public final class ResultContinuation29 extends ContinuationImpl {
             return v;
         }
         // Results that do not suspend are wrapped in a Result.
-        return new Result<>(v);
+        return ResultBoxes.box(v);
     }
 }
