@@ -89,7 +89,7 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
                         if (directory == null) {
                             Result.Companion companion = Result.Companion;
                             Object failureResult = ResultKt.createFailure(new IllegalStateException("Cannot resolve attachment path: no authenticated user"));
-                            return new Result<>(failureResult);
+                            return ResultBoxes.box(failureResult);
                         }
                         file = new File(directory, id + "." + extension);
                         File parentFile = file.getParentFile();
@@ -214,7 +214,7 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
                 Result.Companion companion = Result.Companion;
                 result = ResultKt.createFailure(failure);
             }
-            return new Result<>(result);
+            return ResultBoxes.box(result);
         } catch (Throwable undeclared) {
             // Rethrows any Throwable unchanged, including checked ones, without wrapping it.
             throw rethrow(undeclared);
