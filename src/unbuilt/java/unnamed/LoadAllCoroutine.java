@@ -120,6 +120,6 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
         Result.Companion companion = Result.Companion;
         Object built = encoder.buildRequest(this.cacheKey);
         Object wrapped = built;
-        return new Result(wrapped);
+        return ResultBoxes.box(wrapped);
     }
 }
