@@ -31,6 +31,6 @@ public final class EvaluateContinuation extends ContinuationImpl {
         Object objB = this.scope.evaluate(null, this);
         // A suspension marker is passed through unchanged. Any other outcome is wrapped in a
         // Result.
-        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : new Result(objB);
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : ResultBoxes.box(objB);
     }
 }
