@@ -29,6 +29,6 @@ public final class ConfigStoreLoadContinuation extends ContinuationImpl {
         }
 
         // Non-suspended results are boxed in Result before returning.
-        return new Result(result2);
+        return ResultBoxes.box(result2);
     }
 }
