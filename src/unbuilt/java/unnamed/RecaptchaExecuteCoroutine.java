@@ -145,11 +145,11 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
                     }
                     Result.Companion companion = Result.Companion;
                     Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.EMPTY_TOKEN, null, null));
-                    return new Result(failure);
+                    return ResultBoxes.box(failure);
                 }
                 Result.Companion companion = Result.Companion;
                 Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.CLIENT_FAILURE, null, null));
-                return new Result(failure);
+                return ResultBoxes.box(failure);
             }
             ParcelableString response;
             try {
@@ -215,7 +215,7 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
                 messageBuilder.copyOnWrite();
                 ((UiElementMessage) messageBuilder.message).setAction(action);
                 Object success = (UiElementMessage) messageBuilder.build();
-                return new Result(success);
+                return ResultBoxes.box(success);
             }
             // A null response value always throws, so the return below is never reached.
             TypeUtilities.throwIllegalState("Required value was null.");
@@ -223,7 +223,7 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
         }
         Result.Companion companion = Result.Companion;
         Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.REQUEST_FAILURE, null, null));
-        return new Result(failure);
+        return ResultBoxes.box(failure);
     }
 
 }
