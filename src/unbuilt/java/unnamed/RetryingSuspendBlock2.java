@@ -75,7 +75,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
                     if (i != 1) {
                         ResultKt.throwOnFailure(obj);
                         constructor_impl = obj;
-                        return new Result(constructor_impl);
+                        return ResultBoxes.box(constructor_impl);
                     }
                     SessionRunner2 sessionRunner22 = (SessionRunner2) this.scope;
                     ResultKt.throwOnFailure(obj);
@@ -91,7 +91,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
                 }
                 obj = execute;
                 constructor_impl = obj;
-                return new Result(constructor_impl);
+                return ResultBoxes.box(constructor_impl);
             } catch (zzhe e) {
                 Result.Companion companion = Result.Companion;
                 constructor_impl = ResultKt.createFailure(e.a());
@@ -101,6 +101,6 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
         }
         Result.Companion companion2 = Result.Companion;
         constructor_impl = constructor_impl;
-        return new Result(constructor_impl);
+        return ResultBoxes.box(constructor_impl);
     }
 }
