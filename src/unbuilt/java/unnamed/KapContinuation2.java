@@ -26,6 +26,6 @@ public final class KapContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.holder.createRisk(this);
         // Suspension passes through unchanged; any other outcome is wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
     }
 }
