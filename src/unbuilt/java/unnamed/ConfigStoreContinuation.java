@@ -25,6 +25,6 @@ public final class ConfigStoreContinuation extends ContinuationImpl {
         Object config = this.configStore.getConfig(null, 0L, this);
         // The suspension marker must pass through unwrapped, or the caller would take it as a
         // value.
-        return config == CoroutineSingletons.COROUTINE_SUSPENDED ? config : new Result(config);
+        return config == CoroutineSingletons.COROUTINE_SUSPENDED ? config : ResultBoxes.box(config);
     }
 }
