@@ -195,6 +195,6 @@ public final class RecaptchaExecuteCoroutine2 extends SuspendLambda implements F
             recaptchaException = new zzhe(typeCode, errorCategory, message, null);
         }
         Object m = ResultKt.createFailure(recaptchaException);
-        return new Result<>(m);
+        return ResultBoxes.box(m);
     }
 }
