@@ -9,13 +9,11 @@ class LaunchCoroutineLambda(
   private val controller: SessionController,
 ) : suspend (SessionRunner2) -> Unit {
   /**
-   * The value is kept as a Short, so only the low 16 bits of initialValue survive, and it is
-   * widened back when invoked.
+   * The value is kept whole, so a timeout above 32767 ms reaches the run unchanged.
    */
-  private val value: Short = initialValue.toShort()
+  private val value: Long = initialValue
 
   override suspend fun invoke(scope: SessionRunner2) {
-    val value = value.toLong()
     val lock = controller.lock
     lock.lock()
     try {
