@@ -13,7 +13,7 @@ class TokenizeCoroutine(
     val component: TokenizableComponent,
     completion: Continuation<*>?,
     val param: Byte
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<*>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>?, Any?> {
     var started = false
 
     /**
