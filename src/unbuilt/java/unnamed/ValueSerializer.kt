@@ -211,12 +211,12 @@ class ValueSerializer(val kind: Byte) : Adapter<Any?>, PlaceholderContract, Valu
         screenName(screen as NavStackEntry)
 
     /**
-     * For kind 16, equality depends only on the runtime class. Any `ValueSerializer` then equals a
-     * kind-16 instance, and `hashCode` below matches that rule.
+     * For kind 16, equality depends only on the kind. Any kind-16 `ValueSerializer` then equals
+     * another kind-16 instance, and `hashCode` below matches that rule.
      */
     override fun equals(other: Any?): Boolean =
         when (kind) {
-            16.toByte() -> this === other || this::class.java == other?.javaClass
+            16.toByte() -> this === other || (other is ValueSerializer && other.kind == kind)
             else -> super.equals(other)
         }
 
