@@ -352,8 +352,8 @@ class ValueCodec2(
     // Skipping is allowed only if every group in both words reads "unchanged" (2). 306783378 and
     // 4793490 are the two masks with every group set to 2.
     if (active.shouldExecute(
-        flags and 1,
         (flags and 0x12492493) != 306783378 || (flags1 and 0x492493) != 4793490,
+        flags and 1,
       )
     ) {
       active.startDefaults()
