@@ -807,8 +807,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
             val resolvedShape: ButtonShape?
             val resolvedDescription: String?
             if (composer.shouldExecute(
-                    dirtyHigh and 1,
                     (dirtyHigh and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170,
+                    dirtyHigh and 1,
                 )
             ) {
                 var base: Modifier = Modifier
@@ -2460,8 +2460,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty1 = dirty1 or (if (composer.changed(loading)) 2048 else 1024)
             }
             if (composer.shouldExecute(
-                    dirty and 1,
                     (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170,
+                    dirty and 1,
                 )
             ) {
                 if (defaultLoading != 0) {
