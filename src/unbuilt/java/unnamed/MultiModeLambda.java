@@ -147,7 +147,7 @@ public final class MultiModeLambda implements Function1 {
                      }
                   }
 
-                  ArrayList savedMethods = kotlin.collections.CollectionsKt.plus(accountMethods, giftCards);
+                  ArrayList savedMethods = (ArrayList) kotlin.collections.CollectionsKt.plus(accountMethods, giftCards);
                   int count = savedMethods.size();
                   IndexedLambda3 contentType = new IndexedLambda3(savedMethods, (byte)5);
                   LazyItemContent itemContent = new LazyItemContent(savedMethods, itemAction, (byte)3);
@@ -180,7 +180,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withIdeal = kotlin.collections.CollectionsKt.plus(alternativeOptions, idealMethods);
+               ArrayList withIdeal = (ArrayList) kotlin.collections.CollectionsKt.plus(alternativeOptions, idealMethods);
                ArrayList klarnaMethods = new ArrayList();
 
                for(Object section : sections) {
@@ -189,7 +189,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withKlarna = kotlin.collections.CollectionsKt.plus(withIdeal, klarnaMethods);
+               ArrayList withKlarna = (ArrayList) kotlin.collections.CollectionsKt.plus(withIdeal, klarnaMethods);
                ArrayList bankOptions = new ArrayList();
 
                for(Object section : sections) {
@@ -198,7 +198,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withBanks = kotlin.collections.CollectionsKt.plus(withKlarna, bankOptions);
+               ArrayList withBanks = (ArrayList) kotlin.collections.CollectionsKt.plus(withKlarna, bankOptions);
                ArrayList twintMethods = new ArrayList();
 
                for(Object section : sections) {
@@ -207,7 +207,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withTwint = kotlin.collections.CollectionsKt.plus(withBanks, twintMethods);
+               ArrayList withTwint = (ArrayList) kotlin.collections.CollectionsKt.plus(withBanks, twintMethods);
                ArrayList oneOffCards = new ArrayList();
 
                for(Object section : sections) {
@@ -216,7 +216,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList otherMethods = kotlin.collections.CollectionsKt.plus(withTwint, oneOffCards);
+               ArrayList otherMethods = (ArrayList) kotlin.collections.CollectionsKt.plus(withTwint, oneOffCards);
                SectionLambda header = new SectionLambda(dimension, (byte)2);
                LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-272429975, true, header), 3);
                int count = otherMethods.size();
