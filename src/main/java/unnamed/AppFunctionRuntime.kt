@@ -185,7 +185,7 @@ class UriGrantAction(val context: Context, val packageName: String, val case: In
     override fun invoke(grant: AppFunctionUriGrant) = context.grantUriPermission(packageName, grant.a, grant.b)
 }
 
-/** The merged function holder's case 28 (pf5's TaggedFunction1): collects each returned URI grant. */
+/** The merged function holder's case 28 (TaggedFunction1): collects each returned URI grant. */
 class ValueCollector(val values: MutableSet<Any>, val case: Int) : (AppFunctionUriGrant) -> Unit {
     override fun invoke(grant: AppFunctionUriGrant) {
         values.add(grant)

@@ -1,4 +1,4 @@
-// Written from its callers: a marker interface for the remember-me authentication screens (StoredCardContent, es2).
+// Written from its callers: a marker interface for the remember-me authentication screens (StoredCardContent, CardAuthentication).
 package unnamed;
 
 public interface Authentication {
