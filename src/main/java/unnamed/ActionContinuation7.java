@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionContinuation7 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -47,9 +48,9 @@ public final class ActionContinuation7 extends SuspendLambda implements Function
                     return ((ActionContinuation7) create(flag, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
-                return ((ActionContinuation7) create((cg7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionContinuation7) create((cg7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -238,7 +238,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
             FavouriteImagesRepository(api), FavouritesSource(FavouriteVenuesRepository(api)),
             FavouritesSource(FavouriteProfessionalsRepository(api)), ImageRepositoryHolder(FavouriteImagesRepository(api)), AppClock(),
             FavouritesAnalytics(analyticsTrackerProvider.get()), ViewModelCreation.savedStateHandle(),
-            object : cg7 { override fun getCoroutineContext() = kotlinx.coroutines.Dispatchers.Main },
+            object : CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main },
         )
     }
     val professionalViewModelProvider = Provider {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BlurRadiusSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlurRenderer target;
@@ -26,7 +27,7 @@ public final class BlurRadiusSetter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlurRadiusSetter) create((cg7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlurRadiusSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import unnamed.FavouritesSource as EncryptionHelper
 import unnamed.FavouritesSource as AnimatableState
 import unnamed.AppClock as CodecHolder
 import unnamed.FavouritesAnalytics as FavouriteAnalyticsTracker
+import kotlinx.coroutines.CoroutineScope
 
 class FavouritesViewModel(
     val analytics: Logger,
@@ -29,7 +30,7 @@ class FavouritesViewModel(
     val imageService: CodecHolder?,
     val navigator: FavouriteAnalyticsTracker,
     val collageStore: SavedStateStore,
-    val userSession: cg7
+    val userSession: CoroutineScope
 
 ) : ViewModel() {
 

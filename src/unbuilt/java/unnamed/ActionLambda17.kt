@@ -191,7 +191,7 @@ class ActionLambda17 : Function0<Any?> {
 
             8 -> {
                 val gesture = target as GestureState
-                val scope = value as cg7
+                val scope = value as CoroutineScope
                 val state = extra as MutableValueState
 
                 if (gesture.isActive()) {

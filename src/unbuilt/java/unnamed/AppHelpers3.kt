@@ -38,6 +38,7 @@ import java.text.Collator
 import java.util.Locale
 import java.util.Objects
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 object AppHelpers3 {
     @JvmStatic
@@ -1120,7 +1121,7 @@ object AppHelpers3 {
                 rememberedScope = xxp.p(EmptyCoroutineContext, composerImpl)
                 composerImpl.p0(rememberedScope)
             }
-            val coroutineScope = rememberedScope as cg7
+            val coroutineScope = rememberedScope as CoroutineScope
             // The sheet visibility effect follows whether the state is px9. Switching to or from
             // that state shows or hides the sheet.
             SheetVisibilityEffect(state is px9, sheetState, composerImpl, 0)
@@ -1799,7 +1800,7 @@ object AppHelpers3 {
                 remembered = xxp.p(EmptyCoroutineContext, composerImpl)
                 composerImpl.p0(remembered)
             }
-            val coroutineScope = remembered as cg7
+            val coroutineScope = remembered as CoroutineScope
             gnb.a(null, sheetState, null, onClose, 0L, 0L, 0L, 0L, null, false, false, false, false, null,
                 f6z.B(1379496595, h87(compactMode, toggled, coroutineScope, sheetState, onToggleOption, onClose, onPrimaryOption,
                     onSecondaryOption), composerImpl), composerImpl,
@@ -2426,7 +2427,7 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun startCollecting(source: wz4, scope: cg7): Pair<lz4, lz4> {
+    fun startCollecting(source: wz4, scope: CoroutineScope): Pair<lz4, lz4> {
         // Both sinks are created before the job starts, so every emission has somewhere to go.
         val first = lz4(true)
         val second = lz4(true)
@@ -2458,7 +2459,7 @@ object AppHelpers3 {
                 remembered = xxp.p(EmptyCoroutineContext, composerImpl)
                 composerImpl.p0(remembered)
             }
-            val coroutineScope = remembered as cg7
+            val coroutineScope = remembered as CoroutineScope
             // The hide lambda is rebuilt when the scope, the sheet state or onDismiss changes (256
             // in the 0x380 slot).
             val hideChanged = composerImpl.i(coroutineScope) or composerImpl.g(sheetState) or ((dirty and 0x380) == 256)

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 shared by twelve composable bodies; kind picks the body and the eleven slots plus
@@ -43,7 +44,7 @@ public final class CompositionLambda implements Function2 {
          case 0:
             // Arguments are not in slot order: onDismiss goes last before the composer. The
             // changed value passed is dvj.y(2097153) here, while most other kinds pass dvj.y(1).
-            DatePickerKt.DatePickerContent((ColorScheme3) this.first, (cg7) this.second, (Locale) this.third,
+            DatePickerKt.DatePickerContent((ColorScheme3) this.first, (CoroutineScope) this.second, (Locale) this.third,
                   (YearMonth) this.fourth, (LocalDate) this.fifth, (ImmutableList) this.sixth,
                   (DatePickerSelection) this.seventh, (Function1) this.eighth, (Function1) this.ninth,
                   (Function1) this.tenth, (Function1) this.eleventh, (Function0) this.onDismiss,
@@ -228,7 +229,7 @@ public final class CompositionLambda implements Function2 {
    /**
     * Kind 0 date picker. flags is accepted but not stored.
     */
-   public CompositionLambda(ColorScheme3 first, cg7 second, Locale third, YearMonth fourth, LocalDate fifth, ImmutableList sixth, DatePickerSelection seventh, Function1 eighth, Function1 ninth, Function1 tenth, Function1 eleventh, Function0 onDismiss, int flags) {
+   public CompositionLambda(ColorScheme3 first, CoroutineScope second, Locale third, YearMonth fourth, LocalDate fifth, ImmutableList sixth, DatePickerSelection seventh, Function1 eighth, Function1 ninth, Function1 tenth, Function1 eleventh, Function0 onDismiss, int flags) {
       this.kind = (byte)0;
       this.first = first;
       this.second = second;

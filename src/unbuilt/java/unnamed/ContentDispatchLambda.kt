@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.IntentFilter
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared lambda for several call sites; [kind] picks the body to run and
@@ -288,7 +289,7 @@ class ContentDispatchLambda private constructor(
         }
         9 -> {
             val state = first as vj8
-            val scope = second as cg7
+            val scope = second as CoroutineScope
             val receiver = p0 as wxr
             // Flag selects which pair of actions is registered, never both. psj tags 0 and 1 go
             // with y and A, and tags 2 and 3 go with z and B.

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentRenderLambda implements Function2 {
 
     public final AnimationState2 layout;
 
-    public final cg7 header;
+    public final CoroutineScope header;
 
     public final Function0 scrollState;
 
@@ -44,7 +45,7 @@ public final class ContentRenderLambda implements Function2 {
      * Parameter names do not match the fields they fill; check the field order against the render
      * call before reordering.
      */
-    public ContentRenderLambda(AnimationState2 layout2, cg7 coroutineScope, Function0 scrollState2, Function1 onAnimationProgress2, Modifier sheetState2, ColorScheme3 contentSlot, float showShield2, boolean parentList2, AnimationFactory2 parentBounds2, long backgroundColor2, long onAnimationCancelled, float contentBackgroundColor2, ComposableLambda onDismissRequest, Function2 enterAnimation2, ComposableLambda fullScreenSheetParams, int flags) {
+    public ContentRenderLambda(AnimationState2 layout2, CoroutineScope coroutineScope, Function0 scrollState2, Function1 onAnimationProgress2, Modifier sheetState2, ColorScheme3 contentSlot, float showShield2, boolean parentList2, AnimationFactory2 parentBounds2, long backgroundColor2, long onAnimationCancelled, float contentBackgroundColor2, ComposableLambda onDismissRequest, Function2 enterAnimation2, ComposableLambda fullScreenSheetParams, int flags) {
         this.layout = layout2;
         this.header = coroutineScope;
         this.scrollState = scrollState2;

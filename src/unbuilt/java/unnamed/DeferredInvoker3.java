@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one fixed branch chosen by caseIndex, so a single class serves many call
  * sites; the index must match the branch the caller expects.
  */
 public final class DeferredInvoker3 implements Function0 {
-    public final cg7 scope;
+    public final CoroutineScope scope;
     public final ColorScheme3 target;
     public final Function0 action;
     public final byte caseIndex;
 
-    public DeferredInvoker3(cg7 scope, ColorScheme3 target, Function0 action, byte caseIndex) {
+    public DeferredInvoker3(CoroutineScope scope, ColorScheme3 target, Function0 action, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.target = target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 that launches a RunBothAction in the given scope and flow, picking the RunBothAction
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DispatchAction2 implements Function0 {
     public final byte caseIndex;
-    public final cg7 scope;
+    public final CoroutineScope scope;
     public final ColorScheme3 flow;
     public final Function0 onSuccess;
     public final Function0 onFailure;
 
-    public DispatchAction2(cg7 coroutineScope, ColorScheme3 colorScheme3, Function0 function0, Function0 function02, byte b) {
+    public DispatchAction2(CoroutineScope coroutineScope, ColorScheme3 colorScheme3, Function0 function0, Function0 function02, byte b) {
         this.caseIndex = b;
         this.scope = coroutineScope;
         this.flow = colorScheme3;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.solvelin.marketplace.android.activity.api.ActivityTab
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance carries two captured values and a kind byte; invoke casts them to the types that
@@ -60,7 +61,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             }
             4 -> {
                 val node: Modifier.Node = second as z7d
-                val scope = third as cg7
+                val scope = third as CoroutineScope
                 // The effect is launched only while the node reports true from Z0, so nothing is
                 // started for a node in the other state.
                 if (node.Z0()) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer input handler that runs drag detection, routing start, release, drag and cancel to
@@ -17,11 +18,11 @@ public final class DragGestureHandler2 implements PointerInputEventHandler
     public final float minX;
     public final float minY;
     public final Function0 onDragStart;
-    public final cg7 dragScope;
+    public final CoroutineScope dragScope;
     public final ProgressHolder pointerState;
     public final ProgressHolder velocityState;
     
-    public DragGestureHandler2(final MutableValueState mutableValueState, final MutableValueState positionState, final float n, final float n2, final Function0 onDragStart, final cg7 dragScope, final ProgressHolder pointerState, final ProgressHolder velocityState) {
+    public DragGestureHandler2(final MutableValueState mutableValueState, final MutableValueState positionState, final float n, final float n2, final Function0 onDragStart, final CoroutineScope dragScope, final ProgressHolder pointerState, final ProgressHolder velocityState) {
         this.enabledState = mutableValueState;
         this.positionState = positionState;
         this.minX = n;

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies chosen by kind; the constructor used fixes kind, and the
@@ -41,7 +42,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
     public final Object onReset;
 
     public ModalContentLambda2(ModalStack state, Function0 onDismiss, fxs modifier,
-                        cg7 sheetConfig, yms sheetState, Function0 onConfirm,
+                        CoroutineScope sheetConfig, yms sheetState, Function0 onConfirm,
                         Function1 contentSlot, Function1 footerSlot, Function0 onCancel, Function0 onSelect,
                         Function0 onClose, Function1 headerSlot, Function1 bodySlot, Function0 onRetry,
                         Function1 actionsSlot, Function0 onAction, Function1 trailingSlot, Function0 onDismissAll,
@@ -110,7 +111,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                 {
                     ModalStack stack = (ModalStack) this.state;
                     fxs snackbarHost = (fxs) this.modifier;
-                    cg7 coroutineScope = (cg7) this.sheetConfig;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.sheetConfig;
                     yms sheetState = (yms) this.sheetState;
                     Function1 headerSlot = (Function1) this.headerSlot;
                     Function1 bodySlot = (Function1) this.bodySlot;

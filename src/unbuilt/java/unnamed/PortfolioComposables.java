@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PortfolioComposables {
     public static final void ClickableItemList(vxd items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
@@ -275,7 +276,7 @@ public abstract class PortfolioComposables {
                 rememberedScope = xxp.p(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.p0(rememberedScope);
             }
-            cg7 coroutineScope = (cg7) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             WeakHashMap insetsCache = qax.x;
             j3e bottomInsets = b7y.j(dvj.c($composer).e, $composer);
             Object rememberedLongState = $composer.Q();

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.UUID
 import kotlin.collections.CollectionsKt
 import kotlin.time.TimeMark
+import kotlinx.coroutines.CoroutineScope
 
 class PortfolioLightboxTracker {
     val lightboxViewId: Any?
@@ -345,7 +346,7 @@ class PortfolioLightboxTracker {
         }
     }
 
-    fun handleInteraction(interaction: mae, scope: cg7) {
+    fun handleInteraction(interaction: mae, scope: CoroutineScope) {
         val interactions = tracker as ArrayList<mae>
         // Each start interaction is added and its matching end removes the start it refers to;
         // unknown interactions change nothing.

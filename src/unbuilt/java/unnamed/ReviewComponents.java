@@ -22,6 +22,7 @@ import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGalleryShare
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ReviewComponents {
     public static final ReviewData PREVIEW_REPLY = new ReviewData("Thank you very much for your feedback, we're really glad you enjoyed your treatment as a whole. We hope to see you soon 🙏🙏🙏",
@@ -808,7 +809,7 @@ public abstract class ReviewComponents {
                 rememberedScope = xxp.p(kotlin.coroutines.g.a, composerImpl);
                 composerImpl.p0(rememberedScope);
             }
-            cg7 coroutineScope = (cg7) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedOverlay = composerImpl.Q();
             if (rememberedOverlay == empty) {
                 rememberedOverlay = o0k.h(Boolean.TRUE);
@@ -943,7 +944,7 @@ public abstract class ReviewComponents {
      * Starts a progress animation from one value to another, keeping at most one such animation
      * running per job state.
      */
-    public static final void animateTransform(cg7 coroutineScope, f0i jobState, qxj progress, float from, float to) {
+    public static final void animateTransform(CoroutineScope coroutineScope, f0i jobState, qxj progress, float from, float to) {
         // Cancels the running animation before starting a new one.
         xhe previousJob = (xhe) jobState.getValue();
         if (previousJob != null) {

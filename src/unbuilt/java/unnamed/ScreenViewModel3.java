@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each mutable flow is exposed only through its read-only counterpart, so outside code can observe
@@ -14,7 +15,7 @@ public final class ScreenViewModel3 {
     public final PaymentContextHandler api;
     public final ComponentHub mapper;
     public final Logger dispatcher;
-    public final cg7 logger;
+    public final CoroutineScope logger;
     public boolean isLoaded;
     public final MutableStateFlow selectedIdState;
     public final StateFlow selectedId;
@@ -28,7 +29,7 @@ public final class ScreenViewModel3 {
     public Job currentJob;
     public LoggingExceptionHandler pendingState;
 
-    public ScreenViewModel3(tof locationProvider, PaymentContextHandler api, ComponentHub mapper, Logger dispatcher, cg7 scope) {
+    public ScreenViewModel3(tof locationProvider, PaymentContextHandler api, ComponentHub mapper, Logger dispatcher, CoroutineScope scope) {
         this.locationProvider = locationProvider;
         this.api = api;
         this.mapper = mapper;

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeoutException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 abstract class SectionHeader : JsonAdapter {
     companion object {
@@ -752,7 +753,7 @@ abstract class SectionHeader : JsonAdapter {
                     rememberedScope = xxp.p(EmptyCoroutineContext, impl)
                     impl.p0(rememberedScope)
                 }
-                val scope = rememberedScope as cg7
+                val scope = rememberedScope as CoroutineScope
                 val isLoading = o0k.l((formState.value as GiftCardFormState).isLoading, impl)
                 var confirmChange = impl.Q()
                 if (confirmChange === empty) {
@@ -1009,7 +1010,7 @@ abstract class SectionHeader : JsonAdapter {
                     rememberedScope = xxp.p(EmptyCoroutineContext, impl)
                     impl.p0(rememberedScope)
                 }
-                val scope = rememberedScope as cg7
+                val scope = rememberedScope as CoroutineScope
                 // The hide action is rebuilt when the scope, the sheet state or onDismiss changes.
                 val invalid = impl.i(scope) or impl.g(sheetState) or ((dirty and 0x380) == 256)
                 var hide = impl.Q()

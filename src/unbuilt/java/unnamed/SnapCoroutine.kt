@@ -3,11 +3,12 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 internal class SnapCoroutine(
     private val sliderState: oin,
     private val rangeSliderHolder: DataHolder2,
-    private val scope: cg7,
+    private val scope: CoroutineScope,
 ) : suspend (lft) -> Unit {
     /**
      * Picks which thumb a press drags, moves it to the press, then tracks the drag until release

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects one-shot screen events from a state value and routes them to callbacks or the snackbar.
@@ -56,7 +57,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object object, Object object1) {
         byte b = this.variant;
-        cg7 scope = (cg7)object;
+        CoroutineScope scope = (CoroutineScope)object;
         Continuation continuation = (Continuation)object1;
         switch(b) {
             case 0: {

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class backs two lambdas, chosen by kind: 0 renders view-model owners, 1 launches a scroll
@@ -33,7 +34,7 @@ class SyncLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             val floatValue = (p1 as Number).toFloat()
             (p2 as Number).toFloat()
             CoroutineLauncher.launch(
-                primary as cg7,
+                primary as CoroutineScope,
                 null,
                 null,
                 ScrollDelayLambda(floatValue, secondary as ResumeTask, args, null),
@@ -44,7 +45,7 @@ class SyncLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        scope: cg7,
+        scope: CoroutineScope,
         task: ResumeTask,
         args: BundleArgs,
     ) : super(2) {

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UnitSuspendLambda extends SuspendLambda implements ntb {
     public final byte variant;
@@ -16,7 +17,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements ntb {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        cg7 coroutineScope = (cg7) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         switch (variant) {
             case 0:
                 long packedValue = ((dni) obj2).a;

@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WalletViewModelFactory implements ViewModelFactory {
     public final DiComponent diComponent;
@@ -94,7 +95,7 @@ public final class WalletViewModelFactory implements ViewModelFactory {
         RmStateManager rmStateManager = diComponent2.rmStateManager();
         PrimitiveStateRepository<Map<String, CardMetadata>> cardMetadataRepository = diComponent2.cardMetadataRepository();
         List<CardTypeName> supportedTypes = diComponent2.supportedTypes();
-        cg7 networkScope = diComponent2.networkScope();
+        CoroutineScope networkScope = diComponent2.networkScope();
         SubmitSavedCardUseCase submitSavedCardUseCase = diComponent2.submitSavedCardUseCase();
         PrimitiveStateFlowRepository<String> jwtTokenRepository = diComponent2.jwtTokenRepository();
         PrimitiveStateFlowRepository<WalletScreenViewState> walletScreenStateRepository2 = diComponent2.walletScreenViewStateRepository();
