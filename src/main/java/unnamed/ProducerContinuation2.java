@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProducerContinuation2 extends ContinuationImpl {
     public Object continuation;
     public int label;
-    public final aoc stateMachine;
+    public final SuspendFrameOwner stateMachine;
 
-    public ProducerContinuation2(aoc flow, Continuation continuation) {
+    public ProducerContinuation2(SuspendFrameOwner flow, Continuation continuation) {
         super(continuation);
         this.stateMachine = flow;
     }

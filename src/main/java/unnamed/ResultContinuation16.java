@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final aoc owner;
+    public final SuspendFrameOwner owner;
 
-    public ResultContinuation16(aoc flow, Continuation continuation) {
+    public ResultContinuation16(SuspendFrameOwner flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation27 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final aoc owner;
+   public final SuspendFrameOwner owner;
 
-   public ResultContinuation27(aoc owner, Continuation completion) {
+   public ResultContinuation27(SuspendFrameOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

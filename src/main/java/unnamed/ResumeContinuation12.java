@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation12 extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final aoc owner;
+    public final SuspendFrameOwner owner;
 
-    public ResumeContinuation12(aoc owner, Continuation continuation) {
+    public ResumeContinuation12(SuspendFrameOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendCallContinuation27 extends ContinuationImpl {
     public Object result;
-    public final aoc owner;
+    public final SuspendFrameOwner owner;
     public int label;
 
-    public SuspendCallContinuation27(final aoc cachingKvEmitter, final Continuation continuation) {
+    public SuspendCallContinuation27(final SuspendFrameOwner cachingKvEmitter, final Continuation continuation) {
         super(continuation);
         this.owner = cachingKvEmitter;
     }
