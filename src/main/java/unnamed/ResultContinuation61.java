@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultContinuation61 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final napState owner;
+   public final TwoArgSuspendFrameOwner owner;
 
-   public ResultContinuation61(napState owner, Continuation completion) {
+   public ResultContinuation61(TwoArgSuspendFrameOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
