@@ -1,6 +1,5 @@
 package com.solvelin.marketplace.android.profile.ui.settings
 
-import ac.d_2
 import actions.ScopedAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,13 +8,13 @@ import device.DeviceInfo
 import flows.TransformedFlow
 import graphql.GraphQlResultFlow
 import graphql.GraphQlService
-import h7.a_2
 import handlers.CollectAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kr.d0_2
 import kr.m1_2
 import queries.SettingsQuery
@@ -62,14 +61,14 @@ class SettingsViewModel(
         val service = eventTracker.graphQlService as GraphQlService
         val query = SettingsQuery()
         val client = service.client
-        val response = a_2(client, query).b()
+        val response = client.query(query).toFlow()
         val results = GraphQlResultFlow(response, 18)
         val guarded = d0_2(results, FlowStep(16, null))
         val transformed = TransformedFlow(guarded, 12)
         val combineAction = ScopedAction(this, null, 10)
         // The job is kept so the next loadSettings call can cancel it; it runs in viewModelScope
         // and stops when the view model is cleared.
-        loadJob = d_2.L0(m1_2(transformed, userState, combineAction, 1), CollectAction(this, null, 7))
+        loadJob = m1_2(transformed, userState, combineAction, 1).onEach(CollectAction(this, null, 7))
             .launchIn(viewModelScope)
     }
 }

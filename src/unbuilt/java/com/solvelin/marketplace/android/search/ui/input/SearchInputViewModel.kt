@@ -1,6 +1,5 @@
 package com.solvelin.marketplace.android.search.ui.input
 
-import ac.d_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.LocationRepository
@@ -9,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kr.m0_2
 import n.f_2
 import searchinput.PrefillAction
@@ -35,7 +35,7 @@ class SearchInputViewModel(
     init {
         val locationFlow = m0_2(locationRepository.observeLocation())
         val prefillFlow =
-            d_2.L0(f_2.P(PrefillAction(prefillTriggered, null), locationFlow), FlowStep(20, null))
+            f_2.P(PrefillAction(prefillTriggered, null), locationFlow).onEach(FlowStep(20, null))
         f_2.d0(SearchInputAction(this, null), prefillFlow).launchIn(viewModelScope)
     }
 }
