@@ -6,8 +6,8 @@ public abstract class DefaultSizes {
     static {
         // The theme must be initialized before its e8 value is read; the local variable itself is
         // not used.
-        c2h theme = ThemeDefaults.defaultTheme;
+        Dimens theme = ThemeDefaults.defaultTheme;
         ThemeDefaults.defaultTheme.getClass();
-        size = c2h.e8;
+        size = Dimens.e8;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * The design system's values, one holder read under several names (Typography, ThemeDimens,
- * SpacingTokens, DesignTokens, c2h, ...: each extends this interface, and {@link Typography} is
+ * SpacingTokens, DesignTokens, ...: each extends this interface, and {@link Typography} is
  * the one instance). Sizes are dp as float (the compiled form of Dp): spacings on a 2/4/8/12/16/24/32/48
  * scale, radii 4/8/16, borders 1 (2 when selected); text styles are the material3 type scale
  * ({@link DesignTypeScale}); colours are packed Color values.

@@ -1359,7 +1359,7 @@ object AppHelpers3 {
             }
             val block = remembered as (Any?) -> Unit
             val modifier = androidx.compose.ui.graphics.b.a(dth.b, block)
-            xqt.d(text, androidx.compose.foundation.layout.a.h(modifier, c2h.v6, 0.0f, 2), color, 0L, 0L, null, null, 0L, 0, false,
+            xqt.d(text, androidx.compose.foundation.layout.a.h(modifier, Dimens.v6, 0.0f, 2), color, 0L, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, composerImpl, dirty and 0xe, 0, 131064)
         } else {
             composerImpl.Y()
@@ -1383,8 +1383,8 @@ object AppHelpers3 {
         if (composerImpl.V(dirty and 1, (dirty and 0x13) != 18)) {
             // The whole row is clickable and stretches to full width.
             val clickable = androidx.compose.foundation.c.d(aus.e(dth.b, 1.0f), false, null, null, onClick, 15)
-            val verticalPadding = c2h.g8
-            val padded = androidx.compose.foundation.layout.a.g(clickable, c2h.v6, verticalPadding)
+            val verticalPadding = Dimens.g8
+            val padded = androidx.compose.foundation.layout.a.g(clickable, Dimens.v6, verticalPadding)
             val measurePolicy = in4.c(zgq.b, false)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.m()
@@ -1466,7 +1466,7 @@ object AppHelpers3 {
                 if (ready) {
                     heightModifier = defaultModifier
                 } else {
-                    heightModifier = aus.h(defaultModifier, c2h.f8, 0.0f, 2)
+                    heightModifier = aus.h(defaultModifier, Dimens.f8, 0.0f, 2)
                 }
                 val boxModifier = fillModifier.f(heightModifier)
                 val alignment = zgq.b
@@ -1576,7 +1576,7 @@ object AppHelpers3 {
         composerImpl.h0(-712578209)
         val dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
         if (composerImpl.V(dirty and 1, (dirty and 3) != 2)) {
-            val columnSpacing = c2h.l8
+            val columnSpacing = Dimens.l8
             val measurePolicy = o96.a(ds1(columnSpacing, true, fe0(1.toByte())), zgq.v, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.m()
@@ -1605,7 +1605,7 @@ object AppHelpers3 {
             val defaultModifier = dth.b
             val weight = 1.0f
             val rowModifier = aus.e(defaultModifier, 1.0f)
-            val rowSpacing = c2h.i8
+            val rowSpacing = Dimens.i8
             val rowPolicy = b8q.a(ds1(rowSpacing, true, fe0(1.toByte())), zgq.k, composerImpl, 0)
             val rowKeyHash = composerImpl.T.hashCode()
             val rowLocalMap = composerImpl.m()
@@ -1718,8 +1718,8 @@ object AppHelpers3 {
             // The semantics lambda is created once and merges the children into a single
             // accessibility node.
             val semanticsModifier = mxr.c(clickable, true, remembered as (Any?) -> Unit)
-            val horizontalPadding = c2h.v6
-            val verticalPadding = c2h.g8
+            val horizontalPadding = Dimens.v6
+            val verticalPadding = Dimens.g8
             val padded = androidx.compose.foundation.layout.a.g(semanticsModifier, horizontalPadding, verticalPadding)
             val alignment = zgq.l
             val measurePolicy = b8q.a(ds1(verticalPadding, true, fe0(1.toByte())), alignment, composerImpl, 48)
@@ -1739,7 +1739,7 @@ object AppHelpers3 {
             wcj.w(composerImpl, lk6.h)
             wcj.z(composerImpl, materialized, lk6.d)
             val icon = dvj.l(iconRes, dirty and 0xe, composerImpl)
-            esd.b(icon, null, aus.n(defaultModifier, c2h.y2), a2h.a(composerImpl).f(), composerImpl, bvj.`$stable` or 0x30, 0)
+            esd.b(icon, null, aus.n(defaultModifier, Dimens.y2), a2h.a(composerImpl).f(), composerImpl, bvj.`$stable` or 0x30, 0)
             val style = b2h.b0
             xqt.d(label, null, a2h.a(composerImpl).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                 (dirty shr 3) and 0xe, 0, 131066)
@@ -1874,8 +1874,8 @@ object AppHelpers3 {
             val setModifier = lk6.d
             wcj.z(composerImpl, materialized, setModifier)
             val headerFill = aus.e(defaultModifier, 1.0f)
-            val horizontalPadding = c2h.v6
-            val headerModifier = androidx.compose.foundation.layout.a.i(headerFill, horizontalPadding, c2h.n8, horizontalPadding, c2h.i8)
+            val horizontalPadding = Dimens.v6
+            val headerModifier = androidx.compose.foundation.layout.a.i(headerFill, horizontalPadding, Dimens.n8, horizontalPadding, Dimens.i8)
             val verticalAlignment = zgq.l
             val headerPolicy = b8q.a(gs1.a, verticalAlignment, composerImpl, 48)
             val headerKeyHash = composerImpl.T.hashCode()
@@ -1899,7 +1899,7 @@ object AppHelpers3 {
                 null, null, false, false, vr4.Circle, true, false, null, null, null, null, composerImpl,
                 ((dirty shr 15) and 0xe) or 0x1b0000 or (bvj.`$stable` shl 9), 432, 255892)
             composerImpl.r(true)
-            val listModifier = androidx.compose.foundation.layout.a.h(aus.e(defaultModifier, 1.0f), 0.0f, c2h.d8, 1)
+            val listModifier = androidx.compose.foundation.layout.a.h(aus.e(defaultModifier, 1.0f), 0.0f, Dimens.d8, 1)
             val listPolicy = o96.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
             val listKeyHash = composerImpl.T.hashCode()
             val listLocalMap = composerImpl.m()
@@ -2121,7 +2121,7 @@ object AppHelpers3 {
                 805306416, 253)
             val bottomCenter = zgq.c
             val snackbarModifier = xty.C(nn4.a.a(defaultModifier, bottomCenter))
-            val padding = c2h.k8
+            val padding = Dimens.k8
             // The snackbar sits at the bottom center, with equal padding on three sides and none
             // at the bottom.
             kyj.d(snackbarHost, androidx.compose.foundation.layout.a.j(snackbarModifier, padding, padding, padding, 0.0f, 8), nk6.i,
@@ -2307,7 +2307,7 @@ object AppHelpers3 {
                 k7q.a(dgb.L(composerImpl).c)), 7.0f), dgb.J(composerImpl).q, k7q.a(dgb.L(composerImpl).b))
             // The inner padding subtracts the 7 units already added around the border, so the
             // total inset stays n8.
-            val paddedCard = androidx.compose.foundation.layout.a.f(cardModifier, c2h.n8 - 7.0f)
+            val paddedCard = androidx.compose.foundation.layout.a.f(cardModifier, Dimens.n8 - 7.0f)
             val centerAlignment = zgq.w
             val cardSpacing = dgb.M(composerImpl).e
             val cardPolicy = o96.a(ds1(cardSpacing, true, fe0(1.toByte())), centerAlignment, composerImpl, 48)
@@ -3097,7 +3097,7 @@ object AppHelpers3 {
             if (modifierDefault != 0) {
                 currentModifier = defaultModifier
             }
-            val spacing = c2h.p8
+            val spacing = Dimens.p8
             val measurePolicy = o96.a(ds1(spacing, true, fe0(1.toByte())), zgq.v, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.m()
@@ -3117,7 +3117,7 @@ object AppHelpers3 {
             val shortLine = aus.e(defaultModifier, 0.35f)
             // The short line is 35% of the width. The second block spans the full width at a fixed
             // 52 units of height.
-            in4.a(t6d.r(aus.f(shortLine, c2h.D7), true, null, null, composerImpl, 48, 14), composerImpl, 0)
+            in4.a(t6d.r(aus.f(shortLine, Dimens.D7), true, null, null, composerImpl, 48, 14), composerImpl, 0)
             in4.a(t6d.r(aus.f(aus.e(defaultModifier, 1.0f), 52.0f), true, nus.a, null, composerImpl, 54, 12), composerImpl, 0)
             composerImpl.r(true)
         } else {
@@ -3150,7 +3150,7 @@ object AppHelpers3 {
             val selected = options.b
             for (option in available as Iterable<pvp>) {
                 val verticalAlignment = zgq.l
-                val spacing = c2h.g8
+                val spacing = Dimens.g8
                 val arrangement = ds1(spacing, true, fe0(1.toByte()))
                 val fillModifier = aus.e(dth.b, 1.0f)
                 val isSelected = option == selected
@@ -3164,7 +3164,7 @@ object AppHelpers3 {
                     composerImpl.p0(remembered)
                 }
                 val rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.selection.b.b(fillModifier, isSelected,
-                    false, role, remembered as () -> Unit, 10), c2h.v6, c2h.d8)
+                    false, role, remembered as () -> Unit, 10), Dimens.v6, Dimens.d8)
                 val measurePolicy = b8q.a(arrangement, verticalAlignment, composerImpl, 48)
                 val keyHash = composerImpl.T.hashCode()
                 val localMap = composerImpl.m()

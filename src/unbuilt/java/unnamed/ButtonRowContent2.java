@@ -55,7 +55,7 @@ public final class ButtonRowContent2 implements Function2 {
                     final ae6 composableLambda2 = f6z.B(1453868976,
                             new ContentLambda10(secondaryAction,
                                     (byte) 21), composerImpl);
-                    final c2h instance = ThemeDefaults.defaultTheme;
+                    final Dimens instance = ThemeDefaults.defaultTheme;
                     // Case 0 uses the surface color for the container and the on-surface color for
                     // content.
                     final long containerColor = ThemeDefaults.currentTheme(composerImpl).surfaceColor();
@@ -80,7 +80,7 @@ public final class ButtonRowContent2 implements Function2 {
                 intValue2 &= 1;
                 final Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.V(intValue2, shouldRun)) {
-                    final c2h instance2 = ThemeDefaults.defaultTheme;
+                    final Dimens instance2 = ThemeDefaults.defaultTheme;
                     // Case 1 uses the alt surface color for both container and content.
                     final long containerColor = ThemeDefaults.currentTheme(composerImpl2).altSurfaceColor();
                     final long contentColor = ThemeDefaults.currentTheme(composerImpl2).altSurfaceColor();
@@ -110,7 +110,7 @@ public final class ButtonRowContent2 implements Function2 {
                 intValue3 &= 1;
                 final Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.V(intValue3, shouldRun)) {
-                    final c2h instance3 = ThemeDefaults.defaultTheme;
+                    final Dimens instance3 = ThemeDefaults.defaultTheme;
                     // Case 2 uses the surface color for both container and content.
                     final long containerColor = ThemeDefaults.currentTheme(composerImpl3).surfaceColor();
                     final long contentColor = ThemeDefaults.currentTheme(composerImpl3).surfaceColor();
@@ -142,7 +142,7 @@ public final class ButtonRowContent2 implements Function2 {
                 intValue4 &= 1;
                 final Composer composerImpl4 = (Composer) composer5;
                 if (composerImpl4.V(intValue4, shouldRun)) {
-                    final c2h instance4 = ThemeDefaults.defaultTheme;
+                    final Dimens instance4 = ThemeDefaults.defaultTheme;
                     // Cases 3 and default share the lambda classes but use different variant bytes
                     // and group keys.
                     final long containerColor = ThemeDefaults.currentTheme(composerImpl4).altSurfaceColor();
@@ -176,7 +176,7 @@ public final class ButtonRowContent2 implements Function2 {
                 intValue5 &= 1;
                 final Composer composerImpl5 = (Composer) composer6;
                 if (composerImpl5.V(intValue5, shouldRun)) {
-                    final c2h instance5 = ThemeDefaults.defaultTheme;
+                    final Dimens instance5 = ThemeDefaults.defaultTheme;
                     final long containerColor = ThemeDefaults.currentTheme(composerImpl5).altSurfaceColor();
                     final long contentColor = ThemeDefaults.currentTheme(composerImpl5).altSurfaceColor();
                     UiHelpers.ThemedSurface(AnimationSet.t, null,

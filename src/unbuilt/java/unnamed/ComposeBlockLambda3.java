@@ -54,7 +54,7 @@ public final class ComposeBlockLambda3 implements Function2 {
          // When skipping, skipToGroupEnd must run so the composer's groups stay balanced.
          if (composerImpl.shouldExecute(shouldRun, changed)) {
             Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
-            c2h theme = ThemeDefaults.defaultTheme;
+            Dimens theme = ThemeDefaults.defaultTheme;
             ImageIconComposables.PainterIcon(painter, (String)null, (Modifier)null, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 4);
          } else {
             composerImpl.skipToGroupEnd();
@@ -70,11 +70,11 @@ public final class ComposeBlockLambda3 implements Function2 {
          Composer composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRun, changed)) {
             Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
-            c2h theme = ThemeDefaults.defaultTheme;
+            Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
             // Cases 2 and 3 are identical; case 6 does the same steps but applies the shape before
             // loading the painter.
-            Modifier shaped = ModifierUtils.applyShape(modifier, c2h.y2);
+            Modifier shaped = ModifierUtils.applyShape(modifier, Dimens.y2);
             ImageIconComposables.PainterIcon(painter, (String)null, shaped, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -90,9 +90,9 @@ public final class ComposeBlockLambda3 implements Function2 {
          Composer composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRun, changed)) {
             Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
-            c2h theme = ThemeDefaults.defaultTheme;
+            Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
-            Modifier shaped = ModifierUtils.applyShape(modifier, c2h.y2);
+            Modifier shaped = ModifierUtils.applyShape(modifier, Dimens.y2);
             ImageIconComposables.PainterIcon(painter, (String)null, shaped, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -132,9 +132,9 @@ public final class ComposeBlockLambda3 implements Function2 {
          changed &= 1;
          Composer composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRun, changed)) {
-            c2h theme = ThemeDefaults.defaultTheme;
+            Dimens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
-            Modifier shaped = ModifierUtils.applyShape(modifier, c2h.y2);
+            Modifier shaped = ModifierUtils.applyShape(modifier, Dimens.y2);
             Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
             ImageIconComposables.PainterIcon(painter, (String)null, shaped, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 0);
          } else {

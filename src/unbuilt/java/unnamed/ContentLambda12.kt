@@ -207,7 +207,7 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
                     val modifier = aus.e(dth.b, 1.0f)
                     xqt.d(
                         label,
-                        androidx.compose.foundation.layout.a.h(modifier, c2h.v6, 0.0f, 2),
+                        androidx.compose.foundation.layout.a.h(modifier, Dimens.v6, 0.0f, 2),
                         color,
                         0L,
                         0L,
@@ -247,7 +247,7 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
                             val painter = dvj.l(2131231918, 0, composer)
                             val color = a2h.a(composer).D8()
                             val tint = zr2(color, 5)
-                            val iconModifier = xty.y(1, composer, aus.n(dth.b, c2h.y2), false)
+                            val iconModifier = xty.y(1, composer, aus.n(dth.b, Dimens.y2), false)
                             pty.c(painter, null, iconModifier, null, null, 0.0f, tint, composer, bvj.`$stable` or 0x30, 56)
                             composer.r(false)
                         }
@@ -431,13 +431,13 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
                 val forceFlag = changedFlags and 1
                 val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
-                    // When the group does not use the default spacing, c2h.Y8 gives the spacing;
+                    // When the group does not use the default spacing, Dimens.Y8 gives the spacing;
                     // every avatar then gets the same spacing at size XXXXL.
                     val spacing: j7q
                     if (avatarState.avatarGroup.useDefaultSpacing) {
                         spacing = k7q.a
                     } else {
-                        spacing = k7q.a(c2h.Y8)
+                        spacing = k7q.a(Dimens.Y8)
                     }
                     val iterator = avatarState.avatarGroup.avatars.iterator()
                     while (iterator.hasNext()) {

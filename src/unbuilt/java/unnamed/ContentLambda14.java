@@ -69,18 +69,18 @@ public final class ContentLambda14 implements Function2 {
                 boolean not_two = !(cond);       
                 if (   ((Composer) composer).V(i & 1, not_two)) {
                     ImageVector vec = (ImageVector) VectorIcons.iconLazy2.getValue();
-                    c2h ty = ThemeLocals.defaultLocalValue;  
+                    Dimens ty = ThemeLocals.defaultLocalValue;  
                     long col = ThemeLocals.currentTheme(composer).iconColor(); 
                     ThemeLocals.defaultLocalValue.getClass();
-                    float size = c2h.y1;  
+                    float size = Dimens.y1;  
                     Modifier.Companion base_mod = Modifier.Companion;
                     Modifier mod_size = SizeModifiers.size(base_mod, size);
                     ImageIconComposables.VectorIcon(vec, null, mod_size, col, composer, 48, 0);
                     Composer composer2 = (Composer) composer;
                     Modifier.Companion base_mod2 = Modifier.Companion;
-                    float top_pad = c2h.v1;  
+                    float top_pad = Dimens.v1;  
                     Modifier mod_col = ModifierUtils.padding(base_mod2, 0.0f, top_pad, 1);
-                    float gap = c2h.z1;  
+                    float gap = Dimens.z1;  
                     SpacedAlignedArrangement arr = new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1));
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arr, StringAdapter.horizontalAlignment, composer, 48);
                     int hash1 = Long.hashCode(((Composer) composer).T);
@@ -104,7 +104,7 @@ public final class ContentLambda14 implements Function2 {
                     NodeUpdater.set(composer, mod4, ComposeUiNode.Companion.getSetModifier());
                     FormStrings outer_fm = this.state;    
                     String title = outer_fm.alreadySubmittedTitle;  
-                    TextStyle h4 = c2h.x1;  
+                    TextStyle h4 = Dimens.x1;  
                     long pick_col = ThemeLocals.currentTheme(composer).titleColor(); 
                     // The click transform is remembered: it is created once on first composition
                     // and reused from the slot table afterwards.
@@ -120,7 +120,7 @@ public final class ContentLambda14 implements Function2 {
                     TextHelper.text(title, clickMod, pick_col, (long)0, (long)0, null,  
                         mp, (long)0, 0, false, 0, 0, null, h4, composer, 0, 0, 130040);  
                     String alt = outer_fm.alreadySubmittedDescription;  
-                    TextStyle bs = c2h.w1;  
+                    TextStyle bs = Dimens.w1;  
                     long text_color = ThemeLocals.currentTheme(composer).bodyColor(); 
                     TextHelper.text(alt, null, text_color, (long)0, (long)0, null, new LayoutParams2(3),  
                         (long)0, 0, false, 0, 0, null, bs, composer, 0, 0, 130042);  

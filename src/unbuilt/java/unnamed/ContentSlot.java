@@ -122,7 +122,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 if (composer.V(flags & 1, dirty)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // Row content is spaced by the theme gap, with the `true` flag passed to ds1.
-                    ds1 spacing = new ds1(c2h.p8, true, new fe0((byte) 1));
+                    ds1 spacing = new ds1(Dimens.p8, true, new fe0((byte) 1));
                     // The click wrapper is cached in the composition slot. It is rebuilt only when
                     // `content` differs from the last composition, or when the slot still holds
                     // the DEFAULT_SIZE empty marker. Without this, every recomposition would pass
@@ -162,7 +162,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     NodeUpdater.set(composer, Integer.valueOf(keyHash), lk6.g);
                     NodeUpdater.init(composer, lk6.h);
                     NodeUpdater.set(composer, composeModifier, lk6.d);
-                    Modifier iconModifier = aus.n(companion, c2h.z2);
+                    Modifier iconModifier = aus.n(companion, Dimens.z2);
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131232129, composer, 0), null, iconModifier, ThemeDefaults.currentTheme(composer).getPrimaryColor(), composer, bvj.$stable | 48, 0);
                     String title = StringResources_androidKt.stringResource(2131888230, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
@@ -348,7 +348,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     // The outer column is full width with horizontal theme padding only. The
                     // trailing 2 marks the vertical argument as defaulted.
-                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth, c2h.v6, 0.0f, 2);
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth, Dimens.v6, 0.0f, 2);
                     ColumnPolicy columnPolicy = o96.a(defaultArrangement, zgq.v, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
@@ -375,7 +375,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     NodeSetter setModifier = lk6.d;
                     NodeUpdater.set(composer, composeModifier, setModifier);
                     Modifier fillMaxWidth2 = aus.e(modifier, 1.0f);
-                    float smallPadding = c2h.l8;
+                    float smallPadding = Dimens.l8;
                     // The box has vertical padding only. The same smallPadding is reused as the
                     // bottom padding of the action button, so both gaps stay equal.
                     Modifier verticalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, smallPadding, 1);
@@ -412,11 +412,11 @@ public final class ContentSlot implements ComposableBlock4 {
                     long secondaryColor = ThemeDefaults.currentTheme(composer).getSecondaryColor();
                     // The message is offset from the title by top padding alone. 13 marks start,
                     // end and bottom as defaulted.
-                    TextHelper.text(messageText, androidx.compose.foundation.layout.a.j(modifier, 0.0f, c2h.i8, 0.0f, 0.0f, 13), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingC0, composer, 0, 0, 131064);
+                    TextHelper.text(messageText, androidx.compose.foundation.layout.a.j(modifier, 0.0f, Dimens.i8, 0.0f, 0.0f, 13), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingC0, composer, 0, 0, 131064);
                     String actionText = StringResources_androidKt.stringResource(2131888455, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.LOW;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Primary;
-                    AlertDialogHelper.textButton(actionText, function0, androidx.compose.foundation.layout.a.j(aus.e(modifier, 1.0f), 0.0f, c2h.n8, 0.0f, smallPadding, 5), null, textButtonEmphasis, textButtonStyle, null, null, false, false, null, false, null, composer, 221184, 0, 8136);
+                    AlertDialogHelper.textButton(actionText, function0, androidx.compose.foundation.layout.a.j(aus.e(modifier, 1.0f), 0.0f, Dimens.n8, 0.0f, smallPadding, 5), null, textButtonEmphasis, textButtonStyle, null, null, false, false, null, false, null, composer, 221184, 0, 8136);
                     // Closes the outer column. This is the second r(true), matching the two j0
                     // calls in this variant.
                     composer.r(true);
@@ -573,7 +573,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     ThemeDefaults.defaultShape.getClass();
                     // The box has a fixed theme size. The button below is drawn inside it with the
                     // zgq.f alignment.
-                    Modifier sized = aus.f(companion, c2h.N2);
+                    Modifier sized = aus.f(companion, Dimens.N2);
                     LayoutPolicy boxPolicy = in4.c(zgq.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
@@ -616,8 +616,8 @@ public final class ContentSlot implements ComposableBlock4 {
                 Composer composer = (Composer) host;
                 if (composer.V(skipFlag, dirty)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    Modifier padded = androidx.compose.foundation.layout.a.f(companion, c2h.l8);
-                    float rowSpacing = c2h.i8;
+                    Modifier padded = androidx.compose.foundation.layout.a.f(companion, Dimens.l8);
+                    float rowSpacing = Dimens.i8;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new ds1(rowSpacing, true, new fe0((byte) 1)), zgq.k, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
@@ -644,7 +644,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     // with fill set to true, for the next child. The column therefore takes the
                     // row's remaining width.
                     WeightModifier weight = ComposeUtils3.applyModifierAndWeight(composer, composeModifier, setModifier, 1.0f, true);
-                    float columnSpacing = c2h.k8;
+                    float columnSpacing = Dimens.k8;
                     ds1 spacing = new ds1(columnSpacing, true, new fe0((byte) 1));
                     gr2 horizontal = zgq.v;
                     ColumnPolicy columnPolicy = o96.a(spacing, horizontal, composer, 0);

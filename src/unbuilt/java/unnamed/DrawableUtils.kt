@@ -35,7 +35,7 @@ abstract class DrawableUtils {
                 // isLoading slot, so the callee sees the same change flags for those arguments.
                 val placeholderModifier = t6d.r(modifier, isLoading, null, m39(lineHeight), composerImpl, (dirty shr 9 and 0xe) or (dirty and 0x70), 10)
                 val color = a2h.a(composerImpl).f()
-                val iconSize = c2h.A2
+                val iconSize = Dimens.A2
                 val width = kyj.s(iconSize, 4294967296L)
                 val height = kyj.s(iconSize, 4294967296L)
                 val placeholder = vgl(width, 4, height)
@@ -138,9 +138,9 @@ abstract class DrawableUtils {
                 if (selectedDefault != 0) {
                     selectedValue = false
                 }
-                val shape = k7q.a(c2h.n0)
+                val shape = k7q.a(Dimens.n0)
                 val contentState = f6z.C(composerImpl)
-                val cardModifier = t6d.g(qsx.i(modifier, c2h.T0, a2h.a(composerImpl).e6(), shape), shape)
+                val cardModifier = t6d.g(qsx.i(modifier, Dimens.T0, a2h.a(composerImpl).e6(), shape), shape)
                 // Clicking is enabled only when an onClick is present. An omitted onClick defaults
                 // to null.
                 val clickEnabled = actualOnClick != null

@@ -36,11 +36,11 @@ public final class IconRenderLambda implements ComposableBlock4 {
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forceFlag, shouldRender)) {
-                        c2h theme = ThemeDefaults.defaultTheme;
+                        Dimens theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier background = BackgroundModifiers.withBackground(
                                 ModifierExtensions.withSelection(
-                                        ModifierExtensions.withShape(ModifierUtils.withPadding(emptyModifier, c2h.M9), CornerRadiusHelper.colorOf(c2h.K9)),
+                                        ModifierExtensions.withShape(ModifierUtils.withPadding(emptyModifier, Dimens.M9), CornerRadiusHelper.colorOf(Dimens.K9)),
                                         this.selected, null, null, composerImpl, 0, 14),
                                 ThemeColorResolver.resolve(state.themeColor, composerImpl), state.shape);
                         MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(zgq.f, false);
@@ -60,7 +60,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                         NodeUpdater.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
                         NodeUpdater.init(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
                         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
+                        Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, Dimens.O9);
                         bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
                         long tint;
                         if (state.themeColor == ThemeColor2.GreyInactive) {
@@ -88,13 +88,13 @@ public final class IconRenderLambda implements ComposableBlock4 {
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forceFlag, shouldRender)) {
-                        c2h theme = ThemeDefaults.defaultTheme;
+                        Dimens theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultShape.getClass();
-                        Modifier sized = ModifierUtils.withPadding(emptyModifier, c2h.M9);
+                        Modifier sized = ModifierUtils.withPadding(emptyModifier, Dimens.M9);
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier background = BackgroundModifiers.withBackground(
                                 ModifierExtensions.withSelection(
-                                        ModifierExtensions.withShape(sized, CornerRadiusHelper.colorOf(c2h.K9)),
+                                        ModifierExtensions.withShape(sized, CornerRadiusHelper.colorOf(Dimens.K9)),
                                         this.selected, null, null, composerImpl, 0, 14),
                                 ThemeColorResolver.resolve(themeColor, composerImpl), state.shape);
                         MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(zgq.f, false);
@@ -114,7 +114,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                         NodeUpdater.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
                         NodeUpdater.init(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
                         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
+                        Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, Dimens.O9);
                         bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
                         long tint;
                         if (themeColor == ThemeColor2.GreyInactive) {

@@ -39,7 +39,7 @@ public abstract class PortfolioComposables {
         // onItemClick=16 and modifier=128 add up to 146.
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier scrollModifier = f7y.V(aus.e(modifier, 1.0F), f7y.Y($composer), false, 14);
-            float spacing = c2h.i8;
+            float spacing = Dimens.i8;
             d8q rowPolicy = b8q.a(new ds1(spacing, true, new fe0((byte) 1)), zgq.k, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
@@ -58,7 +58,7 @@ public abstract class PortfolioComposables {
             wcj.z($composer, materialized, lk6.d);
             // The row already puts spacing between its children. This leading spacer is therefore
             // trimmed by that amount, so the gap before the first item adds up to exactly v6.
-            float edgeSpacing = c2h.v6 - spacing;
+            float edgeSpacing = Dimens.v6 - spacing;
             dth companion = dth.b;
             s3j.c($composer, aus.r(companion, edgeSpacing));
             $composer.f0(-205691519);
@@ -80,7 +80,7 @@ public abstract class PortfolioComposables {
             $composer.r(false);
             // The trailing spacer mirrors the leading one, so the last item gets the same v6 edge
             // gap.
-            s3j.c($composer, aus.r(companion, c2h.v6 - c2h.i8));
+            s3j.c($composer, aus.r(companion, Dimens.v6 - Dimens.i8));
             $composer.r(true);
         } else {
             $composer.Y();
@@ -118,10 +118,10 @@ public abstract class PortfolioComposables {
             wcj.z($composer, keyHash, lk6.g);
             wcj.w($composer, lk6.h);
             wcj.z($composer, materialized, lk6.d);
-            c2h themeTokens = a2h.a;
-            c2h tokens = c2h.a;
+            Dimens themeTokens = a2h.a;
+            Dimens tokens = Dimens.a;
             dth companion = dth.b;
-            Modifier imageModifier = t6d.g(t6d.f(companion, 1.0F), k7q.a(c2h.j0));
+            Modifier imageModifier = t6d.g(t6d.f(companion, 1.0F), k7q.a(Dimens.j0));
             bwd request = new bwd((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
             request.c = imageUrl;
             // The request is set up before it is built. The built request goes to the image call
@@ -129,7 +129,7 @@ public abstract class PortfolioComposables {
             jzg.u(request, true, $composer);
             xcj.b(request.a(), null, imageModifier, t6d.u($composer), null, null, null, null, $composer,
                     bvj.$stable << 9 | 0x30, 6, 31728);
-            Modifier textModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, c2h.d8, 0.0F, 0.0F, 13);
+            Modifier textModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, Dimens.d8, 0.0F, 0.0F, 13);
             bst textStyle = b2h.h0;
             // dirty & 0xe forwards only the text group, because text is the first parameter of the
             // callee too.
@@ -152,13 +152,13 @@ public abstract class PortfolioComposables {
         int dirty = changed | ($composer.g(text) ? 4 : 2) | ($composer.e(count) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            float topPadding = c2h.s8;
-            float horizontalPadding = c2h.v6;
+            float topPadding = Dimens.s8;
+            float horizontalPadding = Dimens.v6;
             dth companion = dth.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, horizontalPadding, topPadding,
                     horizontalPadding, 0.0F, 8);
             hr2 verticalAlignment = zgq.l;
-            float spacing = c2h.d8;
+            float spacing = Dimens.d8;
             d8q rowPolicy = b8q.a(new ds1(spacing, true, new fe0((byte) 1)), verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
@@ -217,9 +217,9 @@ public abstract class PortfolioComposables {
         // 0x493 covers four groups. The target 1170 is 2+16+128+1024, meaning all four are
         // unchanged.
         if ($composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            c2h themeTokens = a2h.a;
+            Dimens themeTokens = a2h.a;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, a2h.a($composer).w1(), b7y.e);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(backgroundModifier, 0.0F, 0.0F, 0.0F, c2h.g8,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(backgroundModifier, 0.0F, 0.0F, 0.0F, Dimens.g8,
                     7);
             // The list is presized to the category count, or to 10 when that count cannot be read.
             ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -392,8 +392,8 @@ public abstract class PortfolioComposables {
             wcj.z($composer, materialized, setModifier);
             Modifier listModifier = if8.l0(androidx.compose.foundation.layout.a.e(fillMaxSize, padding),
                     nestedScrollConnection, null);
-            c2h themeTokens = a2h.a;
-            float bottomSpacing = c2h.l8;
+            Dimens themeTokens = a2h.a;
+            float bottomSpacing = Dimens.l8;
             uqj contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F,
                     bottomInsets.a() + bottomSpacing, 7);
             int categoriesChanged = dirty & 0xe;
@@ -492,7 +492,7 @@ public abstract class PortfolioComposables {
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // The horizontal padding of v6 is applied before the fill size, so the content fills
             // what remains inside the padding.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, c2h.v6, 0.0F, 2).f(aus.c);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.v6, 0.0F, 2).f(aus.c);
             t3h boxPolicy = in4.c(zgq.b, false);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
@@ -535,7 +535,7 @@ public abstract class PortfolioComposables {
                 | ($composer.g(visibilityScope) ? 16384 : 8192) | ($composer.g(modifier) ? 131072 : 65536);
         // Same six-group check as PortfolioContent: 74898 means nothing changed.
         if ($composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-            j7q shape = k7q.a(c2h.j0);
+            j7q shape = k7q.a(Dimens.j0);
             String clickLabel = dvj.w($composer, 2131886722);
             Modifier shapedModifier = t6d.g(t6d.f(aus.e(modifier, 1.0F), 1.0F), shape);
             // The shared-element key is built from the image id. The same id in another screen
@@ -598,7 +598,7 @@ public abstract class PortfolioComposables {
         }
         // Only one group exists here, so the skip check is (dirty & 3) != 2.
         if ($composer.V(dirty & 1, (dirty & 3) != 2)) {
-            j7q shape = k7q.a(c2h.j0);
+            j7q shape = k7q.a(Dimens.j0);
             Modifier listModifier = androidx.compose.foundation.layout.a.e(aus.c, padding);
             boolean shapeChanged = $composer.g(shape);
             Object listContent = $composer.Q();
@@ -630,9 +630,9 @@ public abstract class PortfolioComposables {
         // Eight groups: 4793490 is the sum of the "unchanged" values of all eight (74898 + 524288
         // + 4194304).
         if ($composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            j7q shape = k7q.a(c2h.j0);
+            j7q shape = k7q.a(Dimens.j0);
             String clickLabel = dvj.w($composer, 2131886722);
-            float spacing = c2h.g8;
+            float spacing = Dimens.g8;
             d8q rowPolicy = b8q.a(new ds1(spacing, true, new fe0((byte) 1)), zgq.k, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
@@ -913,7 +913,7 @@ public abstract class PortfolioComposables {
             // The scaffold is connected to the scroll behavior, so the top bar reacts to content
             // scrolling.
             Modifier scaffoldModifier = if8.l0(dth.b, scrollBehavior.e, null);
-            c2h themeTokens = a2h.a;
+            Dimens themeTokens = a2h.a;
             long containerColor = a2h.a($composer).w1();
             // Zero content insets leave inset handling to the content, which receives the padding
             // itself.

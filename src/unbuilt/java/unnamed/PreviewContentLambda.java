@@ -375,7 +375,7 @@ public final class PreviewContentLambda implements Function2 {
             // tables or the lookup fails at runtime.
             bvj painter = dvj.l(2131231992, 0, composer);
             String stringResource = dvj.w(composer, 2131886679);
-            c2h theme = a2h.a;
+            Dimens theme = a2h.a;
             // The trailing 4 goes with the null third argument; keep the two together when
             // changing this call.
             esd.b(painter, stringResource, null, a2h.a(composer).f(), composer, bvj.$stable, 4);

@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifier.Companion, c2h.k8 - 4, 0.0f, c2h.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl5, 0, 60);
+                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifier.Companion, Dimens.k8 - 4, 0.0f, Dimens.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl5, 0, 60);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function2 {
                 Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifier.Companion, c2h.k8 - 4, 0.0f, c2h.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl15, 0, 60);
+                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifier.Companion, Dimens.k8 - 4, 0.0f, Dimens.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl15, 0, 60);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 // bits equal to 2 mean nothing changed.
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131886972, $composer, 0);
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1393932021, true, new CouponCopy($onDismiss, (byte) 7), $composer, 54);
                     // Cases 0 to 2 differ only in the title resource and the body lambda; each
@@ -54,7 +54,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131886996, $composer, 0);
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1229815594, true, new CouponCopy($onDismiss, (byte) 8), $composer, 54);
                     urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
@@ -68,7 +68,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131887034, $composer, 0);
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1708676022, true, new CouponCopy($onDismiss, (byte) 12), $composer, 54);
                     urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // of that argument.
                     String title = StringResources_androidKt.stringResource(2131887378, $composer, 0);
                     String subtitle = StringResources_androidKt.stringResource(2131886789, $composer, 0);
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-230201371, true, new ComposableSlotLambda2($onDismiss, (byte) 5), $composer, 54);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131887603, $composer, 0);
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1186238020, true, new ComposableSlotLambda2($onDismiss, (byte) 9), $composer, 54);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long surfaceColor1 = ThemeDefaults.currentTheme($composer).getSurface();
                     // Cases 6 and the default build two slots, one from onConfirm and one from
@@ -146,7 +146,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    c2h theme = ThemeDefaults.INSTANCE;
+                    Dimens theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long surfaceColor1 = ThemeDefaults.currentTheme($composer).getSurface();
                     ComposableLambda firstSlot = ComposableLambdaKt.rememberComposableLambda(1833805620, true, new DialogContentLambda2(onConfirm, (byte) 28), $composer, 54);

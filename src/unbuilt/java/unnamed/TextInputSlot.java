@@ -68,7 +68,7 @@ public final class TextInputSlot implements Function2 {
                 composerImpl.r(false);
             }
             Modifier fullModifier = modifier.f(contextElement2);
-            c2h theme = a2h.a;
+            Dimens theme = a2h.a;
             a2h.c.getClass();
             // Copies the base text style with only the color overridden; the final mask marks
             // which arguments keep their defaults.

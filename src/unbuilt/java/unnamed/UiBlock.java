@@ -68,8 +68,8 @@ public final class UiBlock implements ComposableBlock4 {
                     // the layout node is opened.
                     Modifier background = androidx.compose.foundation.a.b(ModifierUtils.fillWidthElement, ThemeLocals.currentTheme(composerImpl).N0(), FlowLauncher.backgroundShape);
                     ThemeLocals.defaultLocalValue.getClass();
-                    Modifier padded = androidx.compose.foundation.layout.a.f(background, c2h.d8);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(c2h.p8, false, new BoxStyle(StringAdapter.spacingAlignment, (byte) 2)), StringAdapter.rowAlignment, composerImpl, 48);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(background, Dimens.d8);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(Dimens.p8, false, new BoxStyle(StringAdapter.spacingAlignment, (byte) 2)), StringAdapter.rowAlignment, composerImpl, 48);
                     // The composite key hash, local map and materialized modifier are read before
                     // j0 so they reflect this position, not the child node that follows.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -94,9 +94,9 @@ public final class UiBlock implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = (ImageVector) AppIcons.chipIcon.getValue();
                     ThemeLocals.sizeLocalValue.getClass();
-                    pty.a(icon, SizeModifiers.size(Modifier.Companion, c2h.m7), null, composerImpl, 48, 120);
+                    pty.a(icon, SizeModifiers.size(Modifier.Companion, Dimens.m7), null, composerImpl, 48, 120);
                     ThemeLocals.currentLocalValue.getClass();
-                    TextStyle badgeStyle = c2h.hb;
+                    TextStyle badgeStyle = Dimens.hb;
                     long textColor = ThemeLocals.currentTheme(composerImpl).f();
                     // A new lambda is built only when the value read back equals
                     // SizeConstants.DEFAULT_SIZE, and is then stored, so later passes reuse the
@@ -128,7 +128,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextHelper.text(parsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FeatureFlags.bodyStyle, composerImpl2, 0, 0, 262142);
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.spacer(composerImpl2, SizeModifiers.height(Modifier.Companion, c2h.n8));
+                    CoreUtilsKt.spacer(composerImpl2, SizeModifiers.height(Modifier.Companion, Dimens.n8));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -144,7 +144,7 @@ public final class UiBlock implements ComposableBlock4 {
                     // from "**" markers in the resulting message, not in the text alone.
                     String message = StringResources_androidKt.stringResource(2131886409, new Object[]{text}, composerImpl3, 0);
                     FontWeight3 highlightWeight = FontWeight3.highlightWeight;
-                    c2h typography = ThemeDefaults.defaultTheme;
+                    Dimens typography = ThemeDefaults.defaultTheme;
                     long highlightColor = ThemeDefaults.currentTheme(composerImpl3).f();
                     // Strip the "**" markers and remember where each marked part ends up
                     Regex regex = new Regex("(?<!\\*)\\*\\*(?!\\*).*?(?<!\\*)\\*\\*(?!\\*)");
@@ -176,7 +176,7 @@ public final class UiBlock implements ComposableBlock4 {
                         builder.addStyle(new SpanStyle2(highlightColor, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), spanStart, spanEnd);
                     }
                     AnnotatedText annotated = builder.toAnnotatedString();
-                    c2h typography2 = ThemeDefaults.defaultTheme;
+                    Dimens typography2 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     TextHelper.text(annotated, null, ThemeDefaults.currentTheme(composerImpl3).D8(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composerImpl3, 0, 0, 262138);
@@ -192,9 +192,9 @@ public final class UiBlock implements ComposableBlock4 {
                     composerImpl4.skipToGroupEnd();
                 } else if (text != null) {
                     composerImpl4.startReplaceGroup(725057245);
-                    c2h typography3 = ThemeLocals.defaultLocalValue;
+                    Dimens typography3 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
-                    TextStyle captionStyle = c2h.bb;
+                    TextStyle captionStyle = Dimens.bb;
                     TextHelper.text(text, null, ThemeLocals.currentTheme(composerImpl4).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl4, 0, 0, 131066);
                     composerImpl4.endReplaceGroup();
                 } else {
@@ -229,9 +229,9 @@ public final class UiBlock implements ComposableBlock4 {
                     // Only the first two remaining words are kept and joined with no separator,
                     // each reduced to its first letter.
                     String initials = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.o0(arrayList2, 2), "", "", "", -1, "...", (Function1) w -> String.valueOf(((String) w).charAt(0)));
-                    c2h typography4 = ThemeLocals.defaultLocalValue;
+                    Dimens typography4 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
-                    TextStyle initialsStyle = c2h.cb;
+                    TextStyle initialsStyle = Dimens.cb;
                     TextHelper.text(initials, null, ThemeLocals.currentTheme(composerImpl5).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composerImpl5, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -265,11 +265,11 @@ public final class UiBlock implements ComposableBlock4 {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    c2h typography5 = ThemeDefaults.defaultTheme;
+                    Dimens typography5 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     // This column holds a divider and then the text; the divider adds bottom
                     // padding only.
-                    Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.i8);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.i8);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKey.verticalArrangement, StringAdapter.columnAlignment, composerImpl7, 0);
                     int hashCode = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class UiBlock implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl7, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImpl7, ComposeNodeSetters.initNode);
                     NodeUpdater.set(composerImpl7, materialized, ComposeUiNode.Companion.getSetModifier());
-                    UiHelpers.divider(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, c2h.d8, 7), composerImpl7, 0, 0);
+                    UiHelpers.divider(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.d8, 7), composerImpl7, 0, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl7).f();
@@ -309,7 +309,7 @@ public final class UiBlock implements ComposableBlock4 {
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl8).f();
                     ThemeDefaults.defaultTheme.getClass();
-                    Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, c2h.i8, c2h.d8);
+                    Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, Dimens.i8, Dimens.d8);
                     TextHelper.text(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl8, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -360,10 +360,10 @@ public final class UiBlock implements ComposableBlock4 {
                 if (!composerImpl12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     composerImpl12.skipToGroupEnd();
                 } else {
-                    c2h typography6 = ThemeDefaults.defaultTheme;
+                    Dimens typography6 = ThemeDefaults.defaultTheme;
                     Modifier badgeBackground = androidx.compose.foundation.a.b(Modifier.Companion, ThemeDefaults.currentTheme(composerImpl12).w1(), FlowLauncher.backgroundShape);
                     ThemeDefaults.defaultTheme.getClass();
-                    BookingUtils.badge(BadgeTone.Neutral, text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(badgeBackground, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.d8, 7), false, null, composerImpl12, 6, 56);
+                    BookingUtils.badge(BadgeTone.Neutral, text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(badgeBackground, Dimens.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.d8, 7), false, null, composerImpl12, 6, 56);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -403,7 +403,7 @@ public final class UiBlock implements ComposableBlock4 {
                         // content is drawn over it.
                         composerImpl13.startReplaceGroup(-26849965);
                         String hint = StringResources_androidKt.stringResource(2131886649, composerImpl13, 0);
-                        c2h typography7 = ThemeDefaults.defaultTheme;
+                        Dimens typography7 = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle bodyStyle = FeatureFlags.bodyStyle;
                         // The hint uses the normal text color at 0.4 alpha.
@@ -430,9 +430,9 @@ public final class UiBlock implements ComposableBlock4 {
                     composerImpl14.skipToGroupEnd();
                 } else {
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    c2h typography8 = ThemeDefaults.defaultTheme;
+                    Dimens typography8 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
-                    Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.v6);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.v6);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl14).D8();
@@ -473,12 +473,12 @@ public final class UiBlock implements ComposableBlock4 {
                     // Cases 15 and 16 render identically: emphasis-weighted markdown with
                     // horizontal padding and bottom padding.
                     AnnotatedText parsed = MarkdownParser.parseWithWeight(text, FontWeight3.emphasisWeight, 0L, 5);
-                    c2h typography9 = ThemeDefaults.defaultTheme;
+                    Dimens typography9 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl16).D8();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.text(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl16, 0, 0, 262136);
+                    TextHelper.text(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, Dimens.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl16, 0, 0, 262136);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -491,12 +491,12 @@ public final class UiBlock implements ComposableBlock4 {
                     composerImpl17.skipToGroupEnd();
                 } else {
                     AnnotatedText parsed = MarkdownParser.parseWithWeight(text, FontWeight3.emphasisWeight, 0L, 5);
-                    c2h typography10 = ThemeDefaults.defaultTheme;
+                    Dimens typography10 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl17).D8();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.text(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl17, 0, 0, 262136);
+                    TextHelper.text(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, Dimens.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl17, 0, 0, 262136);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -549,7 +549,7 @@ public final class UiBlock implements ComposableBlock4 {
                 if (!composerImpl21.shouldExecute((changed21 & 19) != 18, changed21 & 1)) {
                     composerImpl21.skipToGroupEnd();
                 } else {
-                    c2h typography11 = ThemeDefaults.defaultTheme;
+                    Dimens typography11 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle labelStyle = FeatureFlags.labelStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl21).f();
@@ -575,7 +575,7 @@ public final class UiBlock implements ComposableBlock4 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues);
                     ThemeDefaults.defaultTheme.getClass();
-                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(padded, c2h.v6, 0.0f, 2);
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(padded, Dimens.v6, 0.0f, 2);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     // The color is passed as 0L, so the color comes from the style or its default,
@@ -600,11 +600,11 @@ public final class UiBlock implements ComposableBlock4 {
                     Modifier scrolled = AnnotationTypeUtils.verticalScroll(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues2), AnnotationTypeUtils.rememberScroll(composerImpl23), false, 14);
                     WeakHashMap viewInsets = CompositionCache.viewInsets;
                     Modifier insetPadded = pty.N(scrolled, new WindowInsetsWithSides(StringResources.insetsHolder(composerImpl23).safeInsets, 32));
-                    c2h typography12 = ThemeDefaults.defaultTheme;
+                    Dimens typography12 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
-                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(insetPadded, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.i8, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(insetPadded, Dimens.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.i8, 7);
                     // The column lays out the title label and then the text, spaced apart.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(c2h.g8, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl23, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(Dimens.g8, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl23, 0);
                     int hashCode = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl23.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl23, padded);
@@ -644,9 +644,9 @@ public final class UiBlock implements ComposableBlock4 {
                 if (!composerImpl24.shouldExecute((changed24 & 19) != 18, changed24 & 1)) {
                     composerImpl24.skipToGroupEnd();
                 } else {
-                    c2h typography13 = ThemeDefaults.defaultTheme;
+                    Dimens typography13 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
-                    ButtonShape2 tooltipShape = CornerRadiusHelper.shape(c2h.Ma);
+                    ButtonShape2 tooltipShape = CornerRadiusHelper.shape(Dimens.Ma);
                     long tooltipColor = ThemeDefaults.currentTheme(composerImpl24).D0();
                     // The tooltip body is a remembered lambda keyed by this fixed id, and it
                     // captures text, so it renders the same string as this block.
@@ -665,8 +665,8 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     // The spacer goes above the warning badge, and the badge only gets horizontal
                     // padding.
-                    CoreUtilsKt.spacer(composerImpl25, SizeModifiers.height(Modifier.Companion, c2h.l8));
-                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2);
+                    CoreUtilsKt.spacer(composerImpl25, SizeModifiers.height(Modifier.Companion, Dimens.l8));
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(Modifier.Companion, Dimens.v6, 0.0f, 2);
                     BookingUtils.badge(BadgeTone.Warning, text, horizontalPadded, false, null, composerImpl25, 6, 56);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The design system's values ({@link Dimens}) under the name some callers read them by. */
-public interface c2h extends Dimens {
-}
