@@ -100,9 +100,17 @@ class ActivityJobsTest : AppJobsHarness() {
         activity.tap("appointment_reschedule")
         assertEquals("a1", (navigator.stack.current.key as RescheduleFlowInitScreenExtras).appointmentId)
         activity.showingWhen { "booking_time" in activity.nodes() }
+        val offeredTimes = { activity.nodes("booking_time").map { LocalTime.parse(it.config[SemanticsProperties.Text].single().text.take(5)) } }
+        // Late in the day the first day may hold no time clear of its first one's 45 minutes: she picks a later day.
+        var day = 0
+        while (offeredTimes().let { offered -> offered.none { it >= offered[0].plusMinutes(45) } }) {
+            val before = activity.texts("booking_date")
+            activity.tap("booking_day", ++day)
+            activity.showingWhen { activity.texts("booking_date") != before }
+        }
         val date = LocalDate.parse(activity.texts("booking_date").single())
         val times = activity.nodes("booking_time")
-        val offered = times.map { LocalTime.parse(it.config[SemanticsProperties.Text].single().text.take(5)) }
+        val offered = offeredTimes()
         val first = offered[0]
         // The next time clear of the first one's 45 minutes.
         val later = offered.indexOfFirst { it >= first.plusMinutes(45) }
