@@ -26,9 +26,9 @@ public final class Rating4Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                valueFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                valueFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -26,13 +26,13 @@ public abstract class RatingSummaryFragmentAdapter {
                     level = ComposeHelpers9.parseRecommendationType(reader, context);
                     break;
                 case 1:
-                    valueFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    valueFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    subtitle = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (level == null) {

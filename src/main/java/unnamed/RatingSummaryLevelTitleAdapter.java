@@ -29,7 +29,7 @@ public final class RatingSummaryLevelTitleAdapter implements Adapter {
             if (selectName == 0) {
                 level = ComposeHelpers9.parseRecommendationType(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 break;
             }

@@ -24,7 +24,7 @@ public final class ReviewEdgeAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     // Buffered, so the node reader can rewind for its fragment spreads.

@@ -25,7 +25,7 @@ public final class ReviewImageEdgesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List edges = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            edges = (List) new ListAdapter(new ObjectAdapter(NodeEdgeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            edges = new ListAdapter(new ObjectAdapter(NodeEdgeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         if (edges == null) {
             Assertions.missingField(reader, "edges");

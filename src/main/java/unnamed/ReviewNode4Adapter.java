@@ -34,19 +34,19 @@ public final class ReviewNode4Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    rating = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    text = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    caption = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     if (reader.peek() == JsonReader.Token.NULL) {

@@ -35,22 +35,22 @@ public final class ReviewNodeAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    locationSlug = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    locationSlug = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    locationId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    locationId = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     review = (Review2) new ObjectAdapter(EmployeeDescriptionsJsonAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 5:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 6:
                     services = new ListAdapter(new ObjectAdapter(ReviewServiceNodeAdapter.INSTANCE, false)).fromJson(reader, context);

@@ -18,7 +18,7 @@ public final class ReviewServiceNodeAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formattedId = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            formattedId = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formattedId = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formattedId == null) {
             Assertions.missingField(reader, "formattedId");

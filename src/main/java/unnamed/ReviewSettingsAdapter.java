@@ -27,13 +27,13 @@ public final class ReviewSettingsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    minimumRatingWithoutReview = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    minimumRatingWithoutReview = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    minimumReviewLetters = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    minimumReviewLetters = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    reviewRequiredMessage = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    reviewRequiredMessage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (minimumRatingWithoutReview == null) {

@@ -24,7 +24,7 @@ public abstract class ReviewSummary6Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    summary = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    summary = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.NULL) {

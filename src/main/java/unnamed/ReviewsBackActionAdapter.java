@@ -18,7 +18,7 @@ public final class ReviewsBackActionAdapter implements Adapter {
   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(typeNames) == 0) {
-        typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+        typename = Adapters.StringAdapter.fromJson(reader, context);
       }
       reader.rewind();
       BookingFlowUiElementLinkFragment bookingFlowUIElementLinkFragment = ActionStateJsonAdapter

@@ -20,7 +20,7 @@ public final class ReviewsCountSerializer implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Double value = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
         if (value != null) {
             return new ReviewsCountV22(value);

@@ -25,7 +25,7 @@ public final class ReviewsTotalAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double value = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+            value = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
         }
         if (value != null) {
             return new ReviewsTotal16(value.doubleValue());
