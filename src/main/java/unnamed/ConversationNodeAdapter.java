@@ -27,7 +27,7 @@ public final class ConversationNodeAdapter implements Adapter {
         while (true) {
             int selectedIndex = reader.selectName(RESPONSE_NAMES);
             if (selectedIndex == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectedIndex == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

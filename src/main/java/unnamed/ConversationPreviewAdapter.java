@@ -32,16 +32,16 @@ public final class ConversationPreviewAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    conversationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    conversationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    hasEarlierMessages = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasEarlierMessages = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isMessagingEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isMessagingEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     if (reader.peek() == JsonReader.Token.NULL) {

@@ -26,7 +26,7 @@ public final class ConversationSnapshotAdapter implements Adapter {
         while (true) {
             int selectedIndex = reader.selectName(RESPONSE_NAMES);
             if (selectedIndex == 0) {
-                resumeCursor = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                resumeCursor = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectedIndex == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

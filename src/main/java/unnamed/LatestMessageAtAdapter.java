@@ -25,9 +25,9 @@ public final class LatestMessageAtAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                iso = (String) Adapters.StringAdapter.fromJson(reader, context);
+                iso = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formattedDate = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (iso == null) {
                     Assertions.missingField(reader, "iso");

@@ -21,7 +21,7 @@ public final class Message4Adapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         ObjectValue styledText = TextWithInterpolationsAdapter2.fromJson(reader, customScalarAdapters);

@@ -20,9 +20,9 @@ public abstract class ReadReceiptUpdatedAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                conversationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                conversationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                locationLastReadMessageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                locationLastReadMessageId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

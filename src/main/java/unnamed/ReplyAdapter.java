@@ -27,7 +27,7 @@ public final class ReplyAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     date = (FormattedDate5) new ObjectAdapter(DateAdapter.INSTANCE, false).fromJson(reader, context);
@@ -41,10 +41,10 @@ public final class ReplyAdapter implements Adapter {
                     }
                     break;
                 case 3:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    isOnlyVisibleToAuthor = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isOnlyVisibleToAuthor = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (date == null) {

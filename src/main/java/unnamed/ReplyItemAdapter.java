@@ -35,16 +35,16 @@ public final class ReplyItemAdapter implements Adapter {
                     }
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     date = (FormattedDate3) new ObjectAdapter(FormattedDateAdapter3.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 3:
-                    isOnlyVisibleToAuthor = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isOnlyVisibleToAuthor = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (date == null) {

@@ -29,13 +29,13 @@ public final class SenderFragmentAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    displayName = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     if (reader.peek() == JsonReader.Token.NULL) {

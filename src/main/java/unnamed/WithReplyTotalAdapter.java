@@ -22,7 +22,7 @@ public final class WithReplyTotalAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double value = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
+            value = Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
         }
         if (value == null) {
             Assertions.missingField(jsonReader, "value");
