@@ -28,16 +28,16 @@ public final class Amount18Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                    value = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    currency = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    currency = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    formatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    formatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    formattedShort = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    formattedShort = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     if (value == null) {

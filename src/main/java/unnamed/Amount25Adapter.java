@@ -20,7 +20,7 @@ public final class Amount25Adapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double value = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+            value = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
         }
         if (value == null) {
             Assertions.missingField(reader, "value");

@@ -22,7 +22,7 @@ public final class AvailableCredit2Serializer implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 balance = (Balance11) new ObjectAdapter(FormattedShortAdapter2.INSTANCE, false).fromJson(reader, context);
             } else {

@@ -29,7 +29,7 @@ public final class BookingFlowPriceAdapter {
             if (index == 0) {
                 amount = (Amount20) new ObjectAdapter(TypenameDataAdapter4.INSTANCE, true).fromJson(reader, context);
             } else if (index == 1) {
-                formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formatted = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (amount == null) {
                     Assertions.missingField(reader, "amount");

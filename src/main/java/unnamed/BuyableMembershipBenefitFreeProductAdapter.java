@@ -26,7 +26,7 @@ public abstract class BuyableMembershipBenefitFreeProductAdapter {
                 reader.skipValue();
                 applicableProducts = null;
             } else {
-                applicableProducts = (List) new ListAdapter(new ObjectAdapter(NamedPriceSerializer.INSTANCE, false)).fromJson(reader, context);
+                applicableProducts = new ListAdapter(new ObjectAdapter(NamedPriceSerializer.INSTANCE, false)).fromJson(reader, context);
             }
         }
         return new BuyableMembershipBenefitFreeProduct(applicableProducts);

@@ -26,7 +26,7 @@ public abstract class BuyableMembershipBenefitFreeServiceAdapter {
                 reader.skipValue();
                 applicableServices = null;
             } else {
-                applicableServices = (List) new ListAdapter(new ObjectAdapter(ServicePriceAdapter.INSTANCE, false)).fromJson(reader, context);
+                applicableServices = new ListAdapter(new ObjectAdapter(ServicePriceAdapter.INSTANCE, false)).fromJson(reader, context);
             }
         }
         return new BuyableMembershipBenefitFreeService(applicableServices);

@@ -22,7 +22,7 @@ public final class BuyableMembershipNodeAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment's fields are read from the start of the same (buffered) object.
         reader.rewind();

@@ -78,7 +78,7 @@ public abstract class BuyableProviderGiftCardAmountFragmentAdapter {
         public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             }
             reader.rewind();
             ProviderGiftCardPriceFragment fragment = FormattedAmountAdapter2.fromJson3(reader, context);
@@ -112,7 +112,7 @@ public abstract class BuyableProviderGiftCardAmountFragmentAdapter {
             while (true) {
                 int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (index == 1) {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();

@@ -21,7 +21,7 @@ public final class CancelPaymentChallengePayloadAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String value = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CancelPaymentChallenge(value);
     }

@@ -42,7 +42,7 @@ public final class CartFragmentAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    isPaymentMethodRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isPaymentMethodRequired = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     total = (PriceDisplay2) TOTAL_ADAPTER.fromJson(reader, context);
@@ -89,7 +89,7 @@ public final class CartFragmentAdapter {
                     available = new ArrayList((List) AVAILABLE_ADAPTER.fromJson(reader, context));
                     break;
                 case 1:
-                    promoCodeApplied = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    promoCodeApplied = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (available == null) {

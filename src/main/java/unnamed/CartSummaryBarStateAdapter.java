@@ -24,10 +24,10 @@ public abstract class CartSummaryBarStateAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    header = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    header = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     cartPreview = (CartPreview3) cartPreviewAdapter.fromJson(reader, context);

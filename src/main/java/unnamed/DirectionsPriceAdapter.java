@@ -28,15 +28,15 @@ public final class DirectionsPriceAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                simpleFormatted = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                directionsUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                directionsUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                latitude = Adapters.NullableDoubleAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                longitude = Adapters.NullableDoubleAdapter.fromJson(reader, context);
             } else if (index == 4) {
-                directions = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                directions = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -38,7 +38,7 @@ public final class DiscountsAdapter implements Adapter {
                     available = new ArrayList((List) AVAILABLE_ADAPTER.fromJson(reader, context));
                     break;
                 case 1:
-                    promoCodeApplied = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    promoCodeApplied = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (available == null) {

@@ -19,7 +19,7 @@ public abstract class GiftCardCartAdapter {
     public static ProviderGiftCardCart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         while (reader.selectName(NAMES) == 0) {
-            id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ProviderGiftCardCart(id);
     }

@@ -20,7 +20,7 @@ public final class GiftCardCountryConfigAdapter3 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Boolean isEnabled = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+            isEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
         }
         if (isEnabled == null) {
             Assertions.missingField(reader, "isEnabled");

@@ -23,7 +23,7 @@ public final class GiftCardGiftIdAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String giftCardId = null;
         while (reader.selectName(fieldNames) == 0) {
-            giftCardId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            giftCardId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (giftCardId == null) {
             Assertions.missingField(reader, "giftCardId");

@@ -27,7 +27,7 @@ public final class GiftCardPreviewAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    providerName = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.NULL) {

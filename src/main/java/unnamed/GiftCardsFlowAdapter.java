@@ -19,7 +19,7 @@ public abstract class GiftCardsFlowAdapter {
    public static OnDestinationGiftCardsFlow readGiftCardsFlow(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String locationSlug = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
-         locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       if (locationSlug == null) {
          Assertions.missingField(reader, "locationSlug");

@@ -32,7 +32,7 @@ public final class LocationsRedeemableListAdapter implements Adapter {
                     coverImage = (CoverImage) new NullableAdapter(new ObjectAdapter(UrlAdapter38.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     address = (Address2) new NullableAdapter(new ObjectAdapter(SimpleFormattedAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -27,7 +27,7 @@ public final class LoyaltyProviderAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

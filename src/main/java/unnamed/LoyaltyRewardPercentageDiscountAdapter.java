@@ -14,7 +14,7 @@ public abstract class LoyaltyRewardPercentageDiscountAdapter {
     public static LoyaltyRewardPercentageDiscount fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(typenameFields) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Assertions.missingField(reader, "__typename");

@@ -41,7 +41,7 @@ public final class MembershipCartItemAdapter {
                     details = (List) DETAILS_ADAPTER.fromJson(reader, context);
                     break;
                 case 2:
-                    isTemplateVersionCurrent = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    isTemplateVersionCurrent = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     return new MembershipCartItem(paymentSchedule, details, isTemplateVersionCurrent);

@@ -33,10 +33,10 @@ public final class MembershipDetailStyledTextAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     interpolations = new ArrayList((List) interpolationsAdapter.fromJson(reader, customScalarAdapters));

@@ -28,17 +28,17 @@ public abstract class MembershipLifecycleActivityAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 type = PaymentKindAdapter.parse(reader, customScalarAdapters);
             } else if (index == 2) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                subtitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 5) {
-                messageTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                messageTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (id == null) {
                     Assertions.missingField(reader, "id");

@@ -29,19 +29,19 @@ public abstract class MembershipPaymentActivityAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 type = PaymentKindAdapter.parse(reader, customScalarAdapters);
             } else if (index == 2) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                subtitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                amountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                amountFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 5) {
-                cardBrand = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                cardBrand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 6) {
-                saleId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                saleId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (id == null) {
                     Assertions.missingField(reader, "id");

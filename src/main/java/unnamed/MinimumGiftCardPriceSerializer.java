@@ -22,7 +22,7 @@ public final class MinimumGiftCardPriceSerializer implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment reader reads the same object again from its start.
         jsonReader.rewind();

@@ -21,7 +21,7 @@ public abstract class OnPaymentProviderAccountAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 providerAccount = (ProviderAccount) new ObjectAdapter(ProviderJsonAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {

@@ -24,7 +24,7 @@ public abstract class OnRewardFreeProduct3Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     applicableProducts = (PointsBasedRewards2) new ObjectAdapter(EdgeListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);

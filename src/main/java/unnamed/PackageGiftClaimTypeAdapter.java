@@ -42,9 +42,9 @@ public final class PackageGiftClaimTypeAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(USER_PACKAGE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                providerId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                providerId = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

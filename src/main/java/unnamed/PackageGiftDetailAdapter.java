@@ -34,16 +34,16 @@ public final class PackageGiftDetailAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    claimCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    claimCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    shareUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    shareUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    invoiceSaleId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    invoiceSaleId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     if (reader.peek() == JsonReader.Token.NULL) {

@@ -20,7 +20,7 @@ public final class PackagesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The fragment's fields are read from the same object, from its start.
         reader.rewind();

@@ -31,9 +31,9 @@ public final class PackagesCartDataAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                id = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                providerId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                providerId = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 ObjectAdapter item = new ObjectAdapter(PackageCartItemAdapter.INSTANCE, true);
                 reader.beginArray();

@@ -41,7 +41,7 @@ public abstract class PaidPlanFlowAdapter {
             break;
          }
          case 1:
-            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (locationSlug == null) {

@@ -47,7 +47,7 @@ public final class PaymentInfoAdapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    id = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -58,7 +58,7 @@ public final class PaymentInfoAdapter2 {
                     }
                     break;
                 case 2:
-                    isPaymentMethodRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isPaymentMethodRequired = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     total = (MonetaryValue) TOTAL_ADAPTER.fromJson(reader, context);

@@ -22,7 +22,7 @@ public final class PaymentMethodJsonAdapter2 implements Adapter {
       while(true) {
          switch(reader.selectName(NAMES)) {
          case 0:
-            countryCode = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             Adapter providerAdapter = new ObjectAdapter(ProductTypeAdapter.INSTANCE, false);

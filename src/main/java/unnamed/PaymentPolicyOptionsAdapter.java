@@ -39,16 +39,16 @@ public final class PaymentPolicyOptionsAdapter implements Adapter {
                     }
                     continue;
                 case 1:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     if (isDisabled == null) {
@@ -99,7 +99,7 @@ public final class PaymentPolicyOptionsAdapter implements Adapter {
         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String id = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (id == null) {
                 Assertions.missingField(reader, "id");

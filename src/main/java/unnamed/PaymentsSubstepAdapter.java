@@ -23,7 +23,7 @@ public final class PaymentsSubstepAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String title = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (title == null) {
             Assertions.missingField(reader, "title");

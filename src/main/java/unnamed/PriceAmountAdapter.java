@@ -33,11 +33,11 @@ public final class PriceAmountAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                version = Adapters.IntAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 ObjectAdapter itemAdapter = new ObjectAdapter(InlineTextAdapter.INSTANCE, false);
                 reader.beginArray();

@@ -78,14 +78,14 @@ public final class PriceItemAdapter2 implements Adapter {
                             price = (ListPrice2) new ObjectAdapter(TypenameAdapter87.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     // Caption accepts null explicitly through the nullable string adapter.
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

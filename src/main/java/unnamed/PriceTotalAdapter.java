@@ -25,7 +25,7 @@ public final class PriceTotalAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     amount = (Amount21) new ObjectAdapter(MoneyAdapter4.INSTANCE, false).fromJson(reader, context);

@@ -41,10 +41,10 @@ public final class ProviderGiftCardCartItemAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    giftCardId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    giftCardId = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    quantity = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    quantity = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     reader.beginObject();
@@ -74,7 +74,7 @@ public final class ProviderGiftCardCartItemAdapter {
     private static FaceValue2 readFaceValue(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formatted = null;
         while (reader.selectName(FORMATTED_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formatted == null) {
             Assertions.missingField(reader, "formatted");

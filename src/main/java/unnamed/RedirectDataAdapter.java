@@ -26,9 +26,9 @@ public final class RedirectDataAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                urlToIssuer = (String) Adapters.StringAdapter.fromJson(reader, context);
+                urlToIssuer = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -29,7 +29,7 @@ public final class ReferralProgramAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                howItWorks = (List) new ListAdapter(new ObjectAdapter(ReferralMessageJsonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                howItWorks = new ListAdapter(new ObjectAdapter(ReferralMessageJsonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 refereeReward = (GraphNode) new ObjectAdapter(DiscountSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {

@@ -31,7 +31,7 @@ public final class RescheduleFlowPriceAdapter {
             if (index == 0) {
                 amount = (Amount20) new ObjectAdapter(TypenameDataAdapter4.INSTANCE, true).fromJson(reader, context);
             } else if (index == 1) {
-                formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formatted = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (amount == null) {
                     Assertions.missingField(reader, "amount");

@@ -21,7 +21,7 @@ public final class RewardFieldAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         RewardDetails6 rewardDetails = RewardAdapter5.decodeTypename(reader, adapterContext);

@@ -60,13 +60,13 @@ public final class SelfCheckoutOrderFieldsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                header = (String) Adapters.StringAdapter.fromJson(reader, context);
+                header = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                countryCode = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                locationSlug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                locationSlug = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 4) {
                 paymentProvider = (PaymentProviderWrapper) paymentProviderAdapter().fromJson(reader, context);
             } else if (index == 5) {

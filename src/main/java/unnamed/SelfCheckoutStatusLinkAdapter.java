@@ -23,7 +23,7 @@ public final class SelfCheckoutStatusLinkAdapter {
     public static Order read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment reads the whole object again from its start.
         reader.rewind();

@@ -27,7 +27,7 @@ public final class SelfCheckoutUnionAdapter3 implements Adapter {
         String typename = null;
         // Reads __typename first; every fragment read below depends on it.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             Set possibleTypes = customScalarAdapters.falseVariables;

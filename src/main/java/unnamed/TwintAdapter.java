@@ -14,7 +14,7 @@ public abstract class TwintAdapter {
     public static OnPaymentTwint parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String id = null;
         while (reader.selectName(FIELDS) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            id = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (id == null) {
             Assertions.missingField(reader, "id");

@@ -40,19 +40,19 @@ public final class UserMembershipObjectAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             case 1:
                 color = ColorType.safeValueOf(reader.nextString());
                 continue;
             case 2:
-                canCancel = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                canCancel = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                 continue;
             case 3:
-                applicableServicesCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                applicableServicesCount = Adapters.IntAdapter.fromJson(reader, context);
                 continue;
             case 4:
-                isRecurring = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                isRecurring = Adapters.BooleanAdapter.fromJson(reader, context);
                 continue;
             case 5:
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -63,7 +63,7 @@ public final class UserMembershipObjectAdapter implements Adapter {
                 }
                 continue;
             case 6:
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             case 7:
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -74,19 +74,19 @@ public final class UserMembershipObjectAdapter implements Adapter {
                 }
                 continue;
             case 8:
-                termsAndConditions = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                termsAndConditions = Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
             case 9:
-                priceAndStatusFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                priceAndStatusFormatted = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             case 10:
-                sessionAllowanceSummary = (String) Adapters.StringAdapter.fromJson(reader, context);
+                sessionAllowanceSummary = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             case 11:
-                durationFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                durationFormatted = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             case 12:
-                formattedExpirationDate = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formattedExpirationDate = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;

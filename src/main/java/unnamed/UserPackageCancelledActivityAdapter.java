@@ -28,7 +28,7 @@ public final class UserPackageCancelledActivityAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 createdAt = (CreatedAt2) new ObjectAdapter(CreatedAtFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
@@ -64,7 +64,7 @@ public final class UserPackageCancelledActivityAdapter {
         public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String formattedDateWithTime = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (formattedDateWithTime == null) {
                 Assertions.missingField(reader, "formattedDateWithTime");

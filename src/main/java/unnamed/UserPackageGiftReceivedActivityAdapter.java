@@ -29,11 +29,11 @@ public final class UserPackageGiftReceivedActivityAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 createdAt = (CreatedAtTimestamp) new ObjectAdapter(CreatedAtFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                senderName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                senderName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -69,7 +69,7 @@ public final class UserPackageGiftReceivedActivityAdapter {
         public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String formattedDateWithTime = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (formattedDateWithTime == null) {
                 Assertions.missingField(reader, "formattedDateWithTime");

@@ -30,7 +30,7 @@ public final class UserPackageResumedActivityAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 createdAt = (CreatedAt) new ObjectAdapter(FormattedDateWithTimeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
