@@ -21,7 +21,7 @@ public final class ApplicableServicesAdapter4 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List applicableServices = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            applicableServices = (List) new ListAdapter(new ObjectAdapter(ServiceGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            applicableServices = new ListAdapter(new ObjectAdapter(ServiceGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         if (applicableServices == null) {
             Assertions.missingField(reader, "applicableServices");

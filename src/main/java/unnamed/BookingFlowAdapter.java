@@ -24,10 +24,10 @@ public abstract class BookingFlowAdapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            configToken = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            configToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (locationSlug == null) {

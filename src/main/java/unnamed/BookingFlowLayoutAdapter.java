@@ -33,7 +33,7 @@ public final class BookingFlowLayoutAdapter implements Adapter {
                     accessoryBars = (List) ACCESSORY_BARS.fromJson(reader, context);
                     break;
                 case 1:
-                    canExit = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    canExit = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     cartSummaryBar = (CartSummaryBar) CART_SUMMARY_BAR.fromJson(reader, context);

@@ -32,7 +32,7 @@ public abstract class BookingFlowModalUpsellAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     closeAction = (CloseAction16) new ObjectAdapter(TypenameJsonAdapter3.INSTANCE, true).fromJson(reader, context);

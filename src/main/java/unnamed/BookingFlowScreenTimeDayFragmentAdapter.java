@@ -22,7 +22,7 @@ public abstract class BookingFlowScreenTimeDayFragmentAdapter {
     public static BookingFlowScreenTimeDayFragment readFragment(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Without __typename no fragment can be matched, so it throws an IllegalState.
         if (typename == null) {

@@ -23,7 +23,7 @@ public final class CancellationEffectiveDateAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formattedDate = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            formattedDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formattedDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (formattedDate == null) {
             Assertions.missingField(reader, "formattedDate");

@@ -32,7 +32,7 @@ public final class ClientNoteAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                content = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                content = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 attachments = (List) attachmentsAdapter().fromJson(reader, customScalarAdapters);
             } else {

@@ -39,31 +39,31 @@ public abstract class ClusterPinProfessionalAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    slug = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    displayName = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    initials = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    headline = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    headline = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 6:
                     ratingV2 = (RatingV215) readNullable(new ObjectAdapter(DoubleValueAdapter19.INSTANCE, false), reader, context);
                     break;
                 case 7:
-                    locality = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    locality = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    servicesExpandLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    servicesExpandLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 9:
                     coordinates = (Coordinates4) readNullable(new ObjectAdapter(CoordinateAdapter.INSTANCE, false), reader, context);
@@ -72,7 +72,7 @@ public abstract class ClusterPinProfessionalAdapter {
                     distance = (Distance) readNullable(new ObjectAdapter(DistanceSerializer.INSTANCE, false), reader, context);
                     break;
                 case 11:
-                    groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                    groupingScore = Adapters.NullableDoubleAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (id == null) {

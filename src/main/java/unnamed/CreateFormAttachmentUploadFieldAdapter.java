@@ -30,13 +30,13 @@ public final class CreateFormAttachmentUploadFieldAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    uploadId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    uploadId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    uploadUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    uploadUrl = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    uploadHeaders = new ArrayList((List) new com.apollographql.apollo.api.ListAdapter(new ObjectAdapter(KeyValueJsonAdapter.INSTANCE, false)).fromJson(reader, context));
+                    uploadHeaders = new ArrayList(new com.apollographql.apollo.api.ListAdapter(new ObjectAdapter(KeyValueJsonAdapter.INSTANCE, false)).fromJson(reader, context));
                     break;
                 default:
                     if (uploadId == null) {

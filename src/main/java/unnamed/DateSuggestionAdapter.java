@@ -24,9 +24,9 @@ public final class DateSuggestionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                date = (String) Adapters.StringAdapter.fromJson(reader, context);
+                date = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                venueCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                venueCount = Adapters.IntAdapter.fromJson(reader, context);
             } else {
                 break;
             }

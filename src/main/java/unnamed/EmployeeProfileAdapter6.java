@@ -32,13 +32,13 @@ public final class EmployeeProfileAdapter6 implements Adapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            displayName = (String)Adapters.StringAdapter.fromJson(reader, context);
+            displayName = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            initials = (String)Adapters.StringAdapter.fromJson(reader, context);
+            initials = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            jobTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
             avatar = (Avatar)readNullable(new ObjectAdapter(AvatarAdapter.INSTANCE, false), reader, context);

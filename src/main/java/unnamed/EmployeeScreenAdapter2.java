@@ -39,13 +39,13 @@ public abstract class EmployeeScreenAdapter2 {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             switch(fieldIndex) {
             case 0:
-                id = (String)Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
                 break;
             case 1:
-                title = (String)Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
                 break;
             case 2:
-                description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                description = Adapters.NullableStringAdapter.fromJson(reader, context);
                 break;
             case 3:
                 ObjectAdapter backButtonAdapter = new ObjectAdapter(TypenameAdapter74.INSTANCE, true);

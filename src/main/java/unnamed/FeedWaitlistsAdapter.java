@@ -24,9 +24,9 @@ public final class FeedWaitlistsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

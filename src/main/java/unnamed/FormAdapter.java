@@ -32,16 +32,16 @@ public final class FormAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    dates = (List) new ListAdapter(Adapters.StringAdapter).fromJson(reader, context);
+                    dates = new ListAdapter(Adapters.StringAdapter).fromJson(reader, context);
                     break;
                 case 1:
-                    dateRangeSelectorLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    dateRangeSelectorLabel = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    timeRangeSelectorLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    timeRangeSelectorLabel = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    rows = (List) new ListAdapter(new ObjectAdapter(DateTimeFilterAdapter.INSTANCE, false))
+                    rows = new ListAdapter(new ObjectAdapter(DateTimeFilterAdapter.INSTANCE, false))
                             .fromJson(reader, context);
                     break;
                 default:

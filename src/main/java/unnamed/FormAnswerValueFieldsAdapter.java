@@ -36,7 +36,7 @@ public abstract class FormAnswerValueFieldsAdapter {
     public static FormAnswerValueFields fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -157,7 +157,7 @@ public abstract class FormAnswerValueFieldsAdapter {
     private static FormNumberAnswer readNumber(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Integer number = null;
         while (reader.selectName(NUMBER_FIELDS) == 0) {
-            number = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            number = Adapters.IntAdapter.fromJson(reader, context);
         }
         if (number == null) {
             Assertions.missingField(reader, "value");
@@ -170,7 +170,7 @@ public abstract class FormAnswerValueFieldsAdapter {
     private static FormConsentAnswer readConsent(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Boolean agreed = null;
         while (reader.selectName(CONSENT_FIELDS) == 0) {
-            agreed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+            agreed = Adapters.BooleanAdapter.fromJson(reader, context);
         }
         if (agreed == null) {
             Assertions.missingField(reader, "agreed");
@@ -192,9 +192,9 @@ public abstract class FormAnswerValueFieldsAdapter {
                 while (true) {
                     int index = reader.selectName(CELL_FIELDS);
                     if (index == 0) {
-                        rowId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        rowId = Adapters.StringAdapter.fromJson(reader, context);
                     } else if (index == 1) {
-                        optionId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        optionId = Adapters.StringAdapter.fromJson(reader, context);
                     } else {
                         break;
                     }
@@ -223,7 +223,7 @@ public abstract class FormAnswerValueFieldsAdapter {
     private static FormAllergiesAnswer2 readAllergies(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         List entries = null;
         while (reader.selectName(ALLERGIES_FIELDS) == 0) {
-            entries = (List) new ListAdapter(new ObjectAdapter(AllergyAdapter.INSTANCE, false)).fromJson(reader, context);
+            entries = new ListAdapter(new ObjectAdapter(AllergyAdapter.INSTANCE, false)).fromJson(reader, context);
         }
         if (entries == null) {
             Assertions.missingField(reader, "entries");

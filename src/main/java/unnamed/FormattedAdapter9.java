@@ -20,7 +20,7 @@ public final class FormattedAdapter9 implements Adapter {
         // Reads while the next name matches "formatted"; if the field repeats, the last value
         // wins.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str == null) {
             ImageUtils.throwMissingField(jsonReader2, "formatted");

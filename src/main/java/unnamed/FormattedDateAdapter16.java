@@ -20,7 +20,7 @@ public final class FormattedDateAdapter16 implements Adapter {
         Intrinsics.checkNotNullParameter(context, "");
         String str = null;
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str == null) {
             Assertions.missingField(reader, "formattedDate");

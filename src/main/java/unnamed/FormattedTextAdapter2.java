@@ -21,7 +21,7 @@ public final class FormattedTextAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formatted = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formatted == null) {
             Assertions.missingField(reader, "formatted");

@@ -22,7 +22,7 @@ public final class NearbyProfessionalsAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         List edges = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            edges = (List) new ListAdapter(new ObjectAdapter(NodeSerializer3.INSTANCE, false)).fromJson(reader, context);
+            edges = new ListAdapter(new ObjectAdapter(NodeSerializer3.INSTANCE, false)).fromJson(reader, context);
         }
         if (edges == null) {
             ComposeHelpers.failWith(reader, "edges");

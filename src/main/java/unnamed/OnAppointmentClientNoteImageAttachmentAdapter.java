@@ -26,9 +26,9 @@ public abstract class OnAppointmentClientNoteImageAttachmentAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                cdnUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                cdnUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                fileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                fileName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 thumbnail = (Thumbnail) new ObjectAdapter(UrlAdapter24.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {

@@ -21,10 +21,10 @@ public abstract class OnBookingFlowRichTextFragmentTextAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    bold = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    bold = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (text == null) {

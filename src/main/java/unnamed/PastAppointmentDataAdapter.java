@@ -29,13 +29,13 @@ public final class PastAppointmentDataAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 location = (PastAppointmentLocation) new NullableAdapter(new ObjectAdapter(PastAppointmentLocationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                isBookAgainOptionVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isBookAgainOptionVisible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                isReviewable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                isReviewable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
                 review = (IdOnly) new NullableAdapter(new ObjectAdapter(IdOnlyAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {

@@ -27,11 +27,11 @@ public final class PastAppointmentLocationAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 coverImage = (CoverImage21) new NullableAdapter(new ObjectAdapter(UrlSerializer5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -28,16 +28,16 @@ public final class ProfessionalNodeAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
+               displayName = Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 1:
-               slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+               slug = Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 2:
-               initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+               initials = Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 3:
-               avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+               avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             case 4:
                if (reader.peek() == JsonReader.Token.NULL) {

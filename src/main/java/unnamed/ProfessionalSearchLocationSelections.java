@@ -34,19 +34,19 @@ public abstract class ProfessionalSearchLocationSelections {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    slug = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    locality = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    locality = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    employeeId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    employeeId = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
                     address = (SimpleFormatted) readNullable(reader, adapterContext, new ObjectAdapter(SimpleFormattedAdapter.INSTANCE, false));

@@ -27,7 +27,7 @@ public final class ProfessionalSearchResultAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            edges = (List) new ListAdapter(new ObjectAdapter(NodeWrapperSerializer5.instance, false)).fromJson(reader, customScalarAdapters);
+            edges = new ListAdapter(new ObjectAdapter(NodeWrapperSerializer5.instance, false)).fromJson(reader, customScalarAdapters);
         }
         if (edges != null) {
             return new ProfessionalSearchResults(edges);

@@ -20,7 +20,7 @@ public final class RecommendedEmployeeAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters ctx) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+            typename = Adapters.StringAdapter.fromJson(reader, ctx);
         }
         reader.rewind();
         BookingFlowEmployeeTileFragment tile = EmployeeTileAdapter2.readEmployeeTile(reader, ctx);

@@ -22,7 +22,7 @@ public abstract class RescheduleFlowEmployeeFragmentReader {
         Set possibleTypes = context.falseVariables;
         String typename = null;
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             ErrorHelpers.fail("__typename was not found");

@@ -27,13 +27,13 @@ public final class RescheduleFlowStyledTextInterpolationAdapter implements Adapt
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    textAccent = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    textAccent = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     if (id == null) {

@@ -24,10 +24,10 @@ public final class ScheduledTimeAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    iso = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    iso = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    formattedDateWithTime = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     if (iso == null) {

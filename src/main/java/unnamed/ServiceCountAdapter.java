@@ -52,7 +52,7 @@ public final class ServiceCountAdapter implements Adapter {
         public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
             String expandLabel = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                expandLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                expandLabel = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             }
             return new FilteredCount(expandLabel);
         }

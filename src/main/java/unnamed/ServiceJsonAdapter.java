@@ -34,10 +34,10 @@ public abstract class ServiceJsonAdapter {
         while (true) {
             switch (reader.selectName(responseNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -51,22 +51,22 @@ public abstract class ServiceJsonAdapter {
                     theme = ComposeUiHelpers2.parseGradientPreset(reader, context);
                     break;
                 case 4:
-                    priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    pricePeriodLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    pricePeriodLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    providerId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    providerId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    providerName = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    legacy = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    legacy = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    statusLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    statusLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (id == null) {

@@ -41,19 +41,19 @@ public final class ServiceVariantAdapter implements Adapter {
                     }
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     price = (Price10) new ObjectAdapter(TypenameAwareAdapter4.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 5:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 6:
                     if (reader.peek() == JsonReader.Token.NULL) {

@@ -24,7 +24,7 @@ public final class ShareScheduledAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 date = (ScheduledDate) new ObjectAdapter(DateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
@@ -60,7 +60,7 @@ public final class ShareScheduledAdapter implements Adapter {
         public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String iso = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                iso = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                iso = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (iso == null) {
                 Assertions.missingField(reader, "iso");

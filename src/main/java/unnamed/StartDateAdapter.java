@@ -26,13 +26,13 @@ public final class StartDateAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    formattedDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    formattedDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    hourWithMinutes = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    hourWithMinutes = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (formattedDate == null) {

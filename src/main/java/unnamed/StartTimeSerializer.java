@@ -26,7 +26,7 @@ public final class StartTimeSerializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Integer startTime = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            startTime = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+            startTime = Adapters.IntAdapter.fromJson(reader, adapterContext);
         }
         if (startTime == null) {
             Assertions.missingField(reader, "startTime");

@@ -28,7 +28,7 @@ public final class TimeframeAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

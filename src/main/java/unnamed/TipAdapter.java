@@ -29,11 +29,11 @@ public final class TipAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                header = (String) Adapters.StringAdapter.fromJson(reader, context);
+                header = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                customAllowed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                customAllowed = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                options = (List) new ListAdapter(new ObjectAdapter(OptionAdapter.INSTANCE, false)).fromJson(reader, context);
+                options = new ListAdapter(new ObjectAdapter(OptionAdapter.INSTANCE, false)).fromJson(reader, context);
             } else {
                 break;
             }
@@ -78,7 +78,7 @@ public final class TipAdapter implements Adapter {
             while (true) {
                 int index = reader.selectName(FIELD_NAMES);
                 if (index == 0) {
-                    percentage = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    percentage = Adapters.IntAdapter.fromJson(reader, context);
                 } else if (index == 1) {
                     // The amount holds a fragment, so it is buffered for the amount reader's rewind.
                     amount = (MonetaryAmount2) new ObjectAdapter(MonetaryAmount2Adapter.INSTANCE, true).fromJson(reader, context);

@@ -27,16 +27,16 @@ public abstract class UpsellingItemWithLinkAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    url = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    showNativeToolbar = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    showNativeToolbar = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     String raw = reader.nextString();
