@@ -29,7 +29,7 @@ public final class Action7Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     optimisticHint = (OptimisticHint4) new NullableAdapter(new ObjectAdapter(TypenameAdapter112.INSTANCE, true)).fromJson(reader, context);

@@ -20,7 +20,7 @@ public final class ActionAdapter5 implements Adapter {
         String str = null;
         // Only the __typename key is matched; the loop ends at the first name outside KEYS.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment adapter reads the same object again from the start.
         jsonReader.rewind();

@@ -31,10 +31,10 @@ public abstract class ActionDataAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     // Unknown icon names map to UNKNOWN__ instead of failing.
@@ -62,10 +62,10 @@ public abstract class ActionDataAdapter {
                     }
                     break;
                 case 4:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (title == null) {

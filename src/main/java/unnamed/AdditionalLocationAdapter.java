@@ -22,7 +22,7 @@ public final class AdditionalLocationAdapter implements Adapter {
         String typename = null;
         // Only __typename is read here; the fragment reader reads the same object again after the rewind.
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         BusinessSummary card = BusinessSummaryJsonAdapter.fromJson(reader, customScalarAdapters);

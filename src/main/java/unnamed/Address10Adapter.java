@@ -28,7 +28,7 @@ public final class Address10Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    simpleFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.NULL) {

@@ -21,7 +21,7 @@ public final class AnswerValueAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         FormAnswerValueFields formAnswerValueFields = FormAnswerValueFieldsAdapter.fromJson(reader, context);

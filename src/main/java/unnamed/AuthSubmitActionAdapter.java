@@ -23,7 +23,7 @@ public final class AuthSubmitActionAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (id == null) {
             Assertions.missingField(reader, "id");

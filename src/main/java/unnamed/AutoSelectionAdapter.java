@@ -23,9 +23,9 @@ public final class AutoSelectionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                group = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                group = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                priority = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                priority = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -24,11 +24,11 @@ public final class AutocompleteAddressFieldsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index >= 0 && index < 8) {
-                strings[index] = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                strings[index] = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 8) {
-                latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                latitude = Adapters.NullableDoubleAdapter.fromJson(reader, context);
             } else if (index == 9) {
-                longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                longitude = Adapters.NullableDoubleAdapter.fromJson(reader, context);
             } else {
                 return new AutocompleteAddress(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], strings[6], strings[7], latitude, longitude);
             }

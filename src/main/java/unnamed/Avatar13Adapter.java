@@ -23,7 +23,7 @@ public final class Avatar13Adapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url != null) {
             return new Avatar13(url);

@@ -25,7 +25,7 @@ public final class B2cLabel2Adapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String title = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            title = (String) Adapters.StringAdapter.fromJson(reader, context);
+            title = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (title == null) {
             Assertions.missingField(reader, "title");

@@ -37,10 +37,10 @@ public final class BatchInputAdapter {
       while (true) {
          switch (reader.selectName(FIELDS)) {
             case 0:
-               fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+               fallbackText = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               text = (String) Adapters.StringAdapter.fromJson(reader, context);
+               text = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
                ObjectAdapter itemAdapter = new ObjectAdapter(TextInterpolationAdapter.INSTANCE, false);

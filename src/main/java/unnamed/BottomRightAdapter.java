@@ -26,9 +26,9 @@ public final class BottomRightAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

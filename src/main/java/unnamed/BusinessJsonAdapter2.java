@@ -41,13 +41,13 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
         while (true) {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    slug = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 // A JSON null for ratingV2 is skipped and stored as null. Only a present value
                 // goes through the wrapped adapter.
@@ -72,16 +72,16 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                     break;
                 }
                 case 5:
-                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isNew = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 6:
-                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    featured = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 7:
-                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    hasDeals = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 8:
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    favourite = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 // images must be an array, since a JSON null here fails in beginArray. Once the
                 // array is open, images is set to the list, so a partly read list still counts as
@@ -126,7 +126,7 @@ public abstract class BusinessJsonAdapter2 implements Adapter {
                     break;
                 }
                 case 12:
-                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isSolvelinVerified = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 13: {
                     Adapter values6 = new ObjectAdapter(RatingSummaryLevelTitleAdapter.INSTANCE, false);

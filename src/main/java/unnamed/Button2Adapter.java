@@ -35,9 +35,9 @@ public final class Button2Adapter implements Adapter {
                     action = (Action6) new ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true).fromJson(reader, context);
                 }
             } else if (index == 1) {
-                isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (isDisabled == null) {
                     Assertions.missingField(reader, "isDisabled");

@@ -24,13 +24,13 @@ public final class CategoryJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (id == null) {

@@ -21,7 +21,7 @@ public final class ChangeAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formattedShort = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formattedShort = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formattedShort = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formattedShort == null) {
             Assertions.missingField(reader, "formattedShort");

@@ -28,13 +28,13 @@ public abstract class CheckboxGroupAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    validationMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    validationMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3: {
                     ObjectAdapter addOnAdapter = new ObjectAdapter(CartItemAdapter.INSTANCE, true);

@@ -39,10 +39,10 @@ public final class ChoiceAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    displayName = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    jobTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    jobTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     avatar = (Avatar5) new NullableAdapter(new ObjectAdapter(UrlAdapter33.INSTANCE, false)).fromJson(reader, context);
@@ -72,7 +72,7 @@ public final class ChoiceAdapter implements Adapter {
                     }
                     break;
                 case 4:
-                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    initials = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     price = (Price13) new NullableAdapter(new ObjectAdapter(TypenameObjectAdapter.INSTANCE, true)).fromJson(reader, context);
@@ -81,19 +81,19 @@ public final class ChoiceAdapter implements Adapter {
                     action = (Action7) new NullableAdapter(new ObjectAdapter(Action7Adapter.INSTANCE, false)).fromJson(reader, context);
                     break;
                 case 7:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 8:
                     ratingV2 = (RatingV214) new NullableAdapter(new ObjectAdapter(RatingV214Adapter.INSTANCE, false)).fromJson(reader, context);
                     break;
                 case 9:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 10:
                     previewAction = (PreviewAction) new NullableAdapter(new ObjectAdapter(TypenameAdapter116.INSTANCE, true)).fromJson(reader, context);
                     break;
                 case 11:
-                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    previewText = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (displayName == null) {

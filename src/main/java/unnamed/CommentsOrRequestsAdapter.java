@@ -35,22 +35,22 @@ public final class CommentsOrRequestsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    content = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    actionLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    actionLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     action = (CloseAction7) new ObjectAdapter(TypenameAdapter89.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    attachments = new ArrayList((List) new ListAdapter(new ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
+                    attachments = new ArrayList(new ListAdapter(new ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
                     continue;
                 case 5:
-                    deleteActionLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    deleteActionLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     if (title == null) {

@@ -37,13 +37,13 @@ public final class ConfirmationRequestDetails2Adapter implements Adapter {
                     confirmationType = RequestMode.safeValueOf(reader.nextString());
                     break;
                 case 1:
-                    extraInformationAboutPayment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    extraInformationAboutPayment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    actionText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    actionText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     policy = (Policy) new NullableAdapter(new ObjectAdapter(TitleAndContentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -23,7 +23,7 @@ public final class ContinueActionAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         BookingFlowActionButton fragment = OptionAdapter.fromJson(reader, adapterContext);

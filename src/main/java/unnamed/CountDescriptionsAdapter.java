@@ -25,11 +25,11 @@ public final class CountDescriptionsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                taxonomy = (String) Adapters.StringAdapter.fromJson(reader, context);
+                taxonomy = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                locations = (String) Adapters.StringAdapter.fromJson(reader, context);
+                locations = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                professionals = (String) Adapters.StringAdapter.fromJson(reader, context);
+                professionals = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

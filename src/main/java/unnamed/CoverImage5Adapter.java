@@ -26,9 +26,9 @@ public final class CoverImage5Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                url = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                blurHash = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                blurHash = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -49,7 +49,7 @@ public final class CoverImageJsonAdapter2 implements Adapter {
                 }
                 coverImage = (CoverImage16) value;
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class CurrentShareAdapter implements Adapter {
                     }
                     break;
                 case 1:
-                    recipientName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    recipientName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new CurrentShare(channel, recipientName);

@@ -23,7 +23,7 @@ public final class CustomerDismissedAtAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String iso = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            iso = (String) Adapters.StringAdapter.fromJson(reader, context);
+            iso = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (iso == null) {
             Assertions.missingField(reader, "iso");

@@ -21,7 +21,7 @@ public final class DateLabelAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formattedDateWithTime = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formattedDateWithTime == null) {
             Assertions.missingField(reader, "formattedDateWithTime");

@@ -20,7 +20,7 @@ public final class DistanceSerializer implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formatted = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formatted == null) {
             ComposeHelpers.failWith(reader, "formatted");

@@ -21,7 +21,7 @@ public final class DistanceSerializerType implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String formatted = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formatted == null) {
             Assertions.missingField(reader, "formatted");

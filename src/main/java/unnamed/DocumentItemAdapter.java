@@ -26,13 +26,13 @@ public final class DocumentItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    fileName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    fileName = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    fileSizeBytes = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+                    fileSizeBytes = Adapters.NullableIntAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    url = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    url = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 default:
                     return new DocumentPreview(fileName, fileSizeBytes, url);

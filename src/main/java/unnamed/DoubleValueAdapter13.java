@@ -21,7 +21,7 @@ public final class DoubleValueAdapter13 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Double value = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
         if (value == null) {
             Assertions.missingField(reader, "value");

@@ -28,7 +28,7 @@ public final class DoubleValueAdapter22 implements Adapter {
             // ends reading.
             switch(reader.selectName(DoubleValueAdapter22.RESPONSE_NAMES)) {
                 case 0: {
-                    value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

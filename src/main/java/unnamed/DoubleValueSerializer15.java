@@ -25,7 +25,7 @@ public final class DoubleValueSerializer15 implements Adapter {
 
       // Reads every "value" key that appears; if the key repeats, the last one wins.
       while(reader.selectName(VALUE_NAMES) == 0) {
-         value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
+         value = Adapters.DoubleAdapter.fromJson(reader, context);
       }
 
       if (value != null) {

@@ -20,7 +20,7 @@ public final class EdgeAdapter7 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         SolvelinAccountListItem item = SolvelinAccountListItemAdapter.fromJson(reader, context);

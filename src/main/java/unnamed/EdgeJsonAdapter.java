@@ -27,7 +27,7 @@ public final class EdgeJsonAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                cursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 node = (Node3) new ObjectAdapter(NodeSerializer5.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {

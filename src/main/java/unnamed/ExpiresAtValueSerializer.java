@@ -20,7 +20,7 @@ public final class ExpiresAtValueSerializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String iso = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            iso = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            iso = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (iso != null) {
             return new ExpiresAt(iso);

@@ -34,7 +34,7 @@ public abstract class ExtraFieldsAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

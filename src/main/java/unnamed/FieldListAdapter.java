@@ -28,7 +28,7 @@ public final class FieldListAdapter {
         while (true) {
             int selectName = reader.selectName(responseNames);
             if (selectName == 0) {
-                isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                isEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 welcomeContentStyled = (WelcomeContentStyled) new ObjectAdapter(LocalizedTextJsonAdapter2.INSTANCE, false).fromJson(reader, context);
             } else {

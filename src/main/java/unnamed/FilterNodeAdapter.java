@@ -24,7 +24,7 @@ public final class FilterNodeAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 icon = (Icon5) new ObjectAdapter(UrlWrapperSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {

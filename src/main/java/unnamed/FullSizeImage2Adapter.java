@@ -26,9 +26,9 @@ public final class FullSizeImage2Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                longDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                longDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

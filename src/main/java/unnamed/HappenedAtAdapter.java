@@ -24,7 +24,7 @@ public final class HappenedAtAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formattedDateWithTime = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (formattedDateWithTime == null) {
             Assertions.missingField(reader, "formattedDateWithTime");

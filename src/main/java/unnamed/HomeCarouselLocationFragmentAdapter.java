@@ -40,13 +40,13 @@ public abstract class HomeCarouselLocationFragmentAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    slug = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     ratingV2 = (RatingV211) new NullableAdapter(new ObjectAdapter(RatingV211Adapter.INSTANCE, false)).fromJson(reader, context);
@@ -64,19 +64,19 @@ public abstract class HomeCarouselLocationFragmentAdapter {
                     address = (Address10) new NullableAdapter(new ObjectAdapter(Address10Adapter.INSTANCE, false)).fromJson(reader, context);
                     break;
                 case 8:
-                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    featured = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    hasDeals = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 10:
-                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isNew = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 11:
-                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSolvelinVerified = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 12:
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    favourite = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 13:
                     ratingSummary = (RatingSummary8) new NullableAdapter(new ObjectAdapter(LevelTitleAdapter3.INSTANCE, false)).fromJson(reader, context);

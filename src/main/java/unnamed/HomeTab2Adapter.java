@@ -26,11 +26,11 @@ public final class HomeTab2Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                discoveryTaxonomyId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                discoveryTaxonomyId = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 icon = (Icon6) new ObjectAdapter(UrlAdapter21.INSTANCE, false).fromJson(reader, context);
             } else {

@@ -24,7 +24,7 @@ public final class IdAdapter10 implements Adapter {
             // there.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    idField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    idField = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;

@@ -28,7 +28,7 @@ public final class ImageBodyAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.NULL) {

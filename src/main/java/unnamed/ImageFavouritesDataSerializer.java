@@ -26,9 +26,9 @@ public final class ImageFavouritesDataSerializer implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (index == 1) {
-                isFavourited = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
+                isFavourited = Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
             } else {
                 if (id == null) {
                     Assertions.missingField(reader, "id");

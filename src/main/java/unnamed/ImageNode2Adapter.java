@@ -29,11 +29,11 @@ public final class ImageNode2Adapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                sectionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                imageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

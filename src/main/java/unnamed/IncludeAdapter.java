@@ -39,16 +39,16 @@ public final class IncludeAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    sessionsFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    sessionsFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     break loop;
@@ -111,7 +111,7 @@ public final class IncludeAdapter implements Adapter {
             reader.skipValue();
             return null;
         }
-        return (List) new ListAdapter(new ObjectAdapter(PriceDurationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        return new ListAdapter(new ObjectAdapter(PriceDurationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
 
     /** The applicable products, each read by NameAndPriceAdapter (name, priceFormatted). */
@@ -120,7 +120,7 @@ public final class IncludeAdapter implements Adapter {
             reader.skipValue();
             return null;
         }
-        return (List) new ListAdapter(new ObjectAdapter(NameAndPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        return new ListAdapter(new ObjectAdapter(NameAndPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
 
     private static void writeServices(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List services) throws java.io.IOException {

@@ -24,9 +24,9 @@ public final class IncludesAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                caption = (String) Adapters.StringAdapter.fromJson(reader, context);
+                caption = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

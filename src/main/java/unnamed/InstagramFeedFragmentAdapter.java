@@ -31,16 +31,16 @@ public final class InstagramFeedFragmentAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    username = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    username = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    mediaCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    mediaCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     pageInfo = (PageInfo7) new ObjectAdapter(PageInfoAdapter21.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    edges = (List) new ListAdapter(new ObjectAdapter(NodeAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    edges = new ListAdapter(new ObjectAdapter(NodeAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (mediaCount == null) {

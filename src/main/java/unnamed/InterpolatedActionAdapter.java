@@ -29,13 +29,13 @@ public final class InterpolatedActionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    version = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     interpolations = (ArrayList) new ListAdapter(new ObjectAdapter(TextWithActionAdapter.INSTANCE, false)).fromJson(reader, context);

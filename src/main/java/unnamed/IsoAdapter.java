@@ -21,7 +21,7 @@ public final class IsoAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String iso = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            iso = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            iso = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (iso == null) {
             Assertions.missingField(jsonReader, "iso");

@@ -30,9 +30,9 @@ public final class ItemActionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 ObjectAdapter itemAdapter = new ObjectAdapter(ActionItemJsonAdapter.INSTANCE, false);
                 reader.beginArray();

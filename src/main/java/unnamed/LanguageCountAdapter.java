@@ -28,9 +28,9 @@ public final class LanguageCountAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                value = (String) Adapters.StringAdapter.fromJson(reader, context);
+                value = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                count = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                count = Adapters.IntAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -18,7 +18,7 @@ public final class LinkedUpcomingCountAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String approximateTotalCount = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            approximateTotalCount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            approximateTotalCount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (approximateTotalCount == null) {
             Assertions.missingField(reader, "approximateTotalCount");

@@ -30,10 +30,10 @@ public final class Location3Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    slug = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -44,7 +44,7 @@ public final class Location3Adapter implements Adapter {
                     }
                     break;
                 case 3:
-                    isBookable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isBookable = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (id == null) {

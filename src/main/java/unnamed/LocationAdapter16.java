@@ -53,7 +53,7 @@ public final class LocationAdapter16 implements Adapter {
                 location = (LocationSummary2) value;
                 continue;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -21,7 +21,7 @@ public final class LocationCountDescriptionsAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String nearby = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            nearby = (String) Adapters.StringAdapter.fromJson(reader, context);
+            nearby = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (nearby == null) {
             Assertions.missingField(reader, "nearby");

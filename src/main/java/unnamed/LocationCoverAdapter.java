@@ -28,7 +28,7 @@ public final class LocationCoverAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     coverImage = (CoverImage) new NullableAdapter(new ObjectAdapter(UrlAdapter38.INSTANCE, false)).fromJson(reader, customScalarAdapters);

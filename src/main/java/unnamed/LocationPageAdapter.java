@@ -19,7 +19,7 @@ public abstract class LocationPageAdapter {
    public static OnDestinationLocationPage readLocationPage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String locationSlug = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       if (locationSlug == null) {
          Assertions.missingField(reader, "locationSlug");

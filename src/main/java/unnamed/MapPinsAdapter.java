@@ -25,7 +25,7 @@ public final class MapPinsAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList edges = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            edges = new ArrayList((List) new ListAdapter(new ObjectAdapter(DistanceNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
+            edges = new ArrayList(new ListAdapter(new ObjectAdapter(DistanceNodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
         }
         if (edges == null) {
             Assertions.missingField(reader, "edges");

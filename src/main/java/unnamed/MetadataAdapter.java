@@ -28,7 +28,7 @@ public abstract class MetadataAdapter {
         while (true) {
             int selectName = reader.selectName(responseNames);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 String rawValue = reader.nextString();
                 brand = PaymentCardType.UNKNOWN__;
@@ -38,13 +38,13 @@ public abstract class MetadataAdapter {
                     }
                 }
             } else if (selectName == 2) {
-                brandLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                brandLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (selectName == 3) {
-                redactedCardNumber = (String) Adapters.StringAdapter.fromJson(reader, context);
+                redactedCardNumber = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 4) {
-                isExpired = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                isExpired = Adapters.NullableBooleanAdapter.fromJson(reader, context);
             } else if (selectName == 5) {
-                expiryFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                expiryFormatted = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -27,7 +27,7 @@ public final class NearbyLocationAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

@@ -30,7 +30,7 @@ public final class Node16Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     type = (PackageGiftStatus) PackageGiftStatusAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -39,7 +39,7 @@ public final class Node16Adapter implements Adapter {
                     happenedAt = (HappenedAt) new ObjectAdapter(HappenedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {

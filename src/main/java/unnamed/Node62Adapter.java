@@ -21,7 +21,7 @@ public final class Node62Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

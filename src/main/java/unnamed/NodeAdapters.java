@@ -28,16 +28,16 @@ public final class NodeAdapters {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    value = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    currency = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    currency = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    formattedShort = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedShort = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (value == null) {

@@ -28,7 +28,7 @@ public final class NodeItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -39,7 +39,7 @@ public final class NodeItemAdapter implements Adapter {
                     }
                     break;
                 case 2:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {

@@ -26,11 +26,11 @@ public final class NodeModelAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                formattedDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                formattedDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 // A JSON null is skipped and leaves the location null.
                 if (reader.peek() == JsonReader.Token.NULL) {

@@ -23,7 +23,7 @@ public final class NodeSerializer5 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         PortfolioImage4 locationPortfolioImage = SectionItemJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);

@@ -21,7 +21,7 @@ public abstract class OtpChallengeFieldsAdapter {
     public static OnAuthAccountSelectionRequired fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         List accounts = null;
         while (reader.selectName(KEYS) == 0) {
-            accounts = (List) new ListAdapter(new ObjectAdapter(ObfuscatedEmailAdapter.INSTANCE, false)).fromJson(reader, context);
+            accounts = new ListAdapter(new ObjectAdapter(ObfuscatedEmailAdapter.INSTANCE, false)).fromJson(reader, context);
         }
         if (accounts == null) {
             Assertions.missingField(reader, "accounts");

@@ -22,7 +22,7 @@ public final class PageInfoAdapter22 implements Adapter {
 
       // A repeated hasNextPage keeps the last value.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+         hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
       }
 
       // HasNextPage is required; a missing field throws.

@@ -55,7 +55,7 @@ public final class PagedResultAdapter3 implements Adapter {
                     break;
                 }
                 case 2: {
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                    total = Adapters.IntAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default: {

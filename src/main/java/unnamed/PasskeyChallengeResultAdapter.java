@@ -50,7 +50,7 @@ public final class PasskeyChallengeResultAdapter implements Adapter {
     private static SessionAuthResult readResult(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String options = null;
         while (reader.selectName(RESULT_NAMES) == 0) {
-            options = (String) Adapters.StringAdapter.fromJson(reader, context);
+            options = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (options == null) {
             Assertions.missingField(reader, "options");

@@ -16,7 +16,7 @@ public abstract class PasskeyVerificationRequiredAdapter {
     public static OnPasskeyVerificationRequired fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Assertions.missingField(reader, "__typename");

@@ -21,7 +21,7 @@ public final class PrimaryBusinessType6Adapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String name = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (name == null) {
             Assertions.missingField(reader, "name");

@@ -29,15 +29,15 @@ public final class ProfileAdapter2 implements Adapter {
             int idx = reader.selectName(FIELD_NAMES);
             switch (idx) {
                 case 0: {
-                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 2: {
-                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    initials = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 }
                 default: {

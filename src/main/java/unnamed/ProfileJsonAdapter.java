@@ -27,10 +27,10 @@ public final class ProfileJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     if (reader.peek() == JsonReader.Token.NULL) {

@@ -20,7 +20,7 @@ public final class Provider3Adapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (id == null) {
             Assertions.missingField(reader, "id");

@@ -27,9 +27,9 @@ public final class Provider5Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();

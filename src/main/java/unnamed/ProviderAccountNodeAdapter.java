@@ -39,7 +39,7 @@ public final class ProviderAccountNodeAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    providerId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    providerId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     balance = (List) balanceAdapter.fromJson(reader, context);

@@ -27,7 +27,7 @@ public final class ProviderItemAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -38,7 +38,7 @@ public final class ProviderItemAdapter implements Adapter {
             reader.rewind();
             String subscriptionId = null;
             while (reader.selectName(MEMBERSHIP_ITEM_NAMES) == 0) {
-                subscriptionId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                subscriptionId = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
             onMembershipCartItem = new MembershipCartItem3(subscriptionId);
         }

@@ -29,7 +29,7 @@ public final class ReportMarketingTokenLinkOpenedDataAdapter implements Adapter 
                 reader.beginObject();
                 String typename = null;
                 while (reader.selectName(RESULT_NAMES) == 0) {
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                 }
                 if (typename == null) {
                     Assertions.missingField(reader, "__typename");

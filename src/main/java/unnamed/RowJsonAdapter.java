@@ -26,10 +26,10 @@ public final class RowJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    label = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     if (id == null) {

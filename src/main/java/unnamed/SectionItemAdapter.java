@@ -28,10 +28,10 @@ public final class SectionItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     ObjectAdapter employeeAdapter = new ObjectAdapter(UserProfileJsonAdapter.INSTANCE, false);

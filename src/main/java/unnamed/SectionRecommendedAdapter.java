@@ -29,7 +29,7 @@ public final class SectionRecommendedAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 Adapter tileAdapter = new ObjectAdapter(RecommendedTileAdapter.INSTANCE, true);
                 reader.beginArray();

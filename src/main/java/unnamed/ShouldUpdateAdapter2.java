@@ -35,16 +35,16 @@ public final class ShouldUpdateAdapter2 implements Adapter {
             
             switch (fieldIndex) {
                 case 0:
-                    buttonText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    buttonText = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    updateMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    updateMessage = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    shouldShow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    shouldShow = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    updateTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    updateTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     IntegerAdapter2 typeAdapter = IntegerAdapter2.UPDATE_TYPE;

@@ -29,7 +29,7 @@ public final class SignatureAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    componentId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    componentId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
                     signature = (Signature2) new ObjectAdapter(FormSignatureAdapter.INSTANCE, true).fromJson(reader, context);

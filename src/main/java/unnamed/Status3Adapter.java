@@ -22,9 +22,9 @@ public final class Status3Adapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                active = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new Status3(title, active);
             }

@@ -17,7 +17,7 @@ public final class StatusAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean active = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            active = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new GiftCardStatus2(active);
     }

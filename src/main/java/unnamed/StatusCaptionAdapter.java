@@ -24,9 +24,9 @@ public final class StatusCaptionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                summary = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                summary = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

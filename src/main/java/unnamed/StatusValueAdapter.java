@@ -29,9 +29,9 @@ public final class StatusValueAdapter implements Adapter {
             if (index == 0) {
                 state = readState(reader.nextString());
             } else if (index == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                stateDetails = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                stateDetails = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

@@ -28,13 +28,13 @@ public final class StringAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     if (value == null) {

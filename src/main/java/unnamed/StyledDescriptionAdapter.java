@@ -32,10 +32,10 @@ public final class StyledDescriptionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2: {
                     Adapter itemAdapter = new ObjectAdapter(ColoredTextAdapter.INSTANCE, false);

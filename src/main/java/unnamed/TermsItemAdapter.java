@@ -35,7 +35,7 @@ public final class TermsItemAdapter implements Adapter {
                     action = (LoyaltyCategory2) LoyaltyCategory2Adapter.INSTANCE.fromJson(reader, adapterContext);
                 }
             } else if (i == 1) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                text = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 if (text == null) {
                     Assertions.missingField(reader, "text");

@@ -31,11 +31,11 @@ public final class TextDescriptionAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
-                version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                version = Adapters.IntAdapter.fromJson(reader, context);
             } else if (selectName == 3) {
                 ObjectAdapter interpolationAdapter = new ObjectAdapter(TextBlockJsonAdapter.INSTANCE, false);
                 interpolations = new ArrayList();

@@ -30,7 +30,7 @@ public abstract class TextPresentationAdapter {
                     text = (BookingText) new ObjectAdapter(TypenameFieldAdapter4.instance, true).fromJson(reader, context);
                     break;
                 case 2:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    url = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (presentationType == null) {

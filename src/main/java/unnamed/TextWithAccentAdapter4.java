@@ -21,8 +21,8 @@ public final class TextWithAccentAdapter4 implements Adapter {
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 1: text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: id = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: text = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 case 2: {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;
                     Adapter stringAdapter = Adapters.StringAdapter;

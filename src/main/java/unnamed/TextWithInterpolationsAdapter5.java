@@ -35,15 +35,15 @@ public final class TextWithInterpolationsAdapter5 implements Adapter {
             // the object ends, and that leads to the default branch.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    fallbackText = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 2:
-                    version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    version = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 3: {

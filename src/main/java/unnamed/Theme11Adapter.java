@@ -29,13 +29,13 @@ public final class Theme11Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     image = (Image) new ObjectAdapter(UrlAdapter29.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    animationUrlLottie = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    animationUrlLottie = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {

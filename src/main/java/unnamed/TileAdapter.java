@@ -32,16 +32,16 @@ public final class TileAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    discount = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     price = (Price13) new ObjectAdapter(TypenameObjectAdapter.INSTANCE, true).fromJson(reader, context);

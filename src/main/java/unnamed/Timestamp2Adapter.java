@@ -28,16 +28,16 @@ public final class Timestamp2Adapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    iso = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    iso = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    hourWithMinutes = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    hourWithMinutes = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    monthNameShort = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    monthNameShort = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    dayOfMonth = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                    dayOfMonth = Adapters.IntAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     if (iso == null) {

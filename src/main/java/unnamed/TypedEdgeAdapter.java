@@ -22,7 +22,7 @@ public final class TypedEdgeAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
       // Rewinds so the fragment adapter reads the whole object again.
       reader.rewind();

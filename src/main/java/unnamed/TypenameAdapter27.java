@@ -18,7 +18,7 @@ public final class TypenameAdapter27 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
       if (typename == null) {
          Assertions.missingField(reader, "__typename");

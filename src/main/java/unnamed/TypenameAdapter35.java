@@ -23,7 +23,7 @@ public final class TypenameAdapter35 implements Adapter {
         String typename = null;
         // Reads __typename only while it comes first. The fields after it go to BookableAdapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // skipName is called before reading the bookable fields.

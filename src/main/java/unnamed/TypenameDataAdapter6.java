@@ -24,7 +24,7 @@ public final class TypenameDataAdapter6 implements Adapter {
         // Loops while the next name is __typename; other names end the loop, and a repeated
         // __typename keeps the last value.
         while (reader.selectName(typenameFields) == 0) {
-            typename = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             return new TypenameOnly(typename);

@@ -28,7 +28,7 @@ public final class TypenameFragmentAdapter10 implements Adapter
         String s = null;
         // If __typename repeats, the last value read wins.
         while (jsonReader2.selectName(TypenameFragmentAdapter10.NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start.

@@ -24,7 +24,7 @@ public final class TypenameFragmentAdapter5 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         BookingFlowUiElementLinkFragment linkFragment = ActionStateJsonAdapter.fromJson(reader, context);

@@ -22,7 +22,7 @@ public abstract class TypenameIdAdapter5 implements Adapter {
             // 0 is __typename and 1 is id. Any other index ends parsing.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 // A missing __typename is reported before a missing id.
                 if (typename != null) {
@@ -35,7 +35,7 @@ public abstract class TypenameIdAdapter5 implements Adapter {
                 ImageUtils.throwMissingField(jsonReader, "__typename");
                 throw null;
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

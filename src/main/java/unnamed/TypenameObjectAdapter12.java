@@ -23,7 +23,7 @@ public final class TypenameObjectAdapter12 implements Adapter {
       // Consumes leading __typename keys. Any other name ends the loop and is handed to the
       // fragment adapter.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.rewind();

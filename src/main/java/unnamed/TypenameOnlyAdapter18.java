@@ -20,7 +20,7 @@ public abstract class TypenameOnlyAdapter18 implements Adapter {
       String typename = null;
       // Unknown fields end the loop; the last value of a repeated key wins.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing typename throws through throwMissingField.

@@ -23,7 +23,7 @@ public final class TypenameOnlyAdapter19 implements Adapter {
         String string = null;
         // If "__typename" appears more than once, the last value read is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The typename is required; without it reading fails.
         if (string != null) {

@@ -21,9 +21,9 @@ public final class UnavailableSerializer implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                paymentMethodId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                paymentMethodId = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                formattedMessage = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formattedMessage = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

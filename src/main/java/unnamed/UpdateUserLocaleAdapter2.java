@@ -21,7 +21,7 @@ public final class UpdateUserLocaleAdapter2 implements Adapter {
         String strM15 = null;
         // With several __typename fields, the last value read is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            strM15 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            strM15 = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (strM15 == null) {
             // Called to raise the missing-field error; the throw after it is never reached if that

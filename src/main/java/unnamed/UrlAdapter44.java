@@ -21,7 +21,7 @@ public final class UrlAdapter44 implements Adapter {
         String str = null;
         // A repeated url field keeps the last value read.
         while (jsonReader2.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing url throws instead of building a payload with no url.
         if (str != null) {

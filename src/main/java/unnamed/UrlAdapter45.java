@@ -24,7 +24,7 @@ public final class UrlAdapter45 implements Adapter {
         // Reads until selectName reports a name other than "url"; a repeated "url" key overwrites
         // the earlier value, so the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // An absent "url" field is an error, never a null url; throwMissingField is expected to
         // throw, and the throw null only ends the branch for the compiler.

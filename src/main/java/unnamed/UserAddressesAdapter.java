@@ -79,7 +79,7 @@ public final class UserAddressesAdapter implements Adapter {
         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String typename = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             reader.rewind();
             UserAddress4 userAddressFragment = AddressSerializer.readAddress(reader, customScalarAdapters);

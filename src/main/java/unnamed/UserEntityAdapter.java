@@ -30,7 +30,7 @@ public final class UserEntityAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 addresses = (Addresses) new ObjectAdapter(UserAddressesAdapter.INSTANCE, false).fromJson(reader, context);
             } else {

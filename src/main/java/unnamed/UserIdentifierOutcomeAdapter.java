@@ -27,7 +27,7 @@ public final class UserIdentifierOutcomeAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Logger4.throwIllegalState("__typename was not found");
@@ -61,7 +61,7 @@ public final class UserIdentifierOutcomeAdapter implements Adapter {
     private static OnUserIdentifierUpdated readUpdated(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String id = null;
         while (reader.selectName(UPDATED_NAMES) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (id == null) {
             Assertions.missingField(reader, "_");

@@ -20,7 +20,7 @@ public final class UserSummarySerializer implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String typename = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         UserProfileBasic userProfileBasic = UserDataAdapter.fromJson(jsonReader, adapterContext);

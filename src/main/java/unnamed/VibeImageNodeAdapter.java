@@ -28,7 +28,7 @@ public final class VibeImageNodeAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 thumbnail = (Thumbnail3) new ObjectAdapter(ImageInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {

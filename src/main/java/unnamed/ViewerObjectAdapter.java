@@ -24,7 +24,7 @@ public final class ViewerObjectAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(NAMES);
             if (index == 0) {
-                countryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                countryCode = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 channels = new ArrayList();
                 reader.beginArray();
