@@ -26,8 +26,7 @@ public class AnalyticsTracker3 {
         if ((defaultMarkOther & 2) != 0) {
             authSource = null;
         }
-        AnalyticsEvent5 event = new AnalyticsEvent5(authType, authSource, medium, source, tags2);
-        tracker.track(event);
+        tracker.track(new AnalyticsEvent5(authType, authSource, medium, source, tags2));
     }
 
     public void identify(String userId, IdentifyEvent event) {

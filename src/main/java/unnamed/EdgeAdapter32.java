@@ -15,8 +15,7 @@ public final class EdgeAdapter32 implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
-      EdgeAdapter32 instance = new EdgeAdapter32();
-      INSTANCE = instance;
+      INSTANCE = new EdgeAdapter32();
       FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edge");
    }
 

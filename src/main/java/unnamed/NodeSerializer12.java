@@ -68,8 +68,7 @@ public final class NodeSerializer12 implements Adapter {
     }
 
     static {
-        NodeSerializer12 nodeSerializer = new NodeSerializer12();
-        INSTANCE = nodeSerializer;
+        INSTANCE = new NodeSerializer12();
         NODE_KEYS = CollectionsKt.listOf("node");
     }
 }

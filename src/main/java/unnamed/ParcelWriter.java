@@ -28,8 +28,7 @@ public final class ParcelWriter extends ParcelWriter2 {
 
     /** Writes an interface's binder, or a binder as it is (null when there is none). */
     public static void writeBinder(Parcel parcel, Object value) {
-        IBinder binder = value instanceof IInterface ? ((IInterface) value).asBinder() : (IBinder) value;
-        parcel.writeStrongBinder(binder);
+        parcel.writeStrongBinder(value instanceof IInterface ? ((IInterface) value).asBinder() : (IBinder) value);
     }
 
     public static void writeInterface(Parcel parcel, IInterface value) {

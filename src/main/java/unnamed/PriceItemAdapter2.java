@@ -58,8 +58,7 @@ public final class PriceItemAdapter2 implements Adapter {
                                     Assertions.missingField(reader, "price");
                                     throw null;
                                 }
-                                PriceItem2 priceItem = new PriceItem2(str, str2, intValue, price, listPrice);
-                                return priceItem;
+                                return new PriceItem2(str, str2, intValue, price, listPrice);
                             }
                             ObjectAdapter nestedObjectAdapter = new ObjectAdapter(TypenameAdapter87.INSTANCE, true);
                             Object obj;

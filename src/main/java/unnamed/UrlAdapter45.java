@@ -12,8 +12,7 @@ public final class UrlAdapter45 implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     static {
-        UrlAdapter45 urlAdapter = new UrlAdapter45();
-        INSTANCE = urlAdapter;
+        INSTANCE = new UrlAdapter45();
     }
 
     @Override
