@@ -85,7 +85,7 @@ public final class Preconditions4 {
 
     /** Ends the async trace section that SearchLocation2.track began (PerfTracing.endAsyncSection). */
     public static void record(int cookie, String sectionName) {
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             android.os.Trace.endAsyncSection(sectionName, cookie);
         }
     }

@@ -13,7 +13,7 @@ public final class SearchLocation2 {
     }
 
     public static void track(int cookie, String sectionName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.beginAsyncSection(sectionName, cookie);
         }
     }
