@@ -73,15 +73,15 @@ public final class ActivityExtrasSerializer implements GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // Passing the previous value lets a repeated element be merged with or replace the
                 // earlier read.
-                initialTab = (ActivityTab) compositeDecoder.decodeNullableSerializableElement(localDescriptor, 0, (KSerializer) serializers[0].getValue(), initialTab);
+                initialTab = compositeDecoder.decodeNullableSerializableElement(localDescriptor, 0, (KSerializer) serializers[0].getValue(), initialTab);
                 // index is a presence bitmask: bit 1 initialTab, bit 2 deeplinkTab, bit 4
                 // deeplinkDetails. For example, if only the tab is present, index is 1.
                 index |= 1;
             } else if (elementIndex == 1) {
-                deeplinkTab = (String) compositeDecoder.decodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, deeplinkTab);
+                deeplinkTab = compositeDecoder.decodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, deeplinkTab);
                 index |= 2;
             } else if (elementIndex == 2) {
-                deeplinkDetails = (String) compositeDecoder.decodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, deeplinkDetails);
+                deeplinkDetails = compositeDecoder.decodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, deeplinkDetails);
                 index |= 4;
             } else {
                 // Any other index throws, so unknown elements are rejected rather than skipped.

@@ -67,7 +67,7 @@ public final class AddressExtrasSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     addressInput = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, addressInput);
+                     addressInput = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, addressInput);
                      seenMask |= 4;
                      continue;
                   }
@@ -75,13 +75,13 @@ public final class AddressExtrasSerializer implements GeneratedSerializer {
                   SerializationErrors.throwUnknownField(index);
                   return null;
                }
-               addressId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, addressId);
+               addressId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, addressId);
                seenMask |= 2;
                continue;
             }
             // Passing the previous value lets a decoder merge repeated elements; duplicates keep
             // the last.
-            type = (MyAddressType) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
+            type = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
             seenMask |= 1;
             continue;
          }

@@ -55,16 +55,16 @@ public final class AfterSignInNavigationActionSerializer implements GeneratedSer
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                proceedToScreen = (ProceedToScreen) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), proceedToScreen);
+                proceedToScreen = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), proceedToScreen);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                proceedToEntryId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, proceedToEntryId);
+                proceedToEntryId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, proceedToEntryId);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                resultKey = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, resultKey);
+                resultKey = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, resultKey);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
-                actionId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, actionId);
+                actionId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, actionId);
                 i |= 8;
             } else {
                 SerializationErrors.throwUnknownField(iDecodeElementIndex);

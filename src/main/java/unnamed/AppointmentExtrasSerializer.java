@@ -70,7 +70,7 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // Each decoded element sets bit 1 << index in i, so the constructor knows which fields
         // arrived; decoding only elements 0 and 6 gives i = 1 | 64 = 65.
-        SerialDescriptor descriptor2 = (SerialDescriptor) descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Unread strings stay null and unread booleans stay false, but the presence mask tells the
         // constructor to apply its own defaults for those fields.
@@ -100,27 +100,27 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the old value, so a repeated key overwrites
                     // the earlier one.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 case 6:
@@ -134,7 +134,7 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 case 8:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str7);
                     i |= 256;
                     break;
                 case 9:
@@ -142,7 +142,7 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
                     i |= 512;
                     continue;
                 case 10:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str8);
                     i |= 1024;
                     break;
                 case 11:
@@ -150,7 +150,7 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
                     i |= 2048;
                     continue;
                 case 12:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str9);
                     i |= 4096;
                     break;
                 default:
@@ -177,7 +177,7 @@ public final class AppointmentExtrasSerializer implements GeneratedSerializer {
         // The getClass call forces a NullPointerException on a null value before any encoding
         // begins.
         appointmentExtras.getClass();
-        SerialDescriptor descriptor2 = (SerialDescriptor) descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Field writing is handed to the class's own write$Self$api, which may skip fields that
         // still equal their defaults.

@@ -53,7 +53,7 @@ public final class AppointmentFormsExtrasSerializer implements GeneratedSerializ
                 // Bit 0 records that compositeAppointmentId was seen; the constructor receives
                 // this mask to check required fields.
                 n2 = n2 | 1;
-                str = (String)compositeDecoder.decodeStringElement(AppointmentFormsExtrasSerializer.descriptor, 0);
+                str = compositeDecoder.decodeStringElement(AppointmentFormsExtrasSerializer.descriptor, 0);
                 continue;
             }
             z = false;

@@ -53,7 +53,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 	@NotNull
 	public Object deserialize(@NotNull final Decoder decoder) {
 		final SerialDescriptor descriptor = AppointmentRatingExtrasSerializer.descriptor;
-		final CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)descriptor);
+		final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 		final Lazy[] childSerializers = AppointmentRatingExtras.lazySerializers;
 		// n is a bit mask of the elements seen, bit i for element i. For example, reading only
 		// elements 0, 1 and 5 gives 0x1|0x2|0x20 = 0x23, and the constructor uses this to find
@@ -67,7 +67,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 		String preselectedRating = null;
 		RatingScreenEntryPoint ratingScreenEntryPoint = null;
 		while (b) {
-			final int t = compositeDecoder.decodeElementIndex((SerialDescriptor)descriptor);
+			final int t = compositeDecoder.decodeElementIndex(descriptor);
 			switch (t) {
 				// -1 means there are no more elements, so the loop ends.
 				case -1: {
@@ -75,34 +75,34 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 					continue;
 				}
 				case 0: {
-					appointmentId = compositeDecoder.decodeStringElement((SerialDescriptor)descriptor, 0);
+					appointmentId = compositeDecoder.decodeStringElement(descriptor, 0);
 					n |= 0x1;
 					continue;
 				}
 				case 1: {
 					// The current value is passed in as the previous one so the decoder can merge
 					// into it if an element repeats.
-					ratingTipFlow = (RatingTipFlow)compositeDecoder.decodeSerializableElement((SerialDescriptor)descriptor, 1, (KSerializer)childSerializers[1].getValue(), (Object)ratingTipFlow);
+					ratingTipFlow = (RatingTipFlow)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), (Object)ratingTipFlow);
 					n |= 0x2;
 					continue;
 				}
 				case 2: {
-					preselectedRating = (String)compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)preselectedRating);
+					preselectedRating = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)preselectedRating);
 					n |= 0x4;
 					continue;
 				}
 				case 3: {
-					wasTipAdded = compositeDecoder.decodeBooleanElement((SerialDescriptor)descriptor, 3);
+					wasTipAdded = compositeDecoder.decodeBooleanElement(descriptor, 3);
 					n |= 0x8;
 					continue;
 				}
 				case 4: {
-					withInputAnimation = compositeDecoder.decodeBooleanElement((SerialDescriptor)descriptor, 4);
+					withInputAnimation = compositeDecoder.decodeBooleanElement(descriptor, 4);
 					n |= 0x10;
 					continue;
 				}
 				case 5: {
-					ratingScreenEntryPoint = (RatingScreenEntryPoint)compositeDecoder.decodeSerializableElement((SerialDescriptor)descriptor, 5, (KSerializer)childSerializers[5].getValue(), (Object)ratingScreenEntryPoint);
+					ratingScreenEntryPoint = (RatingScreenEntryPoint)compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), (Object)ratingScreenEntryPoint);
 					n |= 0x20;
 					continue;
 				}
@@ -113,7 +113,7 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 				}
 			}
 		}
-		compositeDecoder.endStructure((SerialDescriptor)descriptor);
+		compositeDecoder.endStructure(descriptor);
 		// The trailing null is the constructor argument placed after the fields; the mask and
 		// fields go in descriptor order.
 		return new AppointmentRatingExtras(n, appointmentId, ratingTipFlow, preselectedRating, wasTipAdded, withInputAnimation, ratingScreenEntryPoint, null);
@@ -126,11 +126,11 @@ public final class AppointmentRatingExtrasSerializer implements GeneratedSeriali
 
 	public void serialize(@NotNull final Encoder encoder, @NotNull final Object o) {
 		final AppointmentRatingExtras appointmentRatingExtras = (AppointmentRatingExtras)o;
-		final CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)AppointmentRatingExtrasSerializer.descriptor);
+		final CompositeEncoder compositeEncoder = encoder.beginStructure(AppointmentRatingExtrasSerializer.descriptor);
 		// The generated write$Self$api writes the fields between begin and end of the structure;
 		// it may leave out optional elements that still hold their defaults.
-		AppointmentRatingExtras.write$Self$api(appointmentRatingExtras, (CompositeEncoder)compositeEncoder, AppointmentRatingExtrasSerializer.descriptor);
-		compositeEncoder.endStructure((SerialDescriptor)AppointmentRatingExtrasSerializer.descriptor);
+		AppointmentRatingExtras.write$Self$api(appointmentRatingExtras, compositeEncoder, AppointmentRatingExtrasSerializer.descriptor);
+		compositeEncoder.endStructure(AppointmentRatingExtrasSerializer.descriptor);
 	}
 
 	public KSerializer[] typeParametersSerializers() {

@@ -66,7 +66,7 @@ public final class AppointmentTipExtrasSerializer implements GeneratedSerializer
                index |= 4;
             }
             case 3 -> {
-               preselectedPercentage = (Integer)(input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, preselectedPercentage));
+               preselectedPercentage = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, preselectedPercentage);
                index |= 8;
             }
             case 4 -> {
@@ -74,19 +74,19 @@ public final class AppointmentTipExtrasSerializer implements GeneratedSerializer
                index |= 16;
             }
             case 5 -> {
-               ratingTipFlow = (RatingTipFlow)(input.decodeSerializableElement(descriptor, 5, (KSerializer)(lazySerializers[5].getValue()), ratingTipFlow));
+               ratingTipFlow = input.decodeSerializableElement(descriptor, 5, (KSerializer)(lazySerializers[5].getValue()), ratingTipFlow);
                index |= 32;
             }
             case 6 -> {
-               rating = (Integer)(input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, rating));
+               rating = input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, rating);
                index |= 64;
             }
             case 7 -> {
-               review = (String)(input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, review));
+               review = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, review);
                index |= 128;
             }
             case 8 -> {
-               googleReviewUrl = (String)(input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, googleReviewUrl));
+               googleReviewUrl = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, googleReviewUrl);
                index |= 256;
             }
             default -> {

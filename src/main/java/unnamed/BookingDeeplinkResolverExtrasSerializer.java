@@ -181,23 +181,23 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
                 case 1:
                     // The current value is passed as the previous value so a decoder may merge
                     // with it if the element repeats.
-                    providerId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, providerId);
+                    providerId = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, providerId);
                     mask |= 2;
                     break;
                 case 2:
-                    utmSource = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, utmSource);
+                    utmSource = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, utmSource);
                     mask |= 4;
                     break;
                 case 3:
-                    offerItems = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, offerItems);
+                    offerItems = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, offerItems);
                     mask |= 8;
                     break;
                 case 4:
-                    customerNotifierToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, customerNotifierToken);
+                    customerNotifierToken = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, customerNotifierToken);
                     mask |= 16;
                     break;
                 case 5:
-                    employeeAssociations = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, employeeAssociations);
+                    employeeAssociations = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, employeeAssociations);
                     mask |= 32;
                     break;
                 case 6:
@@ -205,51 +205,51 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
                     mask |= 64;
                     break;
                 case 7:
-                    employeeId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, employeeId);
+                    employeeId = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, employeeId);
                     mask |= 128;
                     break;
                 case 8:
-                    waitlistEntryToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, waitlistEntryToken);
+                    waitlistEntryToken = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, waitlistEntryToken);
                     mask |= 256;
                     break;
                 case 9:
-                    claimGiftCardCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, claimGiftCardCode);
+                    claimGiftCardCode = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, claimGiftCardCode);
                     mask |= 512;
                     break;
                 case 10:
-                    appointmentId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, appointmentId);
+                    appointmentId = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, appointmentId);
                     mask |= 1024;
                     break;
                 case 11:
-                    preferredDate = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, preferredDate);
+                    preferredDate = beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, preferredDate);
                     mask |= 2048;
                     break;
                 case 12:
-                    preferredTimeslot = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, preferredTimeslot);
+                    preferredTimeslot = beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, preferredTimeslot);
                     mask |= 4096;
                     break;
                 case 13:
-                    menu = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, menu);
+                    menu = beginStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, menu);
                     mask |= 8192;
                     break;
                 case 14:
-                    share = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, share);
+                    share = beginStructure.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, share);
                     mask |= 16384;
                     break;
                 case 15:
-                    googleReserveToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, googleReserveToken);
+                    googleReserveToken = beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, googleReserveToken);
                     mask |= 32768;
                     break;
                 case 16:
-                    cartId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, cartId);
+                    cartId = beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, cartId);
                     mask |= 65536;
                     break;
                 case 17:
-                    reservationId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, reservationId);
+                    reservationId = beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, reservationId);
                     mask |= 131072;
                     break;
                 case 18:
-                    configToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, configToken);
+                    configToken = beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, configToken);
                     mask |= 262144;
                     break;
                 case 19:
@@ -265,39 +265,39 @@ public final class BookingDeeplinkResolverExtrasSerializer implements GeneratedS
                     mask |= 2097152;
                     break;
                 case 22:
-                    initialPackageIds = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 22, (KSerializer) lazy[22].getValue(), initialPackageIds);
+                    initialPackageIds = beginStructure.decodeNullableSerializableElement(descriptor2, 22, (KSerializer) lazy[22].getValue(), initialPackageIds);
                     mask |= 4194304;
                     break;
                 case 23:
-                    initialGiftPackageIds = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 23, (KSerializer) lazy[23].getValue(), initialGiftPackageIds);
+                    initialGiftPackageIds = beginStructure.decodeNullableSerializableElement(descriptor2, 23, (KSerializer) lazy[23].getValue(), initialGiftPackageIds);
                     mask |= 8388608;
                     break;
                 case 24:
-                    locationId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, locationId);
+                    locationId = beginStructure.decodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, locationId);
                     mask |= 16777216;
                     break;
                 case 25:
-                    deepLinkUri = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, deepLinkUri);
+                    deepLinkUri = beginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, deepLinkUri);
                     mask |= 33554432;
                     break;
                 case 26:
-                    discoverySource = (DiscoverySource) beginStructure.decodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazy[26].getValue(), discoverySource);
+                    discoverySource = beginStructure.decodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazy[26].getValue(), discoverySource);
                     mask |= 67108864;
                     break;
                 case 27:
-                    swb = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, swb);
+                    swb = beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, swb);
                     mask |= 134217728;
                     break;
                 case 28:
-                    swbs = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, swbs);
+                    swbs = beginStructure.decodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, swbs);
                     mask |= 268435456;
                     break;
                 case 29:
-                    swbp = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, swbp);
+                    swbp = beginStructure.decodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, swbp);
                     mask |= 536870912;
                     break;
                 case 30:
-                    marketingToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, marketingToken);
+                    marketingToken = beginStructure.decodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, marketingToken);
                     mask |= 1073741824;
                     break;
                 default:

@@ -79,7 +79,7 @@ public final class BookingFlowActionButtonPressSerializer implements GeneratedSe
                     return null;
                 }
                 // The previous hint is passed so a repeated key can be merged or replaced.
-                hint = (ActionHint) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), hint);
+                hint = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), hint);
                 i = i2 | 8;
                 i2 = i;
             }

@@ -82,18 +82,18 @@ public final class BookingFlowInitRequestSerializer implements GeneratedSerializ
          {
             // The previous value is passed in so a repeated element is merged or replaced by the
             // decoder rather than lost.
-            extras = (BookingNavigationExtras.BookingFlowInitScreenExtras) beginStructure.decodeSerializableElement( descriptor, 0,
+            extras = beginStructure.decodeSerializableElement( descriptor, 0,
                BookingFlowInitScreenExtrasSerializer.instance, extras );
             seenElements |= 1;
          }
          else if ( index == 1 )
          {
-            firstTouchAt = (String) beginStructure.decodeNullableSerializableElement( descriptor, 1, StringSerializer.INSTANCE, firstTouchAt );
+            firstTouchAt = beginStructure.decodeNullableSerializableElement( descriptor, 1, StringSerializer.INSTANCE, firstTouchAt );
             seenElements |= 2;
          }
          else if ( index == 2 )
          {
-            firstTouchChannelType = (NewCustomerFeeChannelType) beginStructure.decodeNullableSerializableElement( descriptor, 2,
+            firstTouchChannelType = beginStructure.decodeNullableSerializableElement( descriptor, 2,
                (KSerializer) childSerializers[2].getValue(), firstTouchChannelType );
             seenElements |= 4;
          }

@@ -70,17 +70,17 @@ public final class BookingFlowUIElementLinkSerializer implements GeneratedSerial
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element decodes on top of it.
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 i = i2 | 4;
                 i2 = i;
             } else if (decodeElementIndex == 3) {
-                actionHint = (ActionHint) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), actionHint);
+                actionHint = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), actionHint);
                 i = i2 | 8;
                 i2 = i;
             } else {

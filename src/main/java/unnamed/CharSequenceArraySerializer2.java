@@ -39,7 +39,7 @@ public final class CharSequenceArraySerializer2 implements GeneratedSerializer {
             int index = decoder2.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    strArr = (String[]) decoder2.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), strArr);
+                    strArr = decoder2.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), strArr);
                     seenMask = 1;
                     continue;
                 }

@@ -45,7 +45,7 @@ public final class CharSequenceListValueSerializer
   @Override
   public final Object deserialize(Decoder decoder)
   {
-    CompositeDecoder structureDecoder = decoder.beginStructure((SerialDescriptor)descriptor);
+    CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
     Lazy[] serializers = CharSequenceListValue.LAZY_SERIARIZERS$delegate;
     // Loops until the decoder returns -1, meaning no more elements; the loop may run zero times.
     int decoding = 1;
@@ -53,7 +53,7 @@ public final class CharSequenceListValueSerializer
     int seenElements = 0;
     while (decoding != 0)
     {
-      int index = structureDecoder.decodeElementIndex((SerialDescriptor)descriptor);
+      int index = structureDecoder.decodeElementIndex(descriptor);
       if (index == -1)
       {
         decoding = 0;
@@ -67,14 +67,14 @@ public final class CharSequenceListValueSerializer
         }
         // The previous value is passed in so a repeated element can be merged or replaced by the
         // decoder.
-        value = (List)structureDecoder.decodeSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)serializers[0].getValue(), value);
+        value = structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value);
         // Bit 0 records that value was seen; the constructor uses this mask to detect a missing
         // required field.
         seenElements |= 0x1;
       }
     }
     // Must be called after the loop so the decoder can finish the structure.
-    structureDecoder.endStructure((SerialDescriptor)descriptor);
+    structureDecoder.endStructure(descriptor);
     return new CharSequenceListValue(seenElements, value);
   }
   
@@ -88,9 +88,9 @@ public final class CharSequenceListValueSerializer
   public final void serialize(Encoder encoder, Object value)
   {
     CharSequenceListValue listValue = (CharSequenceListValue)value;
-    CompositeEncoder structureEncoder = encoder.beginStructure((SerialDescriptor)descriptor);
-    structureEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)CharSequenceListValue.LAZY_SERIARIZERS$delegate[0].getValue(), listValue.value);
-    structureEncoder.endStructure((SerialDescriptor)descriptor);
+    CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+    structureEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)CharSequenceListValue.LAZY_SERIARIZERS$delegate[0].getValue(), listValue.value);
+    structureEncoder.endStructure(descriptor);
   }
   
   @Override

@@ -70,7 +70,7 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
                     continue;
                 case 2:
                     // The earlier value is passed back so that a repeated key can merge with it.
-                    providerIds = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), providerIds);
+                    providerIds = composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), providerIds);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -82,11 +82,11 @@ public final class ChooseProfessionalLocationExtrasSerializer implements Generat
                     seenMask |= 16;
                     continue;
                 case 5:
-                    discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), discoverySource);
+                    discoverySource = composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), discoverySource);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    entryPoint = (BookingFlowEvent.EntryPoint) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), entryPoint);
+                    entryPoint = composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), entryPoint);
                     seenMask |= 64;
                     continue;
                 default:

@@ -53,12 +53,12 @@ public final class ClaimPartnerGiftCardExtrasSerializer implements GeneratedSeri
                     break;
                 }
                 case 0: {
-                    providerSlug = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, providerSlug);
+                    providerSlug = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, providerSlug);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    locationSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, locationSlug);
+                    locationSlug = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, locationSlug);
                     seen |= 2;
                     break;
                 }

@@ -48,7 +48,7 @@ public final class ClaimSolvelinGiftCardExtrasSerializer implements GeneratedSer
             iT = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (iT != -1) {
                 if (iT == 0) {
-                    str4 = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
                     // Bit 1 records that code was present and bit 2 that transferRequestId was
                     // present; the constructor receives this mask, so absent fields keep their
                     // defaults.
@@ -58,7 +58,7 @@ public final class ClaimSolvelinGiftCardExtrasSerializer implements GeneratedSer
                         SerializationErrors.throwUnknownField(iT);
                         return null;
                     }
-                    str3 = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     i2 |= 2;
                 }
             } else {

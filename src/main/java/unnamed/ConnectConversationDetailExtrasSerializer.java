@@ -55,7 +55,7 @@ public final class ConnectConversationDetailExtrasSerializer implements Generate
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in so that a repeated key can merge or replace it.
-                conversationId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, conversationId);
+                conversationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, conversationId);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -64,7 +64,7 @@ public final class ConnectConversationDetailExtrasSerializer implements Generate
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                providerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
+                providerId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
                 mask |= 2;
             }
         }

@@ -56,11 +56,11 @@ public final class ConnectConversationListExtrasSerializer implements GeneratedS
                         return null;
                     } else {
                         // The previous value is passed in so that a repeated key replaces it.
-                        providerId = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
+                        providerId = decoder2.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
                         seenMask |= 2;
                     }
                 } else {
-                    conversationId = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, conversationId);
+                    conversationId = decoder2.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, conversationId);
                     seenMask |= 1;
                 }
             }

@@ -45,7 +45,7 @@ public final class DoubleArrayValueSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous array is passed back so a repeated "value" element can be
                     // merged or replaced by the decoder.
-                    values = (double[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DoubleArraySerializer.INSTANCE, values);
+                    values = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DoubleArraySerializer.INSTANCE, values);
                     // Bit 0 of seenFields records that "value" arrived; the constructor uses this
                     // mask to detect the missing required field.
                     seenFields |= 1;

@@ -93,27 +93,27 @@ public final class DualVerificationNavigationExtrasSerializer implements Generat
                 case 3:
                     // The current value is passed as the previous value so that repeated keys can
                     // merge or replace it.
-                    proceedToScreen = (ProceedToScreen) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
+                    proceedToScreen = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
                     mask |= 8;
                     break;
                 case 4:
-                    proceedToEntryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, proceedToEntryId);
+                    proceedToEntryId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, proceedToEntryId);
                     mask |= 16;
                     break;
                 case 5:
-                    resultKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, resultKey);
+                    resultKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, resultKey);
                     mask |= 32;
                     break;
                 case 6:
-                    submitActionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, submitActionId);
+                    submitActionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, submitActionId);
                     mask |= 64;
                     break;
                 case 7:
-                    closeActionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closeActionId);
+                    closeActionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closeActionId);
                     mask |= 128;
                     break;
                 case 8:
-                    location = (SignupOrLoginLocation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), location);
+                    location = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), location);
                     mask |= 256;
                     break;
                 default:

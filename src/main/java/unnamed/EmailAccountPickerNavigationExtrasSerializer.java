@@ -91,47 +91,47 @@ public final class EmailAccountPickerNavigationExtrasSerializer implements Gener
                 case 1: {
                     // The previous value is passed in so the decoder can merge a duplicate element
                     // instead of just replacing it.
-                    accountIds = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), accountIds);
+                    accountIds = decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), accountIds);
                     mask |= 0x2;
                     break;
                 }
                 case 2: {
-                    maskedEmails = (List) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), maskedEmails);
+                    maskedEmails = decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), maskedEmails);
                     mask |= 0x4;
                     break;
                 }
                 case 3: {
-                    lastUsedAccountId = (String) decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastUsedAccountId);
+                    lastUsedAccountId = decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastUsedAccountId);
                     mask |= 0x8;
                     break;
                 }
                 case 4: {
-                    proceedToScreen = (ProceedToScreen) decoder2.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), proceedToScreen);
+                    proceedToScreen = decoder2.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), proceedToScreen);
                     mask |= 0x10;
                     break;
                 }
                 case 5: {
-                    proceedToEntryId = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, proceedToEntryId);
+                    proceedToEntryId = decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, proceedToEntryId);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    resultKey = (String) decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, resultKey);
+                    resultKey = decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, resultKey);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    submitActionId = (String) decoder2.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, submitActionId);
+                    submitActionId = decoder2.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, submitActionId);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    closeActionId = (String) decoder2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, closeActionId);
+                    closeActionId = decoder2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, closeActionId);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    signupOrLoginLocation = (SignupOrLoginLocation) decoder2.decodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), signupOrLoginLocation);
+                    signupOrLoginLocation = decoder2.decodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), signupOrLoginLocation);
                     mask |= 0x200;
                     break;
                 }

@@ -41,7 +41,7 @@ public final class EmployeeProfileSerializer2 implements Adapter<EmployeeDataHol
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, EmployeeDataHolder value) throws java.io.IOException {
-      EmployeeDataHolder employeeDataHolder = (EmployeeDataHolder) value;
+      EmployeeDataHolder employeeDataHolder = value;
       writer.name("employeeProfile");
       ReviewFiltersAdapter adapter = ReviewFiltersAdapter.instance;
       Adapter stringAdapter = Adapters.StringAdapter;

@@ -69,16 +69,16 @@ public final class ExternalFormExtrasSerializer implements GeneratedSerializer {
                 z = false;
             } else if (t == 0) {
                 // The current value is passed in, so the decoder can merge a repeated element.
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (t == 1) {
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (t == 2) {
-                str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else if (t == 3) {
-                discoverySource = (DiscoverySource) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), discoverySource);
+                discoverySource = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), discoverySource);
                 i |= 8;
             } else {
                 // An index outside 0 to 3 goes to unknownField; the return null is not expected to

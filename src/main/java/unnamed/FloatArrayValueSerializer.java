@@ -34,7 +34,7 @@ public final class FloatArrayValueSerializer implements GeneratedSerializer {
                 }
                 // Passes the previous array so a repeated element is decoded against the earlier
                 // value.
-                fArr = (float[]) beginStructure.decodeSerializableElement(descriptor, 0, FloatArraySerializer.INSTANCE, fArr);
+                fArr = beginStructure.decodeSerializableElement(descriptor, 0, FloatArraySerializer.INSTANCE, fArr);
                 // i is the seen-element mask: 1 once "value" was read, 0 if it never appeared, so
                 // FloatArrayValue can tell an absent field apart.
                 i = 1;

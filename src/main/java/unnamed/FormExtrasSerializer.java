@@ -60,10 +60,10 @@ public final class FormExtrasSerializer implements GeneratedSerializer {
                 formRequestId = compositeDecoder.decodeStringElement(serialDesc, 0);
                 presenceMask |= 1;
             } else if (index == 1) {
-                onSubmit = (FormSubmitAction) compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), onSubmit);
+                onSubmit = compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), onSubmit);
                 presenceMask |= 2;
             } else if (index == 2) {
-                deepLinkUri = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, deepLinkUri);
+                deepLinkUri = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, deepLinkUri);
                 presenceMask |= 4;
             } else {
                 // Any index beyond 2 is an unknown element and throws.

@@ -56,11 +56,11 @@ public final class GalleryExtrasSerializer implements GeneratedSerializer {
 				break;
 			case 2:
 				// Passing the previous value lets a repeated element merge into or replace it.
-				thumbnails = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) GalleryExtras.childSerializers[2].getValue(), thumbnails);
+				thumbnails = composite.decodeSerializableElement(descriptor, 2, (KSerializer) GalleryExtras.childSerializers[2].getValue(), thumbnails);
 				n |= 4;
 				break;
 			case 1:
-				images = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) GalleryExtras.childSerializers[1].getValue(), images);
+				images = composite.decodeSerializableElement(descriptor, 1, (KSerializer) GalleryExtras.childSerializers[1].getValue(), images);
 				n |= 2;
 				break;
 			case 0:

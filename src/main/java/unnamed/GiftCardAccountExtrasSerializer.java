@@ -69,14 +69,14 @@ public final class GiftCardAccountExtrasSerializer implements GeneratedSerialize
                     n |= 0x4;
                 }
                 else {
-                    nullableSerializableElement = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nullableSerializableElement);
+                    nullableSerializableElement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nullableSerializableElement);
                     n |= 0x2;
                 }
             }
             else {
                 // The previous value is passed back in, so a repeated key is decoded against the
                 // value already read.
-                nullableSerializableElement2 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nullableSerializableElement2);
+                nullableSerializableElement2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nullableSerializableElement2);
                 n |= 0x1;
             }
         }

@@ -74,19 +74,19 @@ public final class GiftCardDetailsExtrasSerializer implements GeneratedSerialize
                 case 1:
                     // The current value is passed as the previous value, so a repeated key decodes
                     // against the earlier one.
-                    providerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
+                    providerId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, providerId);
                     i |= 2;
                     break;
                 case 2:
-                    transferId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, transferId);
+                    transferId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, transferId);
                     i |= 4;
                     break;
                 case 3:
-                    currency = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
+                    currency = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
                     i |= 8;
                     break;
                 case 4:
-                    transitionData = (GiftCardTransitionData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionData.Companion.serializer(), transitionData);
+                    transitionData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, GiftCardTransitionData.Companion.serializer(), transitionData);
                     i |= 16;
                     break;
                 default:

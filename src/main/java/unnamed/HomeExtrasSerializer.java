@@ -79,13 +79,13 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    marketingToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, marketingToken);
+                    marketingToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, marketingToken);
                     // Each field sets its own bit. For example, if only the rating and
                     // tipCustomValue are read, the mask is 2|4 = 6.
                     mask |= 1;
                     break;
                 case 1:
-                    rating = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rating);
+                    rating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rating);
                     mask |= 2;
                     break;
                 case 2:
@@ -93,11 +93,11 @@ public final class HomeExtrasSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    tipPercentage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tipPercentage);
+                    tipPercentage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tipPercentage);
                     mask |= 8;
                     break;
                 case 4:
-                    tabTaxonomyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tabTaxonomyId);
+                    tabTaxonomyId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tabTaxonomyId);
                     mask |= 16;
                     break;
                 default:

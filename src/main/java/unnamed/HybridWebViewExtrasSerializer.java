@@ -70,7 +70,7 @@ public final class HybridWebViewExtrasSerializer implements GeneratedSerializer 
 
                     KSerializer sourceSerializer = (KSerializer)childSerializers[2].getValue();
                     // The previous value is passed in so a repeated element can merge with it.
-                    discoverySource = (DiscoverySource)structureDecoder.decodeNullableSerializableElement(descriptor, 2, sourceSerializer, discoverySource);
+                    discoverySource = structureDecoder.decodeNullableSerializableElement(descriptor, 2, sourceSerializer, discoverySource);
                     seenMask |= 4;
                     continue;
                 }

@@ -73,23 +73,23 @@ public final class InstagramGalleryExtrasSerializer implements GeneratedSerializ
                     decoding = false;
                     break;
                 case 0:
-                    professionalSlug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, professionalSlug);
+                    professionalSlug = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, professionalSlug);
                     seenMask |= 1;
                     break;
                 case 1:
-                    employeeId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, employeeId);
+                    employeeId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, employeeId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    employeeProfessionalSlug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, employeeProfessionalSlug);
+                    employeeProfessionalSlug = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, employeeProfessionalSlug);
                     seenMask |= 4;
                     break;
                 case 3:
-                    locationSlug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locationSlug);
+                    locationSlug = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locationSlug);
                     seenMask |= 8;
                     break;
                 case 4:
-                    locationId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
+                    locationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
                     seenMask |= 16;
                     break;
                 case 5:

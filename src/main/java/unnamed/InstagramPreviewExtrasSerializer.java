@@ -65,15 +65,15 @@ public final class InstagramPreviewExtrasSerializer implements GeneratedSerializ
                 case 2:
                     // The current value is passed as the previous value so that a repeated key can
                     // be merged.
-                    venueLocationId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, venueLocationId);
+                    venueLocationId = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, venueLocationId);
                     seenMask |= 4;
                     break;
                 case 3:
-                    professionalSlug = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, professionalSlug);
+                    professionalSlug = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, professionalSlug);
                     seenMask |= 8;
                     break;
                 case 4:
-                    employeeLocationId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, employeeLocationId);
+                    employeeLocationId = elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, employeeLocationId);
                     seenMask |= 0x10;
                     break;
                 default:

@@ -130,7 +130,7 @@ public final class ItemParameterSerializer implements GeneratedSerializer {
                 case 8:
                     // The nullable variant is decoded through the string serializer, and the
                     // previous value is passed in as the prior value.
-                    variant = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, variant);
+                    variant = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, variant);
                     loaded |= 256;
                     break;
                 case 9:

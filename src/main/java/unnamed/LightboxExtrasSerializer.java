@@ -117,7 +117,7 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
                 case 4:
                     // The current value is passed as the previous one so a repeated element can be
                     // merged or replaced.
-                    gallerySharedElementKeyType = (GallerySharedElementKeyType) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), gallerySharedElementKeyType);
+                    gallerySharedElementKeyType = composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), gallerySharedElementKeyType);
                     seen |= 16;
                     break;
                 case 5:
@@ -125,19 +125,19 @@ public final class LightboxExtrasSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    lightboxOrigin = (LightboxOrigin) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), lightboxOrigin);
+                    lightboxOrigin = composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), lightboxOrigin);
                     seen |= 64;
                     break;
                 case 7:
-                    locationId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, locationId);
+                    locationId = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, locationId);
                     seen |= 128;
                     break;
                 case 8:
-                    lightboxEntryPoint = (LightboxEntryPoint) composite.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), lightboxEntryPoint);
+                    lightboxEntryPoint = composite.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), lightboxEntryPoint);
                     seen |= 256;
                     break;
                 case 9:
-                    discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), discoverySource);
+                    discoverySource = composite.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), discoverySource);
                     seen |= 512;
                     break;
                 default:

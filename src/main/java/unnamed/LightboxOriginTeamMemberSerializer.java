@@ -55,7 +55,7 @@ public final class LightboxOriginTeamMemberSerializer implements GeneratedSerial
                     return null;
                 }
                 // The previous value is passed in, so a repeated key replaces the earlier one.
-                teamMemberId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, teamMemberId);
+                teamMemberId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, teamMemberId);
                 seenMask = 1;
             } else {
                 reading = false;

@@ -69,10 +69,10 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
             } else if (iDecodeElementIndex == 1) {
                 // The current value is passed back in, so a repeated key still goes through the
                 // element serializer.
-                str3 = (String) gl.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                str3 = gl.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
-                discoverySource3 = (DiscoverySource) gl.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), discoverySource3);
+                discoverySource3 = gl.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), discoverySource3);
                 i2 |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -81,7 +81,7 @@ public final class LinkBuilderResolverExtrasSerializer implements GeneratedSeria
                     SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
-                str = (String) gl.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                str = gl.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                 i2 |= 8;
             }
         }

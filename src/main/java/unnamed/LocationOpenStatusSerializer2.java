@@ -38,7 +38,7 @@ public final class LocationOpenStatusSerializer2 implements GeneratedSerializer 
                         return null;
                     }
                     seenElements |= 2;
-                    stateDetails = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, stateDetails);
+                    stateDetails = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, stateDetails);
                 } else {
                     name = beginStructure.decodeStringElement(descriptor2, 0);
                     seenElements |= 1;

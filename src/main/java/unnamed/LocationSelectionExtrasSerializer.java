@@ -142,44 +142,44 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
                 case 3:
                     // The current value is passed as the previous value for this element. For a
                     // plain string the newly decoded value replaces it.
-                    providerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, providerId);
+                    providerId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, providerId);
                     seenFields |= 1 << 3;
                     break;
                 case 4:
-                    locationId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
+                    locationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
                     seenFields |= 1 << 4;
                     break;
                 case 5:
-                    bookableId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bookableId);
+                    bookableId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bookableId);
                     seenFields |= 1 << 5;
                     break;
                 case 6:
-                    employeeId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, employeeId);
+                    employeeId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, employeeId);
                     seenFields |= 1 << 6;
                     break;
                 case 7:
-                    marketingToken = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, marketingToken);
+                    marketingToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, marketingToken);
                     seenFields |= 1 << 7;
                     break;
                 case 8:
-                    smartWebsiteToken = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, smartWebsiteToken);
+                    smartWebsiteToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, smartWebsiteToken);
                     // 256 is the same mask as 1 << 8.
                     seenFields |= 256;
                     break;
                 case 9:
-                    smartWebsiteSiteId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, smartWebsiteSiteId);
+                    smartWebsiteSiteId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, smartWebsiteSiteId);
                     seenFields |= 1 << 9;
                     break;
                 case 10:
-                    smartWebsitePageId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, smartWebsitePageId);
+                    smartWebsitePageId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, smartWebsitePageId);
                     seenFields |= 1 << 10;
                     break;
                 case 11:
-                    utmSource = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, utmSource);
+                    utmSource = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, utmSource);
                     seenFields |= 1 << 11;
                     break;
                 case 12:
-                    googleReserveToken = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, googleReserveToken);
+                    googleReserveToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, googleReserveToken);
                     seenFields |= 1 << 12;
                     break;
                 case 13:
@@ -191,15 +191,15 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
                     seenFields |= 1 << 14;
                     break;
                 case 15:
-                    claimGift = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, claimGift);
+                    claimGift = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, claimGift);
                     seenFields |= 1 << 15;
                     break;
                 case 16:
-                    applyReward = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, applyReward);
+                    applyReward = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, applyReward);
                     seenFields |= 1 << 16;
                     break;
                 case 17:
-                    referralCode = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, referralCode);
+                    referralCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, referralCode);
                     seenFields |= 1 << 17;
                     break;
                 case 18:
@@ -211,47 +211,47 @@ public final class LocationSelectionExtrasSerializer implements GeneratedSeriali
                     seenFields |= 1 << 19;
                     break;
                 case 20:
-                    preferredDate = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, preferredDate);
+                    preferredDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, preferredDate);
                     seenFields |= 1 << 20;
                     break;
                 case 21:
-                    preferredTimeslot = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, preferredTimeslot);
+                    preferredTimeslot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, preferredTimeslot);
                     seenFields |= 1 << 21;
                     break;
                 case 22:
-                    unsubscribe = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, unsubscribe);
+                    unsubscribe = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, unsubscribe);
                     seenFields |= 1 << 22;
                     break;
                 case 23:
-                    purchase = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, purchase);
+                    purchase = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, purchase);
                     seenFields |= 1 << 23;
                     break;
                 case 24:
-                    purchaseItemId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, purchaseItemId);
+                    purchaseItemId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, purchaseItemId);
                     seenFields |= 1 << 24;
                     break;
                 case 25:
-                    selectedLocationId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, selectedLocationId);
+                    selectedLocationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, selectedLocationId);
                     seenFields |= 1 << 25;
                     break;
                 case 26:
                     // linkBuilder is the only element here decoded with a dedicated serializer
                     // instead of the string serializer.
-                    linkBuilder = (LinkBuilder)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, LinkBuilder.Companion.serializer(), linkBuilder);
+                    linkBuilder = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, LinkBuilder.Companion.serializer(), linkBuilder);
                     seenFields |= 1 << 26;
                     break;
                 case 27:
-                    deepLinkUri = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, deepLinkUri);
+                    deepLinkUri = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, deepLinkUri);
                     seenFields |= 1 << 27;
                     break;
                 case 28:
                     // Uses the same lazy slot 28 as childSerializers, so encoding and decoding
                     // agree on the serializer.
-                    discoverySource = (DiscoverySource)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, (KSerializer)lazySerializers[28].getValue(), discoverySource);
+                    discoverySource = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, (KSerializer)lazySerializers[28].getValue(), discoverySource);
                     seenFields |= 1 << 28;
                     break;
                 case 29:
-                    entryPoint = (BookingFlowEvent.EntryPoint)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, (KSerializer)lazySerializers[29].getValue(), entryPoint);
+                    entryPoint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, (KSerializer)lazySerializers[29].getValue(), entryPoint);
                     // Index 29 is the highest bit used, so all 30 flags fit in an int. Example:
                     // only providerSlug and entryPoint present gives 1 | (1 << 29) = 536870913. A
                     // 33rd element would no longer fit in a single int mask.

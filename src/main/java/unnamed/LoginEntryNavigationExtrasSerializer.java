@@ -67,27 +67,27 @@ public final class LoginEntryNavigationExtrasSerializer implements GeneratedSeri
                     z = false;
                     break;
                 case 0:
-                    signupOrLoginLocation = (SignupOrLoginLocation) beginStructure.decodeSerializableElement(getDescriptor(), 0, (KSerializer) lazyArr[0].getValue(), signupOrLoginLocation);
+                    signupOrLoginLocation = beginStructure.decodeSerializableElement(getDescriptor(), 0, (KSerializer) lazyArr[0].getValue(), signupOrLoginLocation);
                     i |= 1;
                     break;
                 case 1:
-                    proceedToScreen = (ProceedToScreen) beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
+                    proceedToScreen = beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
                     i |= 2;
                     break;
                 case 2:
-                    str = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     break;
                 default:

@@ -72,17 +72,17 @@ public final class LoginGraphSerializer implements GeneratedSerializer {
                             return null;
                         }
                         i |= 8;
-                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                     } else {
                         i |= 4;
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     }
                 } else {
-                    proceedToScreen = (ProceedToScreen) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
+                    proceedToScreen = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
                     i |= 2;
                 }
             } else {
-                signupOrLoginLocation = (SignupOrLoginLocation) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), signupOrLoginLocation);
+                signupOrLoginLocation = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), signupOrLoginLocation);
                 i |= 1;
             }
         }

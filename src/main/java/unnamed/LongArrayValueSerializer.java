@@ -48,7 +48,7 @@ public final class LongArrayValueSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element can be merged with the
                 // one already read.
-                values = (long[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, LongArraySerializer.INSTANCE, values);
+                values = beginStructure.decodeSerializableElement(serialDescriptor, 0, LongArraySerializer.INSTANCE, values);
                 // Set to 1 once "value" has been seen; it is passed to the constructor as the
                 // presence mask.
                 elementIndex = 1;

@@ -62,7 +62,7 @@ public final class LoyaltyAccountDetailsExtrasSerializer implements GeneratedSer
                 return null;
             } else {
                 // The current deepLinkUri is passed as the previous value for the decoder.
-                deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
+                deepLinkUri = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
                 seenFields |= 2;
             }
         }

@@ -54,7 +54,7 @@ public final class LoyaltyTermsExtrasSerializer implements GeneratedSerializer {
             if( elementIndex != -1 ) {
                 if( elementIndex != 0 ) {
                     if( elementIndex == 1 ) {
-                        deepLinkUri = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
+                        deepLinkUri = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
                         seenFields |= 2;
                     }
                     else {

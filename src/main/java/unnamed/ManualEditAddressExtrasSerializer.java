@@ -114,19 +114,19 @@ public final class ManualEditAddressExtrasSerializer implements GeneratedSeriali
                 case 0:
                     // The current value is passed as the previous value, so a repeated key merges
                     // with it or overwrites it.
-                    addressId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, addressId);
+                    addressId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, addressId);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    addressType = (MyAddressType) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), addressType);
+                    addressType = composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), addressType);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    labelCustom = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, labelCustom);
+                    labelCustom = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, labelCustom);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    emoji = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, emoji);
+                    emoji = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, emoji);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -134,7 +134,7 @@ public final class ManualEditAddressExtrasSerializer implements GeneratedSeriali
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    line2 = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, line2);
+                    line2 = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, line2);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -146,7 +146,7 @@ public final class ManualEditAddressExtrasSerializer implements GeneratedSeriali
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    district = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, district);
+                    district = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, district);
                     seenMask |= 0x100;
                     continue;
                 case 9:

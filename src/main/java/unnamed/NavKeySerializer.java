@@ -40,7 +40,7 @@ public class NavKeySerializer implements KSerializer<DeepLinkRoutable> {
 
     @Override
     public final void serialize(Encoder encoder, DeepLinkRoutable obj) {
-        DeepLinkRoutable deepLinkRoutable = (DeepLinkRoutable) obj;
+        DeepLinkRoutable deepLinkRoutable = obj;
         SerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder elementEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         elementEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, deepLinkRoutable.getClass().getName());

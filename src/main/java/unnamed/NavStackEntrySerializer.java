@@ -62,7 +62,7 @@ public final class NavStackEntrySerializer implements GeneratedSerializer {
                 }
                 // The previous key is passed in, so a repeated key element is decoded with the
                 // earlier value available.
-                key = (DeepLinkRoutable) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, UnrestorableKeySerializer.INSTANCE, key);
+                key = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, UnrestorableKeySerializer.INSTANCE, key);
                 seenMask |= 2;
             }
         }

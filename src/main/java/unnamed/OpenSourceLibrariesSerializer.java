@@ -46,7 +46,7 @@ public final class OpenSourceLibrariesSerializer implements GeneratedSerializer 
                 if (elementIndex == 0) {
                     // The previous list is passed in, so a repeated key is decoded as an update of
                     // the earlier value.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     // Bit 0 of seenMask records that libraries was read; LicenseList receives the
                     // mask together with the list.
                     seenMask = 1;

@@ -77,7 +77,7 @@ public final class OpenSourceLibrarySerializer implements GeneratedSerializer {
             case 2:
                // The previously read licenses value is passed in, so a repeated element can be
                // merged with or replace it.
-               licenses = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), licenses);
+               licenses = composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), licenses);
                seenMask |= 4;
                break;
             default:

@@ -208,28 +208,28 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
                 case 2: {
                     // The current value is passed as the previous one so a repeated key can be
                     // merged by the decoder rather than replaced outright.
-                    providerName = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, providerName);
+                    providerName = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, providerName);
                     bitMask |= (1 << 2);
                     break;
                 }
                 case 3: {
                     KSerializer serializer = (KSerializer) lazyArray[3].getValue();
-                    providerIds = (List) composite.decodeNullableSerializableElement(desc, 3, serializer, providerIds);
+                    providerIds = composite.decodeNullableSerializableElement(desc, 3, serializer, providerIds);
                     bitMask |= (1 << 3);
                     break;
                 }
                 case 4: {
-                    marketingToken = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, marketingToken);
+                    marketingToken = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, marketingToken);
                     bitMask |= (1 << 4);
                     break;
                 }
                 case 5: {
-                    smartWebsiteLink = (SmartWebsiteLink) composite.decodeNullableSerializableElement(desc, 5, SmartWebsiteLinkSerializer.INSTANCE, smartWebsiteLink);
+                    smartWebsiteLink = composite.decodeNullableSerializableElement(desc, 5, SmartWebsiteLinkSerializer.INSTANCE, smartWebsiteLink);
                     bitMask |= (1 << 5);
                     break;
                 }
                 case 6: {
-                    utmSource = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, utmSource);
+                    utmSource = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, utmSource);
                     bitMask |= (1 << 6);
                     break;
                 }
@@ -244,22 +244,22 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
                     break;
                 }
                 case 9: {
-                    googleReserveToken = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, googleReserveToken);
+                    googleReserveToken = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, googleReserveToken);
                     bitMask |= (1 << 9);
                     break;
                 }
                 case 10: {
-                    applyReward = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, applyReward);
+                    applyReward = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, applyReward);
                     bitMask |= (1 << 10);
                     break;
                 }
                 case 11: {
-                    preferredDate = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, preferredDate);
+                    preferredDate = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, preferredDate);
                     bitMask |= (1 << 11);
                     break;
                 }
                 case 12: {
-                    preferredTimeslot = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, preferredTimeslot);
+                    preferredTimeslot = composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, preferredTimeslot);
                     bitMask |= (1 << 12);
                     break;
                 }
@@ -274,36 +274,36 @@ public final class OptionSelectionExtrasSerializer implements GeneratedSerialize
                     break;
                 }
                 case 15: {
-                    configToken = (String) composite.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, configToken);
+                    configToken = composite.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, configToken);
                     bitMask |= (1 << 15);
                     break;
                 }
                 case 16: {
                     KSerializer serializer = (KSerializer) lazyArray[16].getValue();
-                    initialPackageIds = (List) composite.decodeNullableSerializableElement(desc, 16, serializer, initialPackageIds);
+                    initialPackageIds = composite.decodeNullableSerializableElement(desc, 16, serializer, initialPackageIds);
                     bitMask |= (1 << 16);
                     break;
                 }
                 case 17: {
                     KSerializer serializer = (KSerializer) lazyArray[17].getValue();
-                    initialPackages = (List) composite.decodeNullableSerializableElement(desc, 17, serializer, initialPackages);
+                    initialPackages = composite.decodeNullableSerializableElement(desc, 17, serializer, initialPackages);
                     bitMask |= (1 << 17);
                     break;
                 }
                 case 18: {
-                    locationId = (String) composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, locationId);
+                    locationId = composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, locationId);
                     bitMask |= (1 << 18);
                     break;
                 }
                 case 19: {
                     KSerializer serializer = (KSerializer) lazyArray[19].getValue();
-                    discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(desc, 19, serializer, discoverySource);
+                    discoverySource = composite.decodeNullableSerializableElement(desc, 19, serializer, discoverySource);
                     bitMask |= (1 << 19);
                     break;
                 }
                 case 20: {
                     KSerializer serializer = (KSerializer) lazyArray[20].getValue();
-                    entryPoint = (BookingFlowEvent.EntryPoint) composite.decodeNullableSerializableElement(desc, 20, serializer, entryPoint);
+                    entryPoint = composite.decodeNullableSerializableElement(desc, 20, serializer, entryPoint);
                     bitMask |= (1 << 20);
                     break;
                 }

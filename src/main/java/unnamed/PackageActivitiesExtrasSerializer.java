@@ -99,7 +99,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
 
                 case 2:
                     field2 =
-                            (String) d.decodeNullableSerializableElement(
+                            d.decodeNullableSerializableElement(
                                     descriptor,
                                     2,
                                     StringSerializer.INSTANCE,
@@ -110,7 +110,7 @@ public final class PackageActivitiesExtrasSerializer implements GeneratedSeriali
 
                 case 3:
                     field3 =
-                            (PackageActivitiesFilter) d.decodeSerializableElement(
+                            d.decodeSerializableElement(
                                     descriptor,
                                     3,
                                     (KSerializer) PackageActivitiesExtras.lazySerializers[3].getValue(),

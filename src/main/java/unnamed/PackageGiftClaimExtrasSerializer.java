@@ -64,7 +64,7 @@ public final class PackageGiftClaimExtrasSerializer implements GeneratedSerializ
                     return null;
                 }
                 // The previous value is passed in so a repeated field can merge with it.
-                packageGiftClaimOrigin = (PackageGiftClaimOrigin) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazys[1].getValue(), packageGiftClaimOrigin);
+                packageGiftClaimOrigin = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazys[1].getValue(), packageGiftClaimOrigin);
                 seenMask |= 2;
             }
         }

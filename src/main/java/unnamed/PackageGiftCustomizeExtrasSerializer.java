@@ -84,15 +84,15 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                 case 0:
                     // The current value is passed as the previous one, so the decoder can merge a
                     // repeated element.
-                    packageGiftId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, packageGiftId);
+                    packageGiftId = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, packageGiftId);
                     mask |= 1;
                     break;
                 case 1:
-                    userPackageId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userPackageId);
+                    userPackageId = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userPackageId);
                     mask |= 2;
                     break;
                 case 2:
-                    providerId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, providerId);
+                    providerId = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, providerId);
                     mask |= 4;
                     break;
                 case 3:
@@ -100,11 +100,11 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                     mask |= 8;
                     break;
                 case 4:
-                    validUntilIso = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, validUntilIso);
+                    validUntilIso = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, validUntilIso);
                     mask |= 16;
                     break;
                 case 5:
-                    timeZone = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, timeZone);
+                    timeZone = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, timeZone);
                     mask |= 32;
                     break;
                 case 6:
@@ -116,7 +116,7 @@ public final class PackageGiftCustomizeExtrasSerializer implements GeneratedSeri
                     mask |= 128;
                     break;
                 case 8:
-                    packageTheme = (PackageTheme) structureDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), packageTheme);
+                    packageTheme = structureDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), packageTheme);
                     mask |= 256;
                     break;
                 // An index outside 0..8 is reported through unknownField, and null is returned

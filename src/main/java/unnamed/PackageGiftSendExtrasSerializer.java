@@ -70,15 +70,15 @@ public final class PackageGiftSendExtrasSerializer implements GeneratedSerialize
                     z4 = false;
                     break;
                 case 0:
-                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str14);
+                    str14 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str14);
                     i2 |= 1;
                     break;
                 case 1:
-                    str15 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str15);
+                    str15 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str15);
                     i2 |= 2;
                     break;
                 case 2:
-                    str16 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str16);
+                    str16 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str16);
                     i2 |= 4;
                     break;
                 case 3:
@@ -86,15 +86,15 @@ public final class PackageGiftSendExtrasSerializer implements GeneratedSerialize
                     i2 |= 8;
                     break;
                 case 4:
-                    str18 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str18);
+                    str18 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str18);
                     i2 |= 16;
                     break;
                 case 5:
-                    str19 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str19);
+                    str19 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str19);
                     i2 |= 32;
                     break;
                 case 6:
-                    str20 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str20);
+                    str20 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str20);
                     i2 |= 64;
                     break;
                 case 7:

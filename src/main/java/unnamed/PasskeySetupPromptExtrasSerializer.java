@@ -48,7 +48,7 @@ public final class PasskeySetupPromptExtrasSerializer implements GeneratedSerial
                return null;
             }
 
-            action = (AfterSignInNavigationAction)structureDecoder.decodeSerializableElement(serialDescriptor, 0, AfterSignInNavigationActionSerializer.INSTANCE, action);
+            action = structureDecoder.decodeSerializableElement(serialDescriptor, 0, AfterSignInNavigationActionSerializer.INSTANCE, action);
             // Bit 0 of seenElements records that afterSignInAction was read; the constructor
             // receives this mask with the value, which stays null if the element never appeared.
             seenElements |= 1;

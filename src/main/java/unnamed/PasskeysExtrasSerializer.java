@@ -53,7 +53,7 @@ public final class PasskeysExtrasSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                reportedPasskeyId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reportedPasskeyId);
+                reportedPasskeyId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reportedPasskeyId);
                 seenMask = 1;
             } else {
                 reading = false;

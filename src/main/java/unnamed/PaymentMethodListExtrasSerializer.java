@@ -47,7 +47,7 @@ public final class PaymentMethodListExtrasSerializer implements GeneratedSeriali
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        policyInformationId = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, policyInformationId);
+                        policyInformationId = c.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, policyInformationId);
                         seenElements |= 2;
                         continue;
                     }

@@ -50,7 +50,7 @@ public final class PortfolioGalleryExtrasSerializer implements GeneratedSerializ
         final Lazy[] childSerializers = PortfolioGalleryExtras.childSerializers;
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the descriptor indices 0 to 8; element 8 is nullable.
-        return (KSerializer[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), intSerializer, intSerializer, (KSerializer)childSerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[8].getValue()) };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), intSerializer, intSerializer, (KSerializer)childSerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[8].getValue()) };
     }
     
     @Override

@@ -83,18 +83,18 @@ public final class ProfessionalExtrasSerializer implements GeneratedSerializer {
                             }
                             // The previous value is passed in so a repeated element can update
                             // what was already decoded.
-                            discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), discoverySource);
+                            discoverySource = composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), discoverySource);
                             seen |= 16;
                         } else {
-                            providerIds = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), providerIds);
+                            providerIds = composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), providerIds);
                             seen |= 8;
                         }
                     } else {
-                        menu = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, menu);
+                        menu = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, menu);
                         seen |= 4;
                     }
                 } else {
-                    share = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, share);
+                    share = composite.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, share);
                     seen |= 2;
                 }
             } else {

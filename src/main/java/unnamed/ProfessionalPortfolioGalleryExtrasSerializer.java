@@ -77,22 +77,22 @@ public final class ProfessionalPortfolioGalleryExtrasSerializer implements Gener
                 case 0: {
                     // The current value is passed in so that a repeated key can merge with it or
                     // replace it.
-                    s = (String)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 0, StringSerializer.INSTANCE, s);
+                    s = compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 0, StringSerializer.INSTANCE, s);
                     v |= 1;
                     break;
                 }
                 case 1: {
-                    s1 = (String)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 1, StringSerializer.INSTANCE, s1);
+                    s1 = compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 1, StringSerializer.INSTANCE, s1);
                     v |= 2;
                     break;
                 }
                 case 2: {
-                    s2 = (String)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s2);
+                    s2 = compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s2);
                     v |= 4;
                     break;
                 }
                 case 3: {
-                    s3 = (String)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s3);
+                    s3 = compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s3);
                     v |= 8;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class ProfessionalPortfolioGalleryExtrasSerializer implements Gener
                     break;
                 }
                 case 6: {
-                    discoverySource0 = (DiscoverySource)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 6, ((KSerializer)arr_lazy[6].getValue()), discoverySource0);
+                    discoverySource0 = compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 6, ((KSerializer)arr_lazy[6].getValue()), discoverySource0);
                     v |= 0x40;
                     break;
                 }

@@ -56,7 +56,7 @@ public final class ProviderGiftCardSendExtrasSerializer implements GeneratedSeri
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                themeId = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, themeId);
+                themeId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, themeId);
                 mask |= 2;
             }
         }

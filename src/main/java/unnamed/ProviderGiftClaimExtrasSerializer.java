@@ -62,7 +62,7 @@ public final class ProviderGiftClaimExtrasSerializer implements GeneratedSeriali
                 }
                 n |= 0x2;
                 // The previous value is passed so the decoder can merge into it.
-                s = (String)c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s);
+                s = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s);
             }
             else {
                 claimCode = c.decodeStringElement(descriptor, 0);

@@ -52,7 +52,7 @@ public final class ProviderRewardsListExtrasSerializer implements GeneratedSeria
          case 1:
             // The current rewardId is passed as the previous value, so a repeated key merges with
             // it rather than replacing from scratch.
-            rewardId = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rewardId);
+            rewardId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rewardId);
             seenMask |= 2;
             break;
          default:

@@ -90,7 +90,7 @@ public final class PurchaseParameterSerializer implements GeneratedSerializer {
                 case 3:
                     // The previous value is passed so a repeated element can merge with or replace
                     // what was already decoded.
-                    paymentMethod = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, paymentMethod);
+                    paymentMethod = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, paymentMethod);
                     mask |= 8;
                     break;
                 case 4:
@@ -110,7 +110,7 @@ public final class PurchaseParameterSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    items = (List) composite.decodeSerializableElement(
+                    items = composite.decodeSerializableElement(
                             descriptor, 8, (KSerializer) lazies[8].getValue(), items);
                     mask |= 256;
                     break;

@@ -60,7 +60,7 @@ public final class QueueFileSerializer implements GeneratedSerializer {
             } else {
                 // The list read so far is passed in as the previous value for a repeated messages
                 // element.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                 i2 |= 2;
             }
         }

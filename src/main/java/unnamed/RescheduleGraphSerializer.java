@@ -60,13 +60,13 @@ public final class RescheduleGraphSerializer implements GeneratedSerializer {
                   SerializationErrors.throwUnknownField(index);
                   return null;
                } else {
-                  providerId = (String) input.decodeNullableSerializableElement(
+                  providerId = input.decodeNullableSerializableElement(
                      data, 2, StringSerializer.INSTANCE, providerId
                   );
                   seen |= 4;
                }
             } else {
-               locationId = (String) input.decodeNullableSerializableElement(
+               locationId = input.decodeNullableSerializableElement(
                   data, 1, StringSerializer.INSTANCE, locationId
                );
                seen |= 2;

@@ -83,29 +83,29 @@ public final class ReviewImagesGalleryExtrasSerializer implements GeneratedSeria
                     decoding = 0;
                     continue;
                 case 0:
-                    locationSlug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, locationSlug);
+                    locationSlug = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, locationSlug);
                     // Each case sets the bit for its index, for example serviceId at index 3 sets
                     // 8 and tracking at index 4 sets 0x10.
                     seenMask |= 1;
                     continue;
                 case 1:
-                    employeeId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, employeeId);
+                    employeeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, employeeId);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    professionalSlug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, professionalSlug);
+                    professionalSlug = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, professionalSlug);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    serviceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, serviceId);
+                    serviceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, serviceId);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    tracking = (ReviewImagesGalleryTracking) beginStructure.decodeSerializableElement(serialDescriptor, 4, ReviewImagesGalleryTrackingSerializer.instance, tracking);
+                    tracking = beginStructure.decodeSerializableElement(serialDescriptor, 4, ReviewImagesGalleryTrackingSerializer.instance, tracking);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    discoverySource = (DiscoverySource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), discoverySource);
+                    discoverySource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), discoverySource);
                     seenMask |= 0x20;
                     continue;
                 default:

@@ -45,7 +45,7 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
                 if (t != 0) {
                     if (t != 1) {
                         if (t == 2) {
-                            avgRating = (Double) c.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, avgRating);
+                            avgRating = c.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, avgRating);
                             // Each bit in i2 records one field that was present: 1 for locationId,
                             // 2 for totalReviews and 4 for avgRating.
                             i2 |= 4;
@@ -57,11 +57,11 @@ public final class ReviewImagesGalleryTrackingSerializer implements GeneratedSer
                             return null;
                         }
                     } else {
-                        totalReviews = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalReviews);
+                        totalReviews = c.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalReviews);
                         i2 |= 2;
                     }
                 } else {
-                    locationId = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, locationId);
+                    locationId = c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, locationId);
                     i2 |= 1;
                 }
             } else {

@@ -56,7 +56,7 @@ public final class ReviewSkippedSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in so that a duplicate key can be merged with it
                 // instead of silently discarded.
-                starRatingOutOf5 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, starRatingOutOf5);
+                starRatingOutOf5 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, starRatingOutOf5);
                 i2 = 1;
             }
         }

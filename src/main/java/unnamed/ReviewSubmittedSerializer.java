@@ -58,7 +58,7 @@ public final class ReviewSubmittedSerializer implements GeneratedSerializer {
                 hasWrittenReview = ec.decodeBooleanElement(descriptor, 0);
                 fieldCount |= 1;
             } else if (index == 1) {
-                starRatingOutOf5 = (Integer) ec.decodeNullableSerializableElement(
+                starRatingOutOf5 = ec.decodeNullableSerializableElement(
                         descriptor, 1, IntSerializer.INSTANCE, starRatingOutOf5);
                 fieldCount |= 2;
             } else {

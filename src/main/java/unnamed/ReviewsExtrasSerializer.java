@@ -60,37 +60,37 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
          case -1:
             break;
          case 0:
-            professionalSlug = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, professionalSlug);
+            professionalSlug = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, professionalSlug);
             seen |= 1;
             continue;
          case 1:
-            employeeId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, employeeId);
+            employeeId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, employeeId);
             seen |= 2;
             continue;
          case 2:
-            locationSlug = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, locationSlug);
+            locationSlug = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, locationSlug);
             seen |= 4;
             continue;
          case 3:
-            locationId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locationId);
+            locationId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locationId);
             seen |= 8;
             continue;
          case 4:
-            title = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
+            title = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
             seen |= 16;
             continue;
          case 5:
             // Enum and other non-string serializers are taken from the model's lazily created
             // child serializer array.
-            ratingLevel = (ReviewsRatingLevel) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), ratingLevel);
+            ratingLevel = composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), ratingLevel);
             seen |= 32;
             continue;
          case 6:
-            serviceId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, serviceId);
+            serviceId = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, serviceId);
             seen |= 64;
             continue;
          case 7:
-            serviceRating = (Double) composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, serviceRating);
+            serviceRating = composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, serviceRating);
             seen |= 128;
             continue;
          case 8:
@@ -99,11 +99,11 @@ public final class ReviewsExtrasSerializer implements GeneratedSerializer {
             seen |= 256;
             continue;
          case 9:
-            entryPoint = (ReviewsEntryPoint) composite.decodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), entryPoint);
+            entryPoint = composite.decodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), entryPoint);
             seen |= 512;
             continue;
          case 10:
-            discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), discoverySource);
+            discoverySource = composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), discoverySource);
             seen |= 1024;
             continue;
          default:

@@ -46,7 +46,7 @@ public final class SavedStateArraySerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous array is passed in so a repeated element can merge with or
                     // replace what was already read.
-                    bundleArray = (Bundle[]) compositeDecoder.decodeSerializableElement(sd, 0, (KSerializer)lazySerializers[0].getValue(), bundleArray);
+                    bundleArray = compositeDecoder.decodeSerializableElement(sd, 0, (KSerializer)lazySerializers[0].getValue(), bundleArray);
                     // Bit 0 records that "value" was present; the constructor uses this mask to
                     // detect a missing required field.
                     seenMask = 1;

@@ -56,7 +56,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previously decoded value is passed in, so a repeated element can merge with
                 // it.
-                value = (Bundle) compositeDecoder.decodeSerializableElement(descriptor, 0, SavedStateSerializer.INSTANCE, value);
+                value = compositeDecoder.decodeSerializableElement(descriptor, 0, SavedStateSerializer.INSTANCE, value);
                 // Bit 0 records that "value" was seen; the constructor receives the mask to check
                 // that required elements are present.
                 bitMask |= 0x00000001;

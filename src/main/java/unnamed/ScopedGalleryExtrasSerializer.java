@@ -104,12 +104,12 @@ public final class ScopedGalleryExtrasSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 4: {
-                    filter = (ScopedGalleryFilter)composite.decodeSerializableElement(desc, 4, (KSerializer)lazies[4].getValue(), filter);
+                    filter = composite.decodeSerializableElement(desc, 4, (KSerializer)lazies[4].getValue(), filter);
                     mask |= 16;
                     continue;
                 }
                 case 5: {
-                    discoverySource = (DiscoverySource)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)lazies[5].getValue(), discoverySource);
+                    discoverySource = composite.decodeNullableSerializableElement(desc, 5, (KSerializer)lazies[5].getValue(), discoverySource);
                     mask |= 0x20;
                     continue;
                 }

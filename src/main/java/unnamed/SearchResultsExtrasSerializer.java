@@ -181,77 +181,77 @@ public final class SearchResultsExtrasSerializer implements GeneratedSerializer 
                     seenFields |= 1;
                     break;
                 case 1:
-                    initialSortType = (SearchSortType) compositeDecoder.decodeNullableSerializableElement(
+                    initialSortType = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 1, (KSerializer) serializers[1].getValue(), initialSortType);
                     seenFields |= 2;
                     break;
                 case 2:
-                    initialSearchByType = (SearchByType) compositeDecoder.decodeNullableSerializableElement(
+                    initialSearchByType = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 2, (KSerializer) serializers[2].getValue(), initialSearchByType);
                     seenFields |= 4;
                     break;
                 case 3:
-                    deeplinkPlaceId = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkPlaceId = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 3, StringSerializer.INSTANCE, deeplinkPlaceId);
                     seenFields |= 8;
                     break;
                 case 4:
-                    deeplinkTreatmentCategory = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkTreatmentCategory = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 4, StringSerializer.INSTANCE, deeplinkTreatmentCategory);
                     seenFields |= 16;
                     break;
                 case 5:
-                    deeplinkTreatmentTag = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkTreatmentTag = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 5, StringSerializer.INSTANCE, deeplinkTreatmentTag);
                     seenFields |= 32;
                     break;
                 case 6:
-                    deeplinkTreatmentType = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkTreatmentType = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 6, StringSerializer.INSTANCE, deeplinkTreatmentType);
                     seenFields |= 64;
                     break;
                 case 7:
-                    deeplinkDate = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkDate = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 7, StringSerializer.INSTANCE, deeplinkDate);
                     seenFields |= 128;
                     break;
                 case 8:
-                    deeplinkTimeFrom = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkTimeFrom = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 8, StringSerializer.INSTANCE, deeplinkTimeFrom);
                     seenFields |= 256;
                     break;
                 case 9:
-                    deeplinkTimeTo = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkTimeTo = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 9, StringSerializer.INSTANCE, deeplinkTimeTo);
                     seenFields |= 512;
                     break;
                 case 10:
-                    deeplinkSolvelinVerified = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkSolvelinVerified = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 10, StringSerializer.INSTANCE, deeplinkSolvelinVerified);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    deeplinkSearchType = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkSearchType = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 11, StringSerializer.INSTANCE, deeplinkSearchType);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    deeplinkSort = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkSort = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 12, StringSerializer.INSTANCE, deeplinkSort);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    deeplinkMinPrice = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkMinPrice = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 13, StringSerializer.INSTANCE, deeplinkMinPrice);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    deeplinkMaxPrice = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkMaxPrice = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 14, StringSerializer.INSTANCE, deeplinkMaxPrice);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    deeplinkCurrencyCode = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkCurrencyCode = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 15, StringSerializer.INSTANCE, deeplinkCurrencyCode);
                     // From here on the bit is staged in flag before OR-ing it in. The result is
                     // the same as the inline form above.
@@ -259,50 +259,50 @@ public final class SearchResultsExtrasSerializer implements GeneratedSerializer 
                     seenFields |= flag;
                     break;
                 case 16:
-                    deeplinkMaxDistance = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkMaxDistance = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 16, StringSerializer.INSTANCE, deeplinkMaxDistance);
                     flag = 65536;
                     seenFields |= flag;
                     break;
                 case 17:
-                    deeplinkFeatures = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkFeatures = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 17, StringSerializer.INSTANCE, deeplinkFeatures);
                     flag = 131072;
                     seenFields |= flag;
                     break;
                 case 18:
-                    deeplinkGender = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkGender = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 18, StringSerializer.INSTANCE, deeplinkGender);
                     flag = 262144;
                     seenFields |= flag;
                     break;
                 case 19:
-                    deeplinkBadges = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkBadges = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 19, StringSerializer.INSTANCE, deeplinkBadges);
                     flag = 524288;
                     seenFields |= flag;
                     break;
                 case 20:
-                    deeplinkHasDeals = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkHasDeals = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 20, StringSerializer.INSTANCE, deeplinkHasDeals);
                     // 0x100000 is 1 << 20, continuing the one-bit-per-index pattern.
                     flag = 0x100000;
                     seenFields |= flag;
                     break;
                 case 21:
-                    deeplinkHasGroupAppointments = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkHasGroupAppointments = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 21, StringSerializer.INSTANCE, deeplinkHasGroupAppointments);
                     flag = 0x200000;
                     seenFields |= flag;
                     break;
                 case 22:
-                    deeplinkLanguages = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkLanguages = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 22, StringSerializer.INSTANCE, deeplinkLanguages);
                     flag = 0x400000;
                     seenFields |= flag;
                     break;
                 case 23:
-                    deeplinkInterests = (String) compositeDecoder.decodeNullableSerializableElement(
+                    deeplinkInterests = compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 23, StringSerializer.INSTANCE, deeplinkInterests);
                     flag = 0x800000;
                     seenFields |= flag;

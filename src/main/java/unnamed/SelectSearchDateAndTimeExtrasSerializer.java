@@ -62,13 +62,13 @@ public final class SelectSearchDateAndTimeExtrasSerializer implements GeneratedS
             if (t == -1) {
                 z = false;
             } else if (t == 0) {
-                str = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (t == 1) {
-                str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (t == 2) {
-                str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                str3 = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else {
                 // Any index other than 0 to 2 is an unknown field; the helper throws, so the

@@ -65,14 +65,14 @@ public final class ShortenedUrlResolverExtrasSerializer implements GeneratedSeri
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            discoverySource = (DiscoverySource) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), discoverySource);
+                            discoverySource = composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), discoverySource);
                             seenMask |= 4;
                         } else {
                             SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {
-                        deepLinkUri = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
+                        deepLinkUri = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deepLinkUri);
                         seenMask |= 2;
                     }
                 } else {

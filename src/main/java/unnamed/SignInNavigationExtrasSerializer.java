@@ -73,23 +73,23 @@ public final class SignInNavigationExtrasSerializer implements GeneratedSerializ
                     i |= 1;
                     break;
                 case 1:
-                    proceedToScreen = (ProceedToScreen) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
+                    proceedToScreen = composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), proceedToScreen);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                    str5 = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 default:

@@ -72,23 +72,23 @@ public final class SignUpNavigationExtrasSerializer implements GeneratedSerializ
                 case 1:
                     // The previous value is passed in, so when a key appears twice the decoder can
                     // merge it with the earlier value.
-                    proceedToScreen = (ProceedToScreen) dec.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), proceedToScreen);
+                    proceedToScreen = dec.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), proceedToScreen);
                     index |= 0x02;
                     break;
                 case 2:
-                    proceedToEntryId = (String) dec.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, proceedToEntryId);
+                    proceedToEntryId = dec.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, proceedToEntryId);
                     index |= 0x04;
                     break;
                 case 3:
-                    resultKey = (String) dec.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, resultKey);
+                    resultKey = dec.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, resultKey);
                     index |= 0x08;
                     break;
                 case 4:
-                    submitActionId = (String) dec.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, submitActionId);
+                    submitActionId = dec.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, submitActionId);
                     index |= 0x10;
                     break;
                 case 5:
-                    closeActionId = (String) dec.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, closeActionId);
+                    closeActionId = dec.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, closeActionId);
                     index |= 0x20;
                     break;
                 default:

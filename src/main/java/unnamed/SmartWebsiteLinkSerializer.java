@@ -56,7 +56,7 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
                             return null;
                         }
                         else {
-                            s = (String)c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
+                            s = c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                             // Each bit records a field that was present: 1 for token, 2 for
                             // siteId, 4 for pageId. The constructor uses the mask, so for example
                             // a value of 0x5 means token and pageId were seen.
@@ -64,7 +64,7 @@ public final class SmartWebsiteLinkSerializer implements GeneratedSerializer
                         }
                     }
                     else {
-                        w = (String)c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, w);
+                        w = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, w);
                         i |= 0x2;
                     }
                 }

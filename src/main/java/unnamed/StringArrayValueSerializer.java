@@ -55,7 +55,7 @@ public final class StringArrayValueSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in so that a repeated element can merge with or
                     // replace it, as the decoder decides.
-                    value = (String[])composite.decodeSerializableElement(desc, 0, ((KSerializer)serializers[0].getValue()), value);
+                    value = composite.decodeSerializableElement(desc, 0, ((KSerializer)serializers[0].getValue()), value);
                     seenMask |= 1;
                     continue;
                 }

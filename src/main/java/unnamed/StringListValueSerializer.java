@@ -49,7 +49,7 @@ public final class StringListValueSerializer implements GeneratedSerializer {
             if (index == 0) {
                // The current list is passed back in, so a repeated "value" element is merged by
                // the element serializer rather than simply replaced.
-               list = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+               list = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                // The seen mask lets StringListValue detect that the required field was missing, in
                // which case the mask stays 0.
                seenMask = 1;

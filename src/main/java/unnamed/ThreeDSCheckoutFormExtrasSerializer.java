@@ -66,7 +66,7 @@ public final class ThreeDSCheckoutFormExtrasSerializer implements GeneratedSeria
                   seenMask |= 2;
                }
             } else {
-               paymentId = (String)structureDecoder.decodeNullableSerializableElement(
+               paymentId = structureDecoder.decodeNullableSerializableElement(
                   serialDescriptor, 0, StringSerializer.INSTANCE, paymentId
                );
                seenMask |= 1;

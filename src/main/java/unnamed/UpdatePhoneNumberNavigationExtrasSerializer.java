@@ -131,35 +131,35 @@ public final class UpdatePhoneNumberNavigationExtrasSerializer implements Genera
                 }
 
                 case 3: {
-                    proceedToScreen = (ProceedToScreen) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
+                    proceedToScreen = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), proceedToScreen);
                     fieldMask |= 0x8;
                     break;
                 }
 
                 case 4: {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    strDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, strDecodeSerializableElement);
+                    strDecodeSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, strDecodeSerializableElement);
                     fieldMask |= 0x10;
                     break;
                 }
 
                 case 5: {
                     StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                    strDecodeSerializableElement2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer2, strDecodeSerializableElement2);
+                    strDecodeSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer2, strDecodeSerializableElement2);
                     fieldMask |= 0x20;
                     break;
                 }
 
                 case 6: {
                     StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                    strDecodeSerializableElement3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer3, strDecodeSerializableElement3);
+                    strDecodeSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer3, strDecodeSerializableElement3);
                     fieldMask |= 0x40;
                     break;
                 }
 
                 case 7: {
                     StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                    strDecodeSerializableElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer4, strDecodeSerializableElement4);
+                    strDecodeSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer4, strDecodeSerializableElement4);
                     fieldMask |= 0x80;
                     break;
                 }

@@ -78,23 +78,23 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) c.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = c.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) c.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = c.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) c.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = c.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) c.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
+                    str6 = c.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 case 6:
@@ -102,15 +102,15 @@ public final class VenueExtrasSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    list = (List) c.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) $childSerializers[7].getValue(), list);
+                    list = c.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) $childSerializers[7].getValue(), list);
                     i |= 128;
                     break;
                 case 8:
-                    str7 = (String) c.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str7);
+                    str7 = c.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str7);
                     i |= 256;
                     break;
                 case 9:
-                    discoverySource = (DiscoverySource) c.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), discoverySource);
+                    discoverySource = c.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), discoverySource);
                     i |= 512;
                     break;
                 default:

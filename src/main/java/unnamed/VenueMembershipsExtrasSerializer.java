@@ -54,7 +54,7 @@ public final class VenueMembershipsExtrasSerializer implements GeneratedSerializ
                 SerializationErrors.throwUnknownField(t);
                 return null;
             } else {
-                list = (List) c.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
+                list = c.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                 i |= 2;
             }
         }

@@ -48,11 +48,11 @@ public final class WaitlistDetailsExtrasSerializer implements GeneratedSerialize
           running = false;
           break;
         case 0:
-          waitlistId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, waitlistId);
+          waitlistId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, waitlistId);
           seenMask |= 1;
           break;
         case 1:
-          previewToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewToken);
+          previewToken = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewToken);
           seenMask |= 2;
           break;
         default:

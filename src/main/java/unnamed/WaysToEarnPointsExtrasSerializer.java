@@ -68,7 +68,7 @@ public final class WaysToEarnPointsExtrasSerializer implements GeneratedSerializ
                     break;
                 }
                 case 1: {
-                    earnType = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, earnType);
+                    earnType = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, earnType);
                     mask |= 2;
                     break;
                 }
@@ -78,12 +78,12 @@ public final class WaysToEarnPointsExtrasSerializer implements GeneratedSerializ
                     break;
                 }
                 case 3: {
-                    locationSlug = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locationSlug);
+                    locationSlug = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, locationSlug);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    locationId = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
+                    locationId = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, locationId);
                     mask |= 16;
                     break;
                 }

@@ -63,7 +63,7 @@ public final class BlockedCustomerSerializer implements GeneratedSerializer {
                         } else {
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             i |= 4;
-                            actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, actionId);
+                            actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, actionId);
                         }
                     } else {
                         cartId = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -187,7 +187,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
                 case 1:
                     // The current value is passed as the previous value so a decoder can merge
                     // when an element appears more than once; otherwise the later value wins.
-                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, actionId);
+                    actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, actionId);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -199,7 +199,7 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
                     seenFields |= 8;
                     break;
                 case 4:
-                    rwgToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rwgToken);
+                    rwgToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rwgToken);
                     seenFields |= 0x10;
                     break;
                 case 5:
@@ -227,93 +227,93 @@ public final class BookingFlowInitScreenExtrasSerializer implements GeneratedSer
                     seenFields |= 0x400;
                     break;
                 case 11:
-                    offerItemId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, offerItemId);
+                    offerItemId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, offerItemId);
                     seenFields |= 0x800;
                     break;
                 case 12:
-                    employeeId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, employeeId);
+                    employeeId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, employeeId);
                     seenFields |= 0x1000;
                     break;
                 case 13:
-                    professionalProfileSlug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, professionalProfileSlug);
+                    professionalProfileSlug = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, professionalProfileSlug);
                     seenFields |= 0x2000;
                     break;
                 case 14:
-                    bookableIds = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), bookableIds);
+                    bookableIds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), bookableIds);
                     seenFields |= 0x4000;
                     break;
                 case 15:
-                    marketingToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketingToken);
+                    marketingToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketingToken);
                     seenFields |= 0x8000;
                     break;
                 case 16:
-                    smartWebsiteLink = (SmartWebsiteLink) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.INSTANCE, smartWebsiteLink);
+                    smartWebsiteLink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, SmartWebsiteLinkSerializer.INSTANCE, smartWebsiteLink);
                     seenFields |= 0x10000;
                     break;
                 case 17:
-                    cnToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, cnToken);
+                    cnToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, cnToken);
                     seenFields |= 0x20000;
                     break;
                 case 18:
-                    appointmentId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, appointmentId);
+                    appointmentId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, appointmentId);
                     seenFields |= 0x40000;
                     break;
                 case 19:
-                    giftCardCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, giftCardCode);
+                    giftCardCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, giftCardCode);
                     seenFields |= 0x80000;
                     break;
                 case 20:
-                    waitlistEntryToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, waitlistEntryToken);
+                    waitlistEntryToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, waitlistEntryToken);
                     seenFields |= 0x100000;
                     break;
                 case 21:
-                    providerReferences = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializers[21].getValue(), providerReferences);
+                    providerReferences = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializers[21].getValue(), providerReferences);
                     seenFields |= 0x200000;
                     break;
                 case 22:
-                    applyReward = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, applyReward);
+                    applyReward = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, applyReward);
                     seenFields |= 0x400000;
                     break;
                 case 23:
-                    referralCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, referralCode);
+                    referralCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, referralCode);
                     seenFields |= 0x800000;
                     break;
                 case 24:
-                    preferredDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, preferredDate);
+                    preferredDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, preferredDate);
                     seenFields |= 0x1000000;
                     break;
                 case 25:
-                    preferredTimeslot = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, preferredTimeslot);
+                    preferredTimeslot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, preferredTimeslot);
                     seenFields |= 0x2000000;
                     break;
                 case 26:
-                    cartId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, cartId);
+                    cartId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, cartId);
                     seenFields |= 0x4000000;
                     break;
                 case 27:
-                    initializeFromReservationId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, initializeFromReservationId);
+                    initializeFromReservationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, initializeFromReservationId);
                     seenFields |= 0x8000000;
                     break;
                 case 28:
-                    configToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, configToken);
+                    configToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, configToken);
                     seenFields |= 0x10000000;
                     break;
                 case 29:
-                    availabilityClickId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, availabilityClickId);
+                    availabilityClickId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, availabilityClickId);
                     seenFields |= 0x20000000;
                     break;
                 case 30:
-                    availabilityLocationId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, availabilityLocationId);
+                    availabilityLocationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, availabilityLocationId);
                     seenFields |= 0x40000000;
                     break;
                 case 31:
-                    locationId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, locationId);
+                    locationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, locationId);
                     // Bit 31 is the sign bit, so after this element seenFields is negative; it is
                     // only used as a mask.
                     seenFields |= 0x80000000;
                     break;
                 case 32:
-                    discoverySource = (DiscoverySource) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, (KSerializer) lazySerializers[32].getValue(), discoverySource);
+                    discoverySource = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, (KSerializer) lazySerializers[32].getValue(), discoverySource);
                     // Element 32 maps to bit 0 of the high mask, for example index 32 minus 32
                     // gives bit 0 with value 0x1.
                     seenFieldsHigh |= 0x1;

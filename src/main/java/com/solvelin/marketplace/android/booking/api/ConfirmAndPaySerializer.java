@@ -75,7 +75,7 @@ public final class ConfirmAndPaySerializer implements GeneratedSerializer {
                             // a mask of 0xF.
                             current = seenFields | 0x8;
                         } else {
-                            actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
+                            actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
                             current = seenFields | 0x4;
                         }
                     } else {

@@ -75,7 +75,7 @@ public final class ConfirmationSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
+                        actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
                         seenFields |= 4;
                     }
                 } else {

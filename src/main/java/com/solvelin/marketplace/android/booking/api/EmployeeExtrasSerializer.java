@@ -70,7 +70,7 @@ public final class EmployeeExtrasSerializer implements GeneratedSerializer {
                         return null;
                     }
                     bit = 4;
-                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
+                    actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                     // Mask bits are 1, 2 and 4 for indices 0, 1 and 2. A full read gives 7.
                     seenFields |= bit;
                 } else {

@@ -70,7 +70,7 @@ public final class FirstVisitExtrasSerializer implements GeneratedSerializer {
                         return null;
                     }
                     bit = 4;
-                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
+                    actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                     // Bits are 1 for slug, 2 for cartId and 4 for actionId. If only cartId
                     // arrives, the mask is 2.
                     seenFields |= bit;

@@ -70,7 +70,7 @@ public final class GuestsAndServicesExtrasSerializer implements GeneratedSeriali
                         return null;
                     }
                     bit = 4;
-                    actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
+                    actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                     // Bits are 1 for slug, 2 for cartId and 4 for actionId. If slug and cartId
                     // arrive, the mask is 3.
                     seenFields |= bit;

@@ -74,7 +74,7 @@ public final class MultiEmployeeExtrasSerializer implements GeneratedSerializer 
                         // An index outside 0..2 returns null without building an object.
                         return null;
                     } else {
-                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
+                        actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                         // Bits are 1, 2 and 4 for indices 0, 1 and 2. A complete read gives 7.
                         seenFields |= 4;
                     }

@@ -74,7 +74,7 @@ public final class PatchTestExtrasSerializer implements GeneratedSerializer {
                     i |= 0x4;
                     // The current value is passed in so that a repeated key builds on what was
                     // already read.
-                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
+                    actionId = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 default:
                     // Any index outside 0..2 is handed to q69.d, and null is returned.

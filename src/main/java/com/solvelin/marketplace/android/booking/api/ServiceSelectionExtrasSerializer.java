@@ -72,7 +72,7 @@ public final class ServiceSelectionExtrasSerializer implements GeneratedSerializ
                     i |= 0x4;
                     // The earlier value is passed to w, so a later occurrence builds on what was
                     // read before.
-                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
+                    actionId = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 default:
                     // An unknown index goes to q69.d and decoding stops with null.

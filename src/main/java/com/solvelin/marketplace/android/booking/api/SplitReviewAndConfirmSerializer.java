@@ -86,7 +86,7 @@ public final class SplitReviewAndConfirmSerializer implements GeneratedSerialize
                     break;
                 case 2:
                     i |= 0x4;
-                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
+                    actionId = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 case 3:
                     i |= 0x8;
@@ -96,7 +96,7 @@ public final class SplitReviewAndConfirmSerializer implements GeneratedSerialize
                     i |= 0x10;
                     // w receives the current value, so a repeated element builds on what was read
                     // before.
-                    appointmentId = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, appointmentId);
+                    appointmentId = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, appointmentId);
                     break;
                 case 5:
                     i |= 0x20;
@@ -104,7 +104,7 @@ public final class SplitReviewAndConfirmSerializer implements GeneratedSerialize
                     break;
                 case 6:
                     i |= 0x40;
-                    googleReserveToken = (String) dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, googleReserveToken);
+                    googleReserveToken = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, googleReserveToken);
                     break;
                 case 7:
                     i |= 0x80;

@@ -72,13 +72,13 @@ public final class SuccessExtrasSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     i |= 0x4;
-                    actionId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
+                    actionId = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionId);
                     break;
                 case 3:
                     i |= 0x8;
                     // The previous value is passed in so that a repeated key builds on what was
                     // already read.
-                    parentBookingId = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, parentBookingId);
+                    parentBookingId = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, parentBookingId);
                     break;
                 case 4:
                     i |= 0x10;

@@ -64,7 +64,7 @@ public final class WaitlistConfirmSerializer implements GeneratedSerializer {
                             return null;
                         }
 
-                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
+                        actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionId);
                         updatedFields = seenFields | 0x4;
                     } else {
                         cartId = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -72,7 +72,7 @@ public final class WaitlistFirstVisitSerializer implements GeneratedSerializer {
                         return null;
                     } else {
                         bit = 4;
-                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
+                        actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                         // Mask bits are 1 for slug, 2 for cartId and 4 for actionId. If only slug
                         // and cartId arrive, the mask is 3.
                         seenFields |= bit;

@@ -65,7 +65,7 @@ public final class WaitlistSetupSerializer implements GeneratedSerializer {
                         return null;
                     } else {
                         bit = 4;
-                        actionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
+                        actionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, t, StringSerializer.INSTANCE, actionId);
                         // Bits are 1 for slug, 2 for cartId and 4 for actionId. Reading slug and
                         // actionId only gives 5.
                         seenFields |= bit;

@@ -85,7 +85,7 @@ public final class RescheduleCustomerBlockedScreenExtrasSerializer implements Ge
                 shouldContinue = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     bits |= 2;
                 } else {
                     SerializationErrors.throwUnknownField(index);

@@ -100,7 +100,7 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
                 if (index != 1) {
                     if (index != 2) {
                         if (index == 3) {
-                            str4 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                            str4 = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                             // Each index i sets bit 1 << i. Example: appointmentId plus providerId
                             // gives bits = 1 | 8 = 9.
                             bits |= 8;
@@ -109,11 +109,11 @@ public final class RescheduleFlowInitScreenExtrasSerializer implements Generated
                             return null;
                         }
                     } else {
-                        str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         bits |= 4;
                     }
                 } else {
-                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     bits |= 2;
                 }
             } else {

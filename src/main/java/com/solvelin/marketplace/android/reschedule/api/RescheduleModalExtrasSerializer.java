@@ -89,7 +89,7 @@ public final class RescheduleModalExtrasSerializer implements GeneratedSerialize
             } else if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         // Index 2 sets bit 4. Example: reading all three fields gives bits = 7,
                         // and reading only the two required ones gives bits = 3.
                         bits |= 4;

@@ -44,7 +44,7 @@ public final class ReschedulePaymentScreenExtrasSerializer implements GeneratedS
 
                // The current actionId is passed as the previous value, so if index 1 shows up
                // twice the later read gets the earlier one.
-               actionId = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
+               actionId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
                // Bit 1 marks actionId as present; if it stays clear, the constructor keeps
                // actionId at its default.
                seen |= 2;

@@ -44,7 +44,7 @@ public final class RescheduleSuccessScreenExtrasSerializer implements GeneratedS
 
                // The previous actionId is passed in, so a repeated index 1 gets the earlier
                // decoded value.
-               actionId = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
+               actionId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
                // Bit 1 records that actionId was read; when it is clear, the constructor uses the
                // default.
                seen |= 2;

@@ -45,7 +45,7 @@ public final class RescheduleTimeScreenExtrasSerializer implements GeneratedSeri
 
                // The previous actionId is passed in, so a repeated index 1 gets the earlier
                // decoded value.
-               actionId = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
+               actionId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
                // Bit 1 records actionId; with it clear, the constructor applies the default.
                seen |= 2;
             } else {

@@ -53,7 +53,7 @@ public final class RescheduleUnrecoverableErrorExtrasSerializer implements Gener
                } else {
                   // The previous actionId is passed in, so a repeated index 1 gets the earlier
                   // decoded value.
-                  actionId = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
+                  actionId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionId);
                   seen |= 2;
                }
             } else {
