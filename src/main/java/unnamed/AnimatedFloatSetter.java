@@ -29,7 +29,7 @@ public final class AnimatedFloatSetter implements Function1 {
                 drawScope.drawContent();
                 // The block is read on every invoke, so the float passed as the alpha-position
                 // argument can change between frames.
-                float floatValue = ((Number) ((Function0) block).invoke()).floatValue();
+                float floatValue = ((Number) block.invoke()).floatValue();
                 // The 118 mask marks the defaulted arguments, leaving delay as the colour and
                 // floatValue as set.
                 DrawCalls.drawRect(drawScope, this.delay, 0L, 0L, floatValue, null, null, 0, 118);
@@ -37,7 +37,7 @@ public final class AnimatedFloatSetter implements Function1 {
             }
             default: {
                 DrawScope drawScope2 = (DrawScope) obj;
-                float floatValue2 = ((Number) ((Function0) block).invoke()).floatValue();
+                float floatValue2 = ((Number) block.invoke()).floatValue();
                 DrawCalls.drawRect(drawScope2, this.delay, 0L, 0L, floatValue2, null, null, 0, 118);
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public abstract class BadgeStyles {
             throw new NullPointerException("text");
         }
 
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1840279566);
         // Dirty bits: one pair per parameter, set when the caller did not report it as known.
         int dirtyFlags = changedFlags;
@@ -447,7 +447,7 @@ public abstract class BadgeStyles {
      * because its ordinal is read without a check.
      */
     public static final void BadgeDot(ColorTone tone, Modifier modifier, Composer composer, int changedFlags) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1706559227);
         int dirtyFlags = (changedFlags & 6) == 0 ? (composerImpl.changed(tone.ordinal()) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {

@@ -17,7 +17,7 @@ public final class ButtonComponent {
      * or, when zero, is filled in by comparing the argument.
      */
     public final void render(int changedFlags, Composer composer, Modifier modifier, String text, Function0 action) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1247706652);
         int dirty;
         if ((changedFlags & 6) == 0) {

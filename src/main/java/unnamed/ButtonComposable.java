@@ -40,7 +40,7 @@ public final class ButtonComposable implements ComposableBlock4 {
                 // inputs are unchanged and this is a candidate for skipping.
                 boolean shouldCompose = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, i)) {
                     // The same number chooses the plural form and fills the placeholder, e.g. 3
                     // gives the "3 …" form.
@@ -63,7 +63,7 @@ public final class ButtonComposable implements ComposableBlock4 {
                 composable2.getClass();
                 boolean shouldCompose2 = (iIntValue2 & 17) != 16;
                 int i2 = iIntValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, i2)) {
                     String strM2 = StringResources_androidKt.pluralStringResource(2131755059, length, new Object[]{Integer.valueOf(length)}, composerImpl2, 0);
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierE, 1.0f);

@@ -15,7 +15,7 @@ public enum ButtonStyle3 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    Composer composer2 = (Composer) composer;
+                    Composer composer2 = composer;
                     composer2.startReplaceGroup(-193576790);
                     long color = ThemeDefaults.currentTheme(composer2).j2();
                     composer2.endReplaceGroup();
@@ -23,13 +23,13 @@ public enum ButtonStyle3 {
                 }
                 throw new NoWhenBranchMatchedException();
             }
-            Composer composer3 = (Composer) composer;
+            Composer composer3 = composer;
             composer3.startReplaceGroup(-193582925);
             long color = ThemeDefaults.currentTheme(composer3).C2();
             composer3.endReplaceGroup();
             return color;
         }
-        Composer composer4 = (Composer) composer;
+        Composer composer4 = composer;
         composer4.startReplaceGroup(-193586315);
         long color = ThemeDefaults.currentTheme(composer4).M();
         composer4.endReplaceGroup();
@@ -41,20 +41,20 @@ public enum ButtonStyle3 {
         long color = 0;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ((Composer) composer).startReplaceGroup(-2034360544);
-                ((Composer) composer).endReplaceGroup();
+                composer.startReplaceGroup(-2034360544);
+                composer.endReplaceGroup();
                 return null;
             }
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
-            Composer composer2 = (Composer) composer;
+            Composer composer2 = composer;
             composer2.startReplaceGroup(-1451095954);
             long themeColor = ThemeDefaults.currentTheme(composer2).V3();
             composer2.endReplaceGroup();
             color = themeColor;
         } else {
-            Composer composer3 = (Composer) composer;
+            Composer composer3 = composer;
             composer3.startReplaceGroup(-1451100333);
             color = ThemeDefaults.currentTheme(composer3).j5();
             composer3.endReplaceGroup();

@@ -32,7 +32,7 @@ public enum ButtonStyle6 {
     public final long resolveColor(Composer composer) {
         ThemeTokens theme;
         // Only ComposerImpl is accepted; any other Composer fails this cast.
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         switch (ordinal()) {
             case 0:
                 // Each branch uses a distinct group key so the composer can tell the branches
@@ -154,7 +154,7 @@ public enum ButtonStyle6 {
      */
     public final Color2 resolveBrush(Composer composer) {
         ThemeTokens theme;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         switch (ordinal()) {
             case 0:
                 composerImpl.startReplaceableGroup(-152267154);

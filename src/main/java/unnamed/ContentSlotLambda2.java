@@ -34,7 +34,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     // renders.
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // The entry is rendered with a zero changed mask, so it decides for itself
                         // whether to recompose.
@@ -50,7 +50,7 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.Content(composerImpl, 0);
                     } else {
@@ -62,7 +62,7 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.Content(composerImpl, 0);
                     } else {
@@ -74,7 +74,7 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.Content(composerImpl, 0);
                     } else {
@@ -86,7 +86,7 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.Content(composerImpl, 0);
                     } else {
@@ -98,7 +98,7 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.Content(composerImpl, 0);
                     } else {
@@ -110,7 +110,7 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.Content(composerImpl, 0);
                     } else {

@@ -39,10 +39,10 @@ public final class MainActivityLambda implements Function2 {
                 int intValue = ((Integer) y).intValue();
                 int i = MainActivity.$stable;
                 // Kind 1 skips rendering when nothing changed and no recomposition is forced.
-                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     activity.Content(this.enabled, composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -70,7 +70,7 @@ public final class ModalStack implements Selectable {
     public final void refresh() {
         // Only the last entry counts; an empty stack makes both flags true unless running.
         TaggedValue taggedValue = (TaggedValue) CollectionsKt.lastOrNull(this.entries);
-        ((MutableState) this.visible).setValue(Boolean.valueOf(!this.running && (taggedValue == null || !taggedValue.isEnabled)));
+        this.visible.setValue(Boolean.valueOf(!this.running && (taggedValue == null || !taggedValue.isEnabled)));
         // Pushes the new visibility and the isCached-based flag to the state holder after each
         // change.
         this.state.invoke(Boolean.valueOf(isEnabled()), Boolean.valueOf(!this.running && (taggedValue == null || !taggedValue.isCached)));

@@ -49,7 +49,7 @@ public final class MultiStepLambda implements Function2 {
                     // unchanged and not forced.
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -61,7 +61,7 @@ public final class MultiStepLambda implements Function2 {
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -73,7 +73,7 @@ public final class MultiStepLambda implements Function2 {
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -85,7 +85,7 @@ public final class MultiStepLambda implements Function2 {
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -97,7 +97,7 @@ public final class MultiStepLambda implements Function2 {
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }

@@ -23,7 +23,7 @@ public abstract class PageIndicatorKt {
 
     // Shows the one-based page position as "current/total" inside a rounded, tinted box.
     public static final void showPageIndicator(final int i, final int i2, final Modifier contextElement, Composer composer, final int i3) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1387807456);
         // Each parameter owns a slot of bits in the flags: when the caller has not already marked
         // it, it is recorded as changed (4, 32, 256) or unchanged (2, 16, 128).

@@ -14,7 +14,7 @@ public final class PaymentMethodRenderer {
     }
 
     public final void render(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1484556957);
         // Dirty bit 4 marks this renderer as changed, 2 as the same, merged with the caller's
         // flags.

@@ -15,7 +15,7 @@ public final class PaymentMethodRenderer2 {
     }
 
     public final void render(Composer xk, final int changed) {
-        final Composer composer = (Composer) xk;
+        final Composer composer = xk;
         composer.startRestartGroup(-152724849);
         final int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

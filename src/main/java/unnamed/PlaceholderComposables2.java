@@ -8,7 +8,7 @@ public final class PlaceholderComposables2 {
      */
     public final void showPlaceholder(String placeholderId, Composer composer) {
         placeholderId.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startReplaceGroup(1643297092);
         $composer.endReplaceGroup();
     }

@@ -25,7 +25,7 @@ public final class SizedContent implements Function2 {
         // body can be skipped.
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(changed, force)) {
             BoxFactory.box(SizeModifiers.size(Modifier.Companion, this.width, this.height), composerImpl, 0);
         } else {

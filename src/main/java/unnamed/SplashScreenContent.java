@@ -52,7 +52,7 @@ public final class SplashScreenContent implements Function2 {
                     // skipped unless bit 0 forces it.
                     boolean shouldRender = (changed & 3) != 2 ? true : z;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) uiComposer;
+                    Composer composer = uiComposer;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         State showSplash = this.showSplash;
                         // Passes a selector 1 instance of this class as the content, so the
@@ -70,7 +70,7 @@ public final class SplashScreenContent implements Function2 {
                     int stability = MainActivity.$stable;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) uiComposer;
+                    Composer composer = uiComposer;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         State showSplash = this.showSplash;
                         Boolean booleanValue = (Boolean) showSplash.getValue();
@@ -118,7 +118,7 @@ public final class SplashScreenContent implements Function2 {
                         // use.
                         if (Build.VERSION.SDK_INT >= 31 && useSplashScreen) {
                             composer.startReplaceGroup(-1413637385);
-                            View hostView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                            View hostView = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             if ((Boolean) mutableValueState.getValue()) {
                                 composer.startReplaceGroup(-1413536263);
                                 Unit unit = Unit.INSTANCE;

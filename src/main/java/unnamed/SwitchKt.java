@@ -49,7 +49,7 @@ public abstract class SwitchKt {
      */
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             boolean loading, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2137735305);
         int dirty;
         // Each parameter owns a slot of bits in changed; when the caller left a slot zero, the
@@ -237,7 +237,7 @@ public abstract class SwitchKt {
                     "switchThumbOffset", null, composerImpl, 432, 8);
             // While pressed the thumb animates to the theme's pressed scale, otherwise back to 1.
             State scaleState = AnimateAsStateKt.animateFloatAsState(
-                    ((Boolean) pressedState.getValue()).booleanValue() ? (float) ThemeTokens.pressedThumbScale : 1.0F,
+                    ((Boolean) pressedState.getValue()).booleanValue() ? ThemeTokens.pressedThumbScale : 1.0F,
                     AnimationSpecKt.spring(1.0F, 1400.0F, null), 0.01F, "switchThumbScale", null, composerImpl, 3120, 20);
             Alignment center = Alignment.Companion.getCenterStart();
             Modifier thumbModifier = ModifierUtils.squareSize(

@@ -11,7 +11,7 @@ public final class ThemeDefaults implements Dimens {
 
     public static ThemeValues currentTheme(Composer composer) {
         // Reads the theme from the composition local, so it must be called during composition.
-        return (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_THEME);
+        return composer.consume(ThemeLocals.LOCAL_THEME);
     }
 
     /** The design system's values under the names the callers read them by. */

@@ -15,7 +15,7 @@ public final class ThemeLocals {
     * Reads the theme's colours from LOCAL_THEME, so it must be called during composition.
     */
    public static ThemeValues currentTheme(Composer composer) {
-      return (ThemeValues) composer.consume(LOCAL_THEME);
+      return composer.consume(LOCAL_THEME);
    }
 
    /** The colours of the design system, provided by the theme; the light palette when none is. */
