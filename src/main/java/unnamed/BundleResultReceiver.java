@@ -71,7 +71,7 @@ public final class BundleResultReceiver extends InterfaceStub implements BundleL
       // Only transaction code 1 is handled; any other code returns false so the base class can
       // deal with it.
       if (code == 1) {
-         Bundle bundle = (Bundle) ParcelUtils.readTyped(data, Bundle.CREATOR);
+         Bundle bundle = ParcelUtils.readTyped(data, Bundle.CREATOR);
          // Fails if the parcel holds unread data, rejecting malformed calls before the bundle is
          // delivered.
          ParcelUtils.checkFullyRead(data);

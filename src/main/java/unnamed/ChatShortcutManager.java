@@ -121,7 +121,7 @@ public final class ChatShortcutManager {
             NotificationCompat.MessagingStyle notificationStyleFromNotification = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(((StatusBarNotification) it.next()).getNotification());
             NotificationCompat.MessagingStyle shownStyle = null;
             if (notificationStyleFromNotification instanceof NotificationCompat.MessagingStyle) {
-                shownStyle = (NotificationCompat.MessagingStyle) notificationStyleFromNotification;
+                shownStyle = notificationStyleFromNotification;
             }
             List uris = shownStyle != null ? NotificationContentUris.collect(shownStyle) : null;
             if (uris == null) {

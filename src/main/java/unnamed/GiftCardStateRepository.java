@@ -27,7 +27,7 @@ public final class GiftCardStateRepository {
         // state to whatever itemId asks first.
         Bundle bundle = (Bundle) stateHandle.get("giftCardState");
         if (bundle != null) {
-            GiftCardFlowState state = (GiftCardFlowState) (Parcelable) BundleHelpers.getParcelable(bundle, "giftCardStateBundle", GiftCardFlowState.class);
+            GiftCardFlowState state = (GiftCardFlowState) BundleHelpers.getParcelable(bundle, "giftCardStateBundle", GiftCardFlowState.class);
             if (state != null) {
                 GiftCardFlowStore restored = new GiftCardFlowStore(state);
                 states.put(itemId, restored);

@@ -19,7 +19,7 @@ public final class IdentifyEvent extends BaseHandler {
         }
         // Properties are appended in a fixed slot order; only the two slots with values can
         // contribute a pair.
-        Pair[] pairArr = (Pair[]) new Pair[0];
+        Pair[] pairArr = new Pair[0];
         this.eventType = "$identify";
         RecaptchaUrlList builder = new RecaptchaUrlList(77);
         builder.addSpread(pairArr);

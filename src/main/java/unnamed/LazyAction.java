@@ -29,7 +29,7 @@ public final class LazyAction implements Function0 {
             case 0:
                 // Both branches pass along the first list item, which they take through
                 // CollectionsKt.A.
-                this.callback.invoke((PortfolioImageSource) ((VenuePortfolioImage) kotlin.collections.CollectionsKt.first(this.items)).source);
+                this.callback.invoke(((VenuePortfolioImage) kotlin.collections.CollectionsKt.first(this.items)).source);
                 return Unit.INSTANCE;
             default:
                 // For any kind other than 0, the item is wrapped as a professional click.

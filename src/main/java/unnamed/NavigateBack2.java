@@ -20,7 +20,7 @@ public final class NavigateBack2 implements ViewEvent3 {
                 return false;
             }
 
-            if(((long) ((NavigateBack2) other).timestamp) != this.timestamp) {
+            if(((NavigateBack2) other).timestamp != this.timestamp) {
                 return false;
             }
 

@@ -26,7 +26,7 @@ public final class ProfessionalProfileModalViewedEvent extends BaseHandler {
         pairs.addSpread(new Pair[0]);
 
         ArrayList list = pairs.urls;
-        stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) list.toArray((Pair[]) new Pair[list.size()]));
+        stringParams = kotlin.collections.MapsKt.linkedMapOf((Pair[]) list.toArray(new Pair[list.size()]));
     }
 
     public ProfessionalProfileModalViewedEvent() {}

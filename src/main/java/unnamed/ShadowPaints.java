@@ -20,9 +20,9 @@ public final class ShadowPaints {
     /**
      * Black at alpha 68, 20 and 0 for the high, mid and low shadow shades.
      */
-    public final int shadowColorHigh = ColorUtils.withAlpha(Color.BLACK, (int) 68);
-    public final int shadowColorMid = ColorUtils.withAlpha(Color.BLACK, (int) 20);
-    public final int shadowColorLow = ColorUtils.withAlpha(Color.BLACK, (int) 0);
+    public final int shadowColorHigh = ColorUtils.withAlpha(Color.BLACK, 68);
+    public final int shadowColorMid = ColorUtils.withAlpha(Color.BLACK, 20);
+    public final int shadowColorLow = ColorUtils.withAlpha(Color.BLACK, 0);
     public final Paint blurPaint;
     public final Paint softPaint;
 

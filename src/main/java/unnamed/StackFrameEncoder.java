@@ -17,9 +17,9 @@ public final class StackFrameEncoder implements EventSink {
    public final void encode(Object frame, Object context) throws IOException {
       StackFrame stackFrame = (StackFrame)frame;
       ValueWriter objectEncoderContext = (ValueWriter)context;
-      long pc = ((StackFrame) stackFrame).pc;
+      long pc = stackFrame.pc;
       objectEncoderContext.writeLong(PC_KEY, pc);
-      StackFrame frameImpl = (StackFrame) stackFrame;
+      StackFrame frameImpl = stackFrame;
       // Symbol and file go through writeAny because they are objects; pc and offset are longs,
       // while importance is an int.
       objectEncoderContext.writeAny(SYMBOL_KEY, frameImpl.symbol);

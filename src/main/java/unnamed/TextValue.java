@@ -67,7 +67,7 @@ public final class TextValue implements CharSequence {
 
     @Override
     public final CharSequence subSequence(final int n, final int n2) {
-        return (CharSequence)this.text.subSequence(n, n2);
+        return this.text.subSequence(n, n2);
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class UriSegments {
         }
         // Only the two-letter base is checked, in lower case, against Java's ISO language list. So
         // "xx-us" matches the pattern but is still rejected.
-        String lowerCase = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
+        String lowerCase = match.getGroupValues().get(1).toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         return ISO_LANGUAGES.contains(lowerCase);
     }
@@ -45,7 +45,7 @@ public abstract class UriSegments {
         List<String> pathSegments = uri.getPathSegments();
         pathSegments.getClass();
         if (!pathSegments.isEmpty()) {
-            String str = (String) kotlin.collections.CollectionsKt.first(pathSegments);
+            String str = kotlin.collections.CollectionsKt.first(pathSegments);
             str.getClass();
             if (isSupportedLanguage(str)) {
                 return CollectionsKt.drop(pathSegments, 1);
