@@ -53,13 +53,13 @@ public abstract class ConfirmationReviewAdapter {
                 case 0:
                     // id and title use the non-null string adapter, while description accepts JSON
                     // null.
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2AllFields, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2AllFields, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2AllFields, adapterContext);
                     break;
                 case 3:
                     KindAdapter adapter = KindAdapter.KIND_13;
@@ -170,7 +170,7 @@ public abstract class ConfirmationReviewAdapter {
                         appointmentProtection = null;
                         break;
                     } else {
-                        appointmentProtection = (List) listAdapter.fromJson(jsonReader2AllFields, adapterContext);
+                        appointmentProtection = listAdapter.fromJson(jsonReader2AllFields, adapterContext);
                         break;
                     }
                 default:

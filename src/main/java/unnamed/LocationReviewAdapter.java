@@ -41,16 +41,16 @@ public final class LocationReviewAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+               typeName = Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 1:
-               id = (String) Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
                continue;
             case 2:
-               locationSlug = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+               locationSlug = Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             case 3:
-               locationId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+               locationId = Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             // The review is read as a nested object; a missing review fails below.
             case 4: {
@@ -60,7 +60,7 @@ public final class LocationReviewAdapter implements Adapter {
                continue;
             }
             case 5:
-               title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+               title = Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             case 6: {
                ReviewServiceNodeAdapter serviceNodeAdapter = ReviewServiceNodeAdapter.INSTANCE;

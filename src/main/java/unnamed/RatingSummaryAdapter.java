@@ -22,7 +22,7 @@ public final class RatingSummaryAdapter implements Adapter {
       customScalarAdapters.getClass();
       String typename = null;
       while (reader.selectName(responseNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Rewinding lets the fragment adapter read the same object again from the start for its own
       // fields.

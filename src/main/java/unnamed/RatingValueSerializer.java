@@ -28,7 +28,7 @@ public final class RatingValueSerializer implements Adapter {
         Double b = null;
         // If the key repeats, the last value wins; a missing or null "value" throws.
         while (jsonReader2.selectName(RatingValueSerializer.FIELD_NAMES) == 0) {
-            b = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            b = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (b != null) {
             return new RatingValue(b);

@@ -44,24 +44,24 @@ public final class ReviewAdapter2 implements Adapter {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                // id uses the jr.a adapter and must not be null; a missing id is rejected later.
-               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               isEditable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isEditable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               isRemovable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isRemovable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               rating = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // text, via jr.g, and isBlocked, via jr.j, may stay null, and the constructor
                // accepts them as null.
-               text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               isBlocked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isBlocked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6: {
                PublicationStateAdapter stateAdapter = PublicationStateAdapter.INSTANCE;

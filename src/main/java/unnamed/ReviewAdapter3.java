@@ -27,7 +27,7 @@ public final class ReviewAdapter3 implements Adapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(ReviewAdapter3.RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object again from its start.
         reader.rewind();

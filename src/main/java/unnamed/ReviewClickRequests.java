@@ -18,7 +18,7 @@ public abstract class ReviewClickRequests {
     public static final List REQUESTS;
 
     static {
-        List selections = CollectionsKt.listOf((CompiledSelection[]) new CompiledSelection[]{(new CompiledField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())), (new CompiledField("fallbackUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))});
+        List selections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField("url", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())), (new CompiledField("fallbackUrl", StringTypeHolder.stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()))});
         // The token argument is bound to the "token" variable rather than a literal value.
         REQUESTS = CollectionsKt.listOf((new CompiledField("recordGoogleReviewClick", new CompiledNotNullType(ReviewAnalyticsTypes.GOOGLE_REVIEW_ANALYTICS_RESPONSE_PAYLOAD), null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument.Builder(FieldArguments.REVIEW_TOKEN).value(new CompiledVariable("token")).build()), selections)));
     }

@@ -39,15 +39,15 @@ public final class ReviewDataAdapter implements Adapter {
                     break;
 
                 case 1:
-                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    rating = Adapters.IntAdapter.fromJson(reader, context);
                     break;
 
                 case 2:
-                    dateCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    dateCaption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
 
                 case 3:
-                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    text = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
 
                 case 4:

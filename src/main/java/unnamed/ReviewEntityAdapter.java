@@ -19,7 +19,7 @@ public final class ReviewEntityAdapter implements Adapter {
         String str = null;
         // If __typename appears more than once, the last value wins.
         while (reader.selectName(keyNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         PasskeyFragment fromJson = PasskeyJsonAdapter.readPasskey(reader, customScalarAdapters);

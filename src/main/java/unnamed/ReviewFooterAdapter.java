@@ -33,24 +33,24 @@ public abstract class ReviewFooterAdapter {
             // the object and leads to validation.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     // The promo code description, error and placeholder fields are nullable, so
                     // they are read with the nullable string adapter.
-                    promoCodeDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    promoCodeDescription = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    error = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    error = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    placeholder = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    placeholder = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    submitLabel = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    submitLabel = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6: {
                     PromoCodeBackButtonAdapter backButtonAdapter = PromoCodeBackButtonAdapter.INSTANCE;

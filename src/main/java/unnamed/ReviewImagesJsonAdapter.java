@@ -31,7 +31,7 @@ public final class ReviewImagesJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
             UiElementAdapter elementAdapter = UiElementAdapter.INSTANCE;

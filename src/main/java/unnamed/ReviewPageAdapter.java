@@ -39,7 +39,7 @@ public final class ReviewPageAdapter implements Adapter {
                 // for other nested objects here.
                 rescheduleContent3 = (RescheduleContent3) new ObjectAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The title is checked before the content, so when both are missing the error names

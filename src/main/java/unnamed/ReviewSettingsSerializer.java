@@ -61,15 +61,15 @@ public final class ReviewSettingsSerializer implements Adapter {
 			int nameIndex = reader.selectName(fieldNames);
 			switch(nameIndex) {
 				case 0:
-					minimumRatingWithoutReview = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+					minimumRatingWithoutReview = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				
 				case 1:
-					minimumReviewLetters = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+					minimumReviewLetters = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				
 				case 2:
-					reviewRequiredMessage = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+					reviewRequiredMessage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 					
 				// Validation runs only at the end, so a missing field is reported after the whole

@@ -101,11 +101,11 @@ public final class ReviewSummaryAdapter implements Adapter {
                     }
                     continue;
                 }
-                employeeId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                employeeId = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             // A repeated name overwrites the earlier value, so the last occurrence wins.
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -38,8 +38,8 @@ public final class ReviewTermsAdapter implements Adapter {
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0 -> title = (String) Adapters.StringAdapter.fromJson(reader, execCtx);
-                case 1 -> dismissActionText = (String) Adapters.StringAdapter.fromJson(reader, execCtx);
+                case 0 -> title = Adapters.StringAdapter.fromJson(reader, execCtx);
+                case 1 -> dismissActionText = Adapters.StringAdapter.fromJson(reader, execCtx);
                 // A JSON null leaves policyRules null rather than an empty list; write sends that
                 // null back out.
                 case 2 -> {

@@ -64,7 +64,7 @@ public final class ReviewsConnectionAdapter implements Adapter {
             }
          }
          // A repeated total key overwrites the earlier value.
-         total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+         total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 

@@ -79,7 +79,7 @@ public abstract class ReviewsScreenAdapter {
                 reviewsBackAction = (ReviewsBackAction) new ObjectAdapter(backActionAdapter, true).fromJson(reader, adapters);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, adapters);
+            id = Adapters.StringAdapter.fromJson(reader, adapters);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ReviewsWrapperAdapter implements Adapter {
                 }
                 return new Reviews(typename, detailedReviewWithReply);
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
