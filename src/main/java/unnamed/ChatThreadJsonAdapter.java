@@ -53,16 +53,16 @@ public abstract class ChatThreadJsonAdapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          isArchived = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          isArchived = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          isMessagingEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          isMessagingEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          isMuted = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          isMuted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 4:
           {
@@ -83,19 +83,19 @@ public abstract class ChatThreadJsonAdapter {
         case 5:
           // Nullable fields that are absent or null both remain null and are not checked at the
           // end.
-          latestMessagePreviewText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          latestMessagePreviewText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          typicalResponseTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          typicalResponseTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 7:
-          unreadCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+          unreadCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 8:
-          locationLastReadMessageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          locationLastReadMessageId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 9:
-          locationLastDeliveredMessageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          locationLastDeliveredMessageId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 10:
           {

@@ -38,7 +38,7 @@ public abstract class ConversationAdapter2 implements Adapter {
             expiryTimestamp = expiryTimestamp2;
             sender = sender2;
             if (selectName == 0) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     break;

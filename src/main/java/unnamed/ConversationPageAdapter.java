@@ -51,7 +51,7 @@ public final class ConversationPageAdapter implements Adapter {
                 ObjectAdapter delegate = new ObjectAdapter(ConversationsAdapter.INSTANCE, false);
                 conversations = (Conversations) delegate.fromJson(reader, context);
             } else {
-                resumeCursor = (String) Adapters.StringAdapter.fromJson(reader, context);
+                resumeCursor = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

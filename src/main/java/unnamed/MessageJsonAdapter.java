@@ -34,7 +34,7 @@ public final class MessageJsonAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 if (title == null) {
                     Assertions.missingField(reader, "title");
@@ -47,7 +47,7 @@ public final class MessageJsonAdapter implements Adapter {
                     return new TermsAndCondition4(title, content);
                 }
             } else {
-                content = (String) Adapters.StringAdapter.fromJson(reader, context);
+                content = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -39,16 +39,16 @@ public abstract class MessageJsonAdapter2 {
         while (true) {
             switch (reader.selectName(responseNames)) {
                 case 0:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     timestamp2 = (Timestamp2) new ObjectAdapter(Timestamp2Adapter.INSTANCE, false).fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
                     ObjectAdapter nullableAdapter = new ObjectAdapter(CountryAdapter.INSTANCE, false);

@@ -28,15 +28,15 @@ public final class MessageTextSerializer implements Adapter {
             // reads which field.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                label = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                summary = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                summary = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (selectName != 2) {
                     // Any index other than 0 to 2 ends the field loop.
                     break;
                 }
-                detail = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                detail = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         if (label != null) {

@@ -26,7 +26,7 @@ public final class MessagesDataAdapter implements Adapter {
         while (true) {
             int selectedIndex = reader.selectName(RESPONSE_NAMES);
             if (selectedIndex == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (selectedIndex != 1) {
                     reader.rewind();

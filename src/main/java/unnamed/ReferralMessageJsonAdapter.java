@@ -33,11 +33,11 @@ public final class ReferralMessageJsonAdapter implements Adapter {
          // ends the object.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            text = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // The nullable adapter lets an explicit null referralCode through without an error.
-            referralCode = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            referralCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Only text is checked, because a missing referralCode simply stays null.

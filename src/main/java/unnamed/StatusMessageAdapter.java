@@ -27,12 +27,12 @@ public final class StatusMessageAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Any name outside the list ends the object; required fields are checked only
                 // then, so id is reported missing before status.
                 if (index == 2) {
-                    informationToCustomer = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    informationToCustomer = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else {
                     if (id == null) {
                         Assertions.missingField(reader, "id");
