@@ -30,7 +30,7 @@ public final class Amount3Adapter implements Adapter {
 
       // Loops while the next name is the sole known field; a repeated field keeps the last value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         formatted = (String)Adapters.StringAdapter.fromJson(reader, context);
+         formatted = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if(formatted != null) {

@@ -33,10 +33,10 @@ public final class AmountLabelAdapter implements Adapter {
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     shortAmount = (ShortAmount) new ObjectAdapter(formattedShortAdapter4, false).fromJson(jsonReader2, adapterContext);
                 } else {
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (str == null) {

@@ -28,7 +28,7 @@ public final class AmountLabelSerializer implements Adapter {
             // names.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any other index ends the object; label and details are required, formattedAmount
                 // may stay null.
@@ -44,10 +44,10 @@ public final class AmountLabelSerializer implements Adapter {
                     }
                 } else {
                     // formattedAmount accepts an explicit JSON null.
-                    formattedAmount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    formattedAmount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                details = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                details = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ApproximateTotalCountAdapter implements Adapter {
         String strO = null;
         // Reads every matching name; a repeated key keeps the last value.
         while (jsonReader2.selectName(APPROXIMATE_TOTAL_COUNT_KEY) == 0) {
-            strO = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            strO = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // An absent or null count is an error and never yields a PackagesCount.
         if (strO != null) {

@@ -24,7 +24,7 @@ public final class ApproximateTotalCountAdapter2 implements Adapter {
         String s = null;
         // If the name occurs more than once, the last value is kept.
         while (reader.selectName(ApproximateTotalCountAdapter2.fieldNames) == 0) {
-            s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null value throws; the throw null after it only tells the compiler this
         // path ends.

@@ -27,7 +27,7 @@ public final class AvailablePaymentMethod6Adapter implements Adapter {
       // Stops at the first key that is not "__typename"; that key is handed over to the fragment
       // reader.
       while(reader.selectName(fieldNames) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.rewind();

@@ -40,7 +40,7 @@ public final class AvailablePaymentMethodsAdapter implements Adapter {
                         jsonReader.skipValue();
                         list = null;
                     } else {
-                        list = (List) listAdapter.fromJson(jsonReader, adapterContext);
+                        list = listAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 default:

@@ -41,7 +41,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
       {
          // Explicit JSON null is consumed with skipValue so the reader advances past it.
          if ( jsonReader.peek() != JsonReader.Token.NULL )
-            nullable = (List) new ListAdapter(
+            nullable = new ListAdapter(
                new NullableAdapter(
                   new ObjectAdapter( (Adapter) PaymentMethodsAdapter2.INSTANCE, true ) ) )
                .fromJson( jsonReader, adapterContext );

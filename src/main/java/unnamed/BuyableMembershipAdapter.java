@@ -55,16 +55,16 @@ public abstract class BuyableMembershipAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    templateId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    templateId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     theme = ComposeUiHelpers2.parseGradientPreset(reader, customScalarAdapters);
@@ -108,10 +108,10 @@ public abstract class BuyableMembershipAdapter {
                     break;
                 }
                 case 8:
-                    pricePeriodLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    pricePeriodLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    priceWithPeriodFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    priceWithPeriodFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // The list is opened before the loop; if an element fails, the rest of the array
                 // is skipped and closed so the reader is left past the array before the error
@@ -135,7 +135,7 @@ public abstract class BuyableMembershipAdapter {
                     }
                 }
                 case 11:
-                    benefitsIncludesSubtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    benefitsIncludesSubtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // As for paymentSchedule, the list is opened with beginArray before reading
                 // elements; the same skip-and-close recovery applies when an element fails.
@@ -174,7 +174,7 @@ public abstract class BuyableMembershipAdapter {
                     break;
                 }
                 case 14:
-                    termsAndConditions = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    termsAndConditions = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // A JSON null leaves locationsRedeemableList null, which is allowed because it is
                 // not among the required fields.

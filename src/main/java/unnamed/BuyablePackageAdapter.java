@@ -39,15 +39,15 @@ public final class BuyablePackageAdapter implements Adapter {
             // may stay null.
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                sessionsFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                sessionsFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Type checks need __typename, so a response without it fails with an illegal state rather

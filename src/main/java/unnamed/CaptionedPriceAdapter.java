@@ -21,7 +21,7 @@ public final class CaptionedPriceAdapter implements Adapter {
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(NAMES) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
     BookingFlowModalServiceAddOnStepperItemFragment bookingFlowAddOnStepperItem =

@@ -27,7 +27,7 @@ public final class CardActionAdapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips the name that stopped the loop so the fragment reader starts at its value.

@@ -25,7 +25,7 @@ public final class CardAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         ReviewAuthorFragment author = UserProfileAdapter.fromJson(jsonReader2, adapterContext);

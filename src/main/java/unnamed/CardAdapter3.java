@@ -28,15 +28,15 @@ public abstract class CardAdapter3 {
             // each field.
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
-                str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str4 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 5) {
                 if (str == null) {
                     Assertions.missingField(jsonReader2, "id");

@@ -81,7 +81,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                 case 3:
                     // Nullable scalar adapters accept null themselves, so continue is used and no
                     // peek is needed.
-                    code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4: {
                     FormattedDateAdapter11 dateAdapter = FormattedDateAdapter11.instance;
@@ -140,7 +140,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     break;
                 }
                 case 8:
-                    animationUrlLottie = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    animationUrlLottie = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
                     UrlAdapter27 urlAdapter = UrlAdapter27.INSTANCE;
@@ -152,7 +152,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                 case 10:
                     // Required boolean; a JSON null here fails in the adapter instead of being
                     // skipped.
-                    isBrandTheme = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isBrandTheme = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11: {
                     TypenameEdgesAdapter edgesAdapter = TypenameEdgesAdapter.INSTANCE;
@@ -171,7 +171,7 @@ public abstract class CardDetailsAdapter implements Adapter {
                     break;
                 }
                 case 12:
-                    isShareable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isShareable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default: {
                     // Required fields are status, image, isSolvelinTheme and isShareable; the rest

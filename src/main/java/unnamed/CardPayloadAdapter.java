@@ -24,7 +24,7 @@ public final class CardPayloadAdapter implements Adapter {
 
          // Typename is collected before the reader rewinds for the fragment.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
          }
 
          // Rewinds so the fragment reader sees every key, including those already passed.

@@ -35,14 +35,14 @@ public final class CardSummaryAdapter implements Adapter {
 
         while (true) {
             switch (reader.selectName(KEYS)) {
-                case 0: id           = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 1: name         = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 2: providerId   = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 3: providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 0: id           = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 1: name         = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 2: providerId   = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 3: providerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 case 4: status       = UserPackageHelpersKt.readStatus(reader, customScalarAdapters); continue;
                 case 5: theme        = UserPackageHelpersKt.readTheme(reader, customScalarAdapters); continue;
-                case 6: priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
-                case 7: validUntil   = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 6: priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
+                case 7: validUntil   = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); continue;
                 default: break;
             }
             break;

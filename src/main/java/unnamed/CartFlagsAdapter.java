@@ -38,20 +38,20 @@ public final class CartFlagsAdapter implements Adapter {
                   throw null;
                }
 
-               boolean membershipTypes = ((Boolean)hasMembershipTypes).booleanValue();
+               boolean membershipTypes = hasMembershipTypes.booleanValue();
                if (hasVouchers == null) {
                   ImageUtils.missingField(reader, "hasVouchers");
                   throw null;
                }
 
-               boolean vouchers = ((Boolean)hasVouchers).booleanValue();
+               boolean vouchers = hasVouchers.booleanValue();
                // Arguments go in the order membership, vouchers, matching the Offers constructor.
                return new Offers(membershipTypes, vouchers);
             }
 
-            hasVouchers = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            hasVouchers = Adapters.BooleanAdapter.fromJson(reader, context);
          } else {
-            hasMembershipTypes = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            hasMembershipTypes = Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }

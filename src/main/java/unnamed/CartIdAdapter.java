@@ -32,7 +32,7 @@ public final class CartIdAdapter implements Adapter {
     do {
       int index = jsonReader.selectName(FIELD_NAMES);
       if (index == 0) {
-        cartId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+        cartId = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
       } else {
         // A missing or null cartId is an error rather than a default.
         if (cartId == null) {

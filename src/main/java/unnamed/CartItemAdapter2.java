@@ -46,10 +46,10 @@ public final class CartItemAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(responseKeys)) {
                 case 0:
-                    typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typeName = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2: {
                     // A JSON null is consumed here and stored as null, so the wrapped adapter only

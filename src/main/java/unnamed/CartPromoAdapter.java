@@ -38,7 +38,7 @@ public final class CartPromoAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "cart");
                     throw null;
                 }
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 CartTypeAdapter cartTypeAdapter = CartTypeAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

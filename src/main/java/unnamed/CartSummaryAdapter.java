@@ -27,7 +27,7 @@ public final class CartSummaryAdapter implements Adapter {
         // Reads __typename for as long as it is the next matched name. The position is then
         // rewound so the summary adapter can parse the same object.
         while (jsonReader3.selectName(CartSummaryAdapter.NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
         }
         jsonReader3.rewind();
         CheckoutSummary checkoutSummaryFromJson = CheckoutSummaryAdapter2.fromJson(jsonReader3, adapterContext);

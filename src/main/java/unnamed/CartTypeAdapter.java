@@ -27,7 +27,7 @@ public final class CartTypeAdapter implements Adapter {
         // Reads __typename first; the loop stops at the first key that is not __typename, without
         // consuming that key.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             BooleanExpression packagesCartTypes = BooleanExpressions.possibleTypes("PackagesCart");

@@ -29,7 +29,7 @@ public final class CartUnionAdapter implements Adapter {
             if (selectResult != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, registry);
+            typename = Adapters.StringAdapter.fromJson(reader, registry);
         }
         if (typename != null) {
             BooleanExpression packagesCartCondition = ComposeHelpers7.stringsOf("PackagesCart");

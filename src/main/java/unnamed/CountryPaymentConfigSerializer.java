@@ -42,7 +42,7 @@ public final class CountryPaymentConfigSerializer implements Adapter {
             // which key.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    countryCode = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    countryCode = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
                     PaymentProvider2.Companion.getClass();
@@ -51,10 +51,10 @@ public final class CountryPaymentConfigSerializer implements Adapter {
                     paymentProvider2 = ProviderTypeLookup.getPaymentProvider(jsonReader2.nextString());
                     break;
                 case 2:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool2 = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
                     reservationProtectionStrategy = ReservationProtectionStrategyAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);

@@ -32,7 +32,7 @@ public final class CountryPaymentJsonAdapter implements Adapter {
 		while (true) {
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				countryCode = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				countryCode = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName != 1) {
 				break;
 			} else {

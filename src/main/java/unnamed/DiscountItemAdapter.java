@@ -37,13 +37,13 @@ public final class DiscountItemAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    quantity = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    quantity = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     price = (ListPrice) new ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, context);

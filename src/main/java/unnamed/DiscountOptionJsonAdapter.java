@@ -32,13 +32,13 @@ public final class DiscountOptionJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     String kindName = CommonUtils2.readString(reader, customScalarAdapters);
@@ -69,13 +69,13 @@ public final class DiscountOptionJsonAdapter implements Adapter {
                 case 4:
                     // The field is read as nullable so that a JSON null ends up missing and is
                     // reported by name, not as a scalar error.
-                    boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    boolFromJson = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    boolFromJson2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    boolFromJson2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    strFromJson4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (strFromJson == null) {

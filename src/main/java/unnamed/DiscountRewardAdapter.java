@@ -27,7 +27,7 @@ public final class DiscountRewardAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0: {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 default: {

@@ -30,10 +30,10 @@ public final class DiscountSerializer implements Adapter {
             // object has ended.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    description = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    description = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     String raw = reader.nextString();

@@ -87,7 +87,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
                     totalFormatted = (TotalOriginalFormatted) new ObjectAdapter(TypenameOnlyAdapter15.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         if (totalFormatted == null) {

@@ -67,13 +67,13 @@ public final class FeatureCardAdapter implements Adapter {
                      }
                      iconName = (LocationFeature)decoded;
                   } else {
-                     label = (String)Adapters.StringAdapter.fromJson(reader, context);
+                     label = Adapters.StringAdapter.fromJson(reader, context);
                   }
                } else {
-                  categoryId = (String)Adapters.StringAdapter.fromJson(reader, context);
+                  categoryId = Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               featureId = (String)Adapters.StringAdapter.fromJson(reader, context);
+               featureId = Adapters.StringAdapter.fromJson(reader, context);
             }
          }
       }

@@ -25,7 +25,7 @@ public final class FormattedAmountAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (index == 1) {

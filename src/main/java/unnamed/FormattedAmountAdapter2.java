@@ -27,7 +27,7 @@ public abstract class FormattedAmountAdapter2 implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 // A new WrappedObjectAdapter around MoneySerializer is built for each amount read.
                 amount5 = (Amount5) new ObjectAdapter(MoneySerializer.instance, false).fromJson(reader, context);

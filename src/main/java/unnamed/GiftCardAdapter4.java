@@ -28,10 +28,10 @@ public abstract class GiftCardAdapter4 {
          // 3 is "preview"; reordering the list would break this switch.
          switch (r.selectName(FIELD_NAMES)) {
             case 0:
-               fragmentId = (String) Adapters.StringAdapter.fromJson(r, context);
+               fragmentId = Adapters.StringAdapter.fromJson(r, context);
                break;
             case 1:
-               giftCardId = (String) Adapters.StringAdapter.fromJson(r, context);
+               giftCardId = Adapters.StringAdapter.fromJson(r, context);
                break;
             case 2: {
                GiftCardGiftStateAdapter stateAdapter = GiftCardGiftStateAdapter.INSTANCE;

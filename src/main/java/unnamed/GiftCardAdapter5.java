@@ -62,7 +62,7 @@ public final class GiftCardAdapter5 implements Adapter {
                     }
                 }
             } else {
-                giftCardId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                giftCardId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 

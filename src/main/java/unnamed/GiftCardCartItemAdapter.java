@@ -20,7 +20,7 @@ public final class GiftCardCartItemAdapter implements Adapter {
 
       // Only "__typename" is read here; remaining keys are left for the fragment reader.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // throwIllegalState is expected to throw; the null return satisfies the compiler.

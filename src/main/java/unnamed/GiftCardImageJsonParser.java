@@ -48,7 +48,7 @@ public abstract class GiftCardImageJsonParser implements Adapter {
                image = (ImageUrl)(new ObjectAdapter(urlAdapter, false)).fromJson(reader, context);
                continue;
             }
-            isBrandTheme = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            isBrandTheme = Adapters.BooleanAdapter.fromJson(reader, context);
             continue;
          }
          Balance9Adapter balanceAdapter = Balance9Adapter.INSTANCE;

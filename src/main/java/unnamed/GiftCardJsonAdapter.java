@@ -60,13 +60,13 @@ public abstract class GiftCardJsonAdapter {
         while (true) {
           switch (jsonReader2.selectName(fieldNames)) {
             case 0:
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 1:
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                name = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 2:
-                description = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                description = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 3:
                 status = UserPackageHelpersKt.readStatus(jsonReader2, adapterContext);
@@ -75,10 +75,10 @@ public abstract class GiftCardJsonAdapter {
                 theme = UserPackageHelpersKt.readTheme(jsonReader2, adapterContext);
                 continue;
             case 5:
-                saleId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                saleId = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 6:
-                isGiftable = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                isGiftable = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             // Nullable object fields peek for JSON null and skip it, because the wrapped adapter
             // is only called on a non-null value.
@@ -95,7 +95,7 @@ public abstract class GiftCardJsonAdapter {
                 continue;
             }
             case 8:
-                timeZone = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                timeZone = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 9: {
                 ObjectAdapter lenientAdapter = new ObjectAdapter(ScheduleWindowJsonAdapter.INSTANCE, false);
@@ -110,22 +110,22 @@ public abstract class GiftCardJsonAdapter {
                 continue;
             }
             case 10:
-                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 11:
-                providerId = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                providerId = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 12:
-                providerName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                providerName = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 13:
-                termsAndConditions = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                termsAndConditions = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 14:
-                validUntilLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                validUntilLabel = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             case 15:
-                locationsRedeemable = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                locationsRedeemable = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             // An explicit null leaves the list null, which differs from an empty list.
             case 16: {

@@ -44,7 +44,7 @@ public final class GiftCardShareAdapter implements Adapter {
                 }
                 currentShare2 = (CurrentShare2) value;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

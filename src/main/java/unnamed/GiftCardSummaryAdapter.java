@@ -35,16 +35,16 @@ public final class GiftCardSummaryAdapter implements Adapter {
             // returns.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    hasGiftCards = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasGiftCards = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    hasGiftablePackages = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasGiftablePackages = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     ObjectAdapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);

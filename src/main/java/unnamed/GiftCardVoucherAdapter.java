@@ -31,10 +31,10 @@ public abstract class GiftCardVoucherAdapter {
             int index = reader.selectName(list1);
             switch (index) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    giftCardId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    giftCardId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     ObjectAdapter themeAdapter = new ObjectAdapter(ImageSerializer4.INSTANCE, false);

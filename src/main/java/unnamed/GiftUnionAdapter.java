@@ -27,7 +27,7 @@ public final class GiftUnionAdapter implements Adapter {
         // Only __typename is selected here, so the loop stops at the first other key; the fragment
         // adapters then read the rest of the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             BooleanExpression packageGiftCondition = BooleanExpressions.possibleTypes("PackageGift");

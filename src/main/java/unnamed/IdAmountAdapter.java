@@ -33,7 +33,7 @@ public final class IdAmountAdapter implements Adapter {
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 1) {
                 // Unlike the optional fields elsewhere, there is no null check here, so a JSON
                 // null goes straight to the lenient adapter.

@@ -58,11 +58,11 @@ public final class ItemCardAdapter implements Adapter {
                         break;
                 }
             } else if (selectName == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
                 BackgroundGradientAdapter3 cardThemeAdapter = BackgroundGradientAdapter3.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -34,7 +34,7 @@ public final class LabelAmountAdapter implements Adapter {
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 1) {
                 amount = (Amount22) new ObjectAdapter(FormattedSerializer2.INSTANCE, false)
                         .fromJson(reader, context);

@@ -64,11 +64,11 @@ public final class LabeledAmountSerializer implements Adapter {
             }
 
             // A repeated key overwrites the value read earlier.
-            caption = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            caption = Adapters.NullableStringAdapter.fromJson(reader, context);
             continue;
          }
 
-         label = (String)Adapters.StringAdapter.fromJson(reader, context);
+         label = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

@@ -51,15 +51,15 @@ public final class LinkCardAdapter implements Adapter {
                      }
 
                      // Nullable adapters accept JSON null, leaving the field null without failing.
-                     totalFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                     totalFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
                   } else {
-                     image = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                     image = Adapters.NullableStringAdapter.fromJson(reader, context);
                   }
                } else {
-                  caption = (String)Adapters.StringAdapter.fromJson(reader, context);
+                  caption = Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               name = (String)Adapters.StringAdapter.fromJson(reader, context);
+               name = Adapters.StringAdapter.fromJson(reader, context);
             }
          }
       }

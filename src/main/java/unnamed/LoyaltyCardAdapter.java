@@ -31,7 +31,7 @@ public final class LoyaltyCardAdapter implements Adapter {
         while (true) {
             int iSelectName = jsonReader3.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+                name = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
             } else if (iSelectName != 1) {
                 // An unknown name or the end of the object finishes reading; name and id are
                 // required, loyaltyScheme may stay null.
@@ -55,7 +55,7 @@ public final class LoyaltyCardAdapter implements Adapter {
                     loyaltyScheme = (LoyaltyScheme) nullableAdapter.fromJson(jsonReader3, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class LoyaltyEligibleItemUnionAdapter implements Adapter {
             }
 
             //noinspection unchecked
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -44,30 +44,30 @@ public abstract class LoyaltyPointsBasedRewardAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    descriptionList = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    descriptionList = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    descriptionDetail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    descriptionDetail = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // shortDescription, isClaimable and missingPoints may stay null; isClaimable
                     // uses the plain boolean adapter but is not checked afterwards.
-                    shortDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    shortDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isClaimable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isClaimable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    missingPoints = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    missingPoints = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     ObjectAdapter providerAdapter = new ObjectAdapter(BusinessAdapter.INSTANCE, false);

@@ -40,7 +40,7 @@ public final class LoyaltyPointsPurchaseAdapter implements Adapter {
             if (selectName != 0) {
                 break;
             }
-            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str2 != null) {
             BooleanExpression possibleTypes = BooleanExpressions.possibleTypes("LoyaltyWayToEarnPointsMakeAPurchase");

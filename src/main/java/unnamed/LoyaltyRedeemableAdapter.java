@@ -28,7 +28,7 @@ public final class LoyaltyRedeemableAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                type = (String) Adapters.StringAdapter.fromJson(reader, context);
+                type = Adapters.StringAdapter.fromJson(reader, context);
             } else if (type == null) {
                 Logger4.throwIllegalState("__typename was not found");
                 return null;

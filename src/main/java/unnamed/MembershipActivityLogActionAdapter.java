@@ -26,7 +26,7 @@ public final class MembershipActivityLogActionAdapter implements Adapter {
         OnUserMembershipActivityLogViewAppointmentAction viewAppointmentAction = null;
         String str = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename no fragment can be chosen, so decoding fails with an illegal state.
         if (str == null) {

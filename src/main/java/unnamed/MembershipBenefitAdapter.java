@@ -27,7 +27,7 @@ public final class MembershipBenefitAdapter implements Adapter {
         String str = null;
         // Only __typename is read from the leading fields. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Parsing fails if __typename is missing, because no fragment can be chosen without it.
         if (str == null) {

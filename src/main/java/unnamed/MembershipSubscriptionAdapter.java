@@ -50,9 +50,9 @@ public final class MembershipSubscriptionAdapter implements Adapter {
                 }
 
                 // A repeated key overwrites the earlier value; the last occurrence wins.
-                providerId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                providerId = Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                membershipSubscriptionId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                membershipSubscriptionId = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
 

@@ -26,7 +26,7 @@ public final class MembershipsFlagAdapter implements Adapter {
             int nameIndex = jsonReader.selectName(NAMES);
             switch (nameIndex) {
                 case 0:
-                    isMembershipsEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isMembershipsEnabled = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // An absent or null flag is an error rather than a default of false.

@@ -29,7 +29,7 @@ public final class MonetaryValueAdapter implements Adapter {
             // reading.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                d = Adapters.DoubleAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 // value is checked before currency, so an object lacking both reports value.
                 if (d == null) {
@@ -43,7 +43,7 @@ public final class MonetaryValueAdapter implements Adapter {
                 Assertions.missingField(reader, "currency");
                 throw null;
             } else {
-                currencyCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                currencyCode = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

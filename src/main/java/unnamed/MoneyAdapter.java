@@ -37,7 +37,7 @@ public final class MoneyAdapter implements Adapter {
                      // compiler's flow analysis.
                      throw null;
                   } else {
-                     double doubleValue = (Double)value;
+                     double doubleValue = value;
                      if (currency == null) {
                         Assertions.missingField(reader, "currency");
                         throw null;
@@ -50,12 +50,12 @@ public final class MoneyAdapter implements Adapter {
                   }
                }
 
-               formatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+               formatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
-               currency = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+               currency = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
          } else {
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+            value = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
          }
       }
    }

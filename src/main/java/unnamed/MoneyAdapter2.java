@@ -35,16 +35,16 @@ public final class MoneyAdapter2 implements Adapter {
             // result.
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    dValueOf = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    dValueOf = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // throwMissingField always throws; the throw null after it only satisfies the

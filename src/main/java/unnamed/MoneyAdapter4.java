@@ -25,13 +25,13 @@ public final class MoneyAdapter4 implements Adapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                currency = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                currency = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     break;
                 }
                 // Repeated keys overwrite, so the last value in the object wins.
-                amount = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                amount = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         if (currency == null) {

@@ -25,16 +25,16 @@ public abstract class MoneyAdapter5 {
             // of the object, drops into the final branch that checks and builds the result.
             int fromJson = reader.selectName(MoneyAdapter5.NAMES);
             if (fromJson == 0) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (fromJson == 1) {
-                    dValue2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    dValue2 = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (fromJson == 2) {
-                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
                         if (fromJson == 3) {
-                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             // All four fields are required. They are checked in the order
                             // currency, value, formatted, formattedShort, so the first one missing

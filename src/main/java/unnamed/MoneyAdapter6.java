@@ -23,10 +23,10 @@ public final class MoneyAdapter6 implements Adapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            currency = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (currency == null) {

@@ -55,20 +55,20 @@ public final class MoneyAdapter7 implements Adapter {
                      return new MoneyAmount2(doubleValue, currency, formatted, formattedShort);
                   }
 
-                  formattedShort = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                  formattedShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                }
 
-               formatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
             // Value is read as a Double, so it can stay null until seen.
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
-         currency = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 

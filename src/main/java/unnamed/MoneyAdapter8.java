@@ -26,9 +26,9 @@ public final class MoneyAdapter8 implements Adapter {
                 if (iSelectName != 1) {
                     break;
                 }
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                string = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         if (string == null) {

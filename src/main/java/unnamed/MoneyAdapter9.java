@@ -35,10 +35,10 @@ public final class MoneyAdapter9 implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                s2 = (Double)Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                s2 = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             }
             else {
-                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Currency is checked before value, so if both are missing the error names currency.

@@ -62,15 +62,15 @@ public final class MoneyJsonAdapter implements Adapter {
                      return new MoneyAmount2(amount, currency, formatted, formattedShort);
                   }
 
-                  formattedShort = (String)Adapters.StringAdapter.fromJson(reader, context);
+                  formattedShort = Adapters.StringAdapter.fromJson(reader, context);
                } else {
-                  formatted = (String)Adapters.StringAdapter.fromJson(reader, context);
+                  formatted = Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
+               value = Adapters.DoubleAdapter.fromJson(reader, context);
             }
          } else {
-            currency = (String)Adapters.StringAdapter.fromJson(reader, context);
+            currency = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

@@ -27,9 +27,9 @@ public final class NameAndPriceAdapter implements Adapter {
             // last value.
             int selectNameIndex = reader.selectName(FIELD_NAMES);
             if (selectNameIndex == 0) {
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                name = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (selectNameIndex == 1) {
-                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 return new ApplicableProduct5(name, priceFormatted);
             }

@@ -31,7 +31,7 @@ public final class NamedAmountAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
                     // The amount object is read through LenientAdapter with its flag set to true.

@@ -32,7 +32,7 @@ public final class NamedAmountAdapter2 implements Adapter {
             // repeated key overwrites the earlier value.
             int idx = reader.selectName(FIELD_NAMES);
             if (idx == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
                 amount = (Amount2) new ObjectAdapter(FormattedSerializer3.INSTANCE, false)
                         .fromJson(reader, context);

@@ -46,7 +46,7 @@ public final class NamedAmountSerializer implements Adapter {
                 amount = (Amount12)new ObjectAdapter(amountAdapter, true).fromJson(reader, context);
             }
             else {
-                name = (String)Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // A missing field raises through missingField; the throw only tells the compiler the

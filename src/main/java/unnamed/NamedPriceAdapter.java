@@ -29,12 +29,12 @@ public final class NamedPriceAdapter implements Adapter {
             // of name and priceFormatted.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new NamedPrice(name, priceFormatted);
                 case 1:
-                    priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
             }
         }

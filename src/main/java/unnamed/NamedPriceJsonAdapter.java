@@ -29,9 +29,9 @@ public final class NamedPriceJsonAdapter implements Adapter {
                return new ApplicableProduct4(name, priceFormatted);
             }
 
-            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
          } else {
-            name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            name = Adapters.NullableStringAdapter.fromJson(reader, context);
          }
       }
    }

@@ -31,11 +31,11 @@ public final class NamedPriceSerializer implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                name = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 return new ApplicableProduct2(name, priceFormatted);
             } else {
-                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

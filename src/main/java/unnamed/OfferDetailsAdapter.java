@@ -42,15 +42,15 @@ public abstract class OfferDetailsAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // subtitle uses the nullable string adapter; id and title use the non-null
                     // one.
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3: {
                     ApplyButtonAdapter adapter = ApplyButtonAdapter.INSTANCE;

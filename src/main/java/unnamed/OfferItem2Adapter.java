@@ -25,7 +25,7 @@ public final class OfferItem2Adapter implements Adapter {
         // the object to the fragment reader.
         while (true) {
             if (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else {
                 jsonReader2.rewind();
                 PortfolioImageOfferItemFragment portfolioImageOfferItemFragment = ItemJsonParser.fromJson(jsonReader2, customScalarAdapters);

@@ -27,13 +27,13 @@ public abstract class OfferItemAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str4 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 if (str != null) {
                     return new LoyaltyEligibilityItem(str, str2, str3, str4);

@@ -44,22 +44,22 @@ public abstract class OfferItemAdapter2 implements Adapter {
                 case 0:
                     // id and groupName use the non-null string adapter, while the counts and
                     // isFavourited accept null.
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    groupName = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    groupName = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    sharedCountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    sharedCountFormatted = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    isFavourited = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
+                    isFavourited = Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    favouritedCountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    favouritedCountFormatted = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    unfavouritedCountFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    unfavouritedCountFormatted = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
                     imageAdapter = UrlJsonAdapter3.INSTANCE;

@@ -26,9 +26,9 @@ public abstract class OptionPriceAdapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                option = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                option = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
-                priceFormatted = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                priceFormatted = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index != 2) {
                 // Any key not in fieldNames ends the loop, so reading stops at the first unknown
                 // field.

@@ -46,7 +46,7 @@ public abstract class PackageDetailsAdapter {
                     packageDetails = (PackageDetails4) new ObjectAdapter(themeSerializer2, false).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (id == null) {

@@ -32,10 +32,10 @@ public final class PackageInstanceAdapter2 implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            packageInstanceId = (String)Adapters.StringAdapter.fromJson(reader, context);
+            packageInstanceId = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            providerId = (String)Adapters.StringAdapter.fromJson(reader, context);
+            providerId = Adapters.StringAdapter.fromJson(reader, context);
             break;
          // Any non-matching selection, including the end of the object, finishes parsing; required
          // fields are checked here.

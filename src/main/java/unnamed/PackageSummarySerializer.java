@@ -66,7 +66,7 @@ public final class PackageSummarySerializer implements Adapter {
                 continue;
             }
             // Repeated keys overwrite earlier values; the last one wins.
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

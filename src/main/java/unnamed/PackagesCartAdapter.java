@@ -22,7 +22,7 @@ public final class PackagesCartAdapter implements Adapter {
         // Reads only "__typename"; the loop ends at the first name outside RESPONSE_NAMES, leaving
         // the reader there for the fragment checks below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a type name no fragment can be chosen, so a missing "__typename" throws an
         // IllegalStateException.

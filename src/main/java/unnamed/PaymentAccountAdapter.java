@@ -36,7 +36,7 @@ public abstract class PaymentAccountAdapter implements Adapter {
             // reading.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     BalanceSerializer balanceSerializer = BalanceSerializer.INSTANCE;

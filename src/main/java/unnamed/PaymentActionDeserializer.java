@@ -30,7 +30,7 @@ public final class PaymentActionDeserializer implements Adapter {
         // Only __typename is read here; the other fields are left to the branch adapters that
         // rewind.
         while (reader.selectName(PaymentActionDeserializer.TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             Set adyenTypes = SetsKt.setOf("PaymentActionAdyen3DSChallenge");

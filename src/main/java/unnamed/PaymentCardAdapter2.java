@@ -40,7 +40,7 @@ public abstract class PaymentCardAdapter2 {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             brand = PaymentCardType.safeValueOf(reader.nextString());
@@ -48,31 +48,31 @@ public abstract class PaymentCardAdapter2 {
             // selectName, so the result is the same.
             continue;
          case 2:
-            brandLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            brandLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            cardholderName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            cardholderName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            expMonth = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            expMonth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 5:
-            expYear = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            expYear = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            cardId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            cardId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            isExpired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            isExpired = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            last4 = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            last4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            redactedCardNumber = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            redactedCardNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            expiryFormatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            expiryFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // brandLabel, cardholderName and isExpired are nullable and may be absent; every other

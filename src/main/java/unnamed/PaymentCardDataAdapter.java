@@ -54,7 +54,7 @@ public final class PaymentCardDataAdapter implements Adapter {
                 paymentCard = (PaymentCard) value;
                 continue;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

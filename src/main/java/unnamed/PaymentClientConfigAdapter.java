@@ -26,7 +26,7 @@ public final class PaymentClientConfigAdapter implements Adapter {
 
       // Reads __typename first; the fragment fields depend on it.
       while (reader.selectName(PaymentClientConfigAdapter.RESPONSE_FIELDS) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing __typename is an illegal-state error.

@@ -39,9 +39,9 @@ public abstract class PaymentDataAdapter implements Adapter {
                     }
                     return new OnPaymentActionCheckout3DSChallenge(paymentDataId, url);
                 }
-                url = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
+                url = Adapters.StringAdapter.fromJson(reader2, adapterContext);
             } else {
-                paymentDataId = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
+                paymentDataId = Adapters.StringAdapter.fromJson(reader2, adapterContext);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class PaymentDetailsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(PaymentDetailsAdapter.FIELD_NAMES)) {
                 case 0:
-                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     {
@@ -77,7 +77,7 @@ public final class PaymentDetailsAdapter implements Adapter {
                         break;
                     }
                 case 4:
-                    paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    paymentWithGiftCardsSupported = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     protectionStrategy = ReservationProtectionStrategyAdapter.INSTANCE.fromJson(reader, customScalarAdapters);

@@ -61,22 +61,22 @@ public abstract class PaymentFormAdapter implements Adapter {
                 case 2:
                     // description, error and discountPlaceholder use the nullable string adapter
                     // g. id, submitLabel and title use the required adapter a.
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str3 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    str4 = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    str5 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str5 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    str6 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str6 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Required fields are checked in this order: closeAction, id, submitLabel,

@@ -65,7 +65,7 @@ public final class PaymentInfoAdapter implements Adapter {
                     paymentStatus = NullableValueCodec2.parseStatus(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -122,12 +122,12 @@ public final class PaymentInfoAdapter3 implements Adapter {
                continue;
             }
 
-            countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+            countryCode = Adapters.StringAdapter.fromJson(reader, adapterContext);
             continue;
          }
 
          // A repeated key overwrites the earlier value for that field.
-         slug = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+         slug = Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
    }
 }

@@ -33,7 +33,7 @@ public final class PaymentItemAdapter implements Adapter {
          // Field order here fixes the indices below; reordering the list breaks the mapping.
          int index = reader.selectName(FIELD_NAMES);
          if (index == 0) {
-            label = (String) Adapters.StringAdapter.fromJson(reader, context);
+            label = Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
             description = (Description6) new ObjectAdapter(TextWithInterpolationsAdapter5.INSTANCE, false).fromJson(reader, context);
          } else if (index == 2) {

@@ -45,10 +45,10 @@ public abstract class PaymentMethodAdapter4 {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 2:
@@ -77,12 +77,12 @@ public abstract class PaymentMethodAdapter4 {
                     };
                     break;
                 case 3:
-                    nameFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    nameFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     // This is the only field here read with the nullable string adapter, so an
                     // explicit null is accepted for it.
-                    descriptionFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    descriptionFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     {

@@ -46,13 +46,13 @@ public final class PaymentMethodDetailsSerializer implements Adapter {
                         }
                         return new SectionPayments(title, description, paymentMethodName);
                     }
-                    paymentMethodName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    paymentMethodName = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
-                description = (String) Adapters.StringAdapter.fromJson(reader, context);
+                description = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            title = (String) Adapters.StringAdapter.fromJson(reader, context);
+            title = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class PaymentMethodSelectionAdapter {
             // hands the rest to the inline fragments.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
                     // autoSelection may be null, so an explicit JSON null is skipped and stored as

@@ -28,7 +28,7 @@ public final class PaymentMethodsAdapter2 implements Adapter {
         String typename = null;
         // Reads every __typename field present, and the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewinds so the fragment adapter reads the same object's fields from the start.
         reader.rewind();

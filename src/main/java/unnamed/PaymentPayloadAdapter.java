@@ -20,7 +20,7 @@ public final class PaymentPayloadAdapter implements Adapter {
       String typeName = null;
 
       while (r.selectName(FIELD_NAMES) == 0) {
-         typeName = (String) Adapters.StringAdapter.fromJson(r, context);
+         typeName = Adapters.StringAdapter.fromJson(r, context);
       }
 
       // The next name is skipped, then the passkey fields are read in place from the same object.

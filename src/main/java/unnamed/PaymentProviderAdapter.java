@@ -36,7 +36,7 @@ public final class PaymentProviderAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 Adapter nullableAdapter = new ObjectAdapter(TypeFieldAdapter2.INSTANCE, false);
                 // An explicit null is skipped so the provider stays null rather than reaching the

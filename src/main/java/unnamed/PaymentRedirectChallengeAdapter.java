@@ -31,7 +31,7 @@ public abstract class PaymentRedirectChallengeAdapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 String rawValue = CommonUtils2.readString(jsonReader, adapterContext);
                 ChallengeFlow.Companion.getClass();
@@ -65,7 +65,7 @@ public abstract class PaymentRedirectChallengeAdapter {
                     throw null;
                 }
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

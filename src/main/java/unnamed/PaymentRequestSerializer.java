@@ -40,7 +40,7 @@ public final class PaymentRequestSerializer implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                countryCode = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 ObjectAdapter providerAdapter = new ObjectAdapter(ProviderTypeAdapter.INSTANCE, false);
                 Object provider;

@@ -20,7 +20,7 @@ public final class PaymentSectionAdapter implements Adapter {
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(expectedNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         UserAddress4 userAddressFragment = AddressSerializer.readAddress(reader, customScalarAdapters);

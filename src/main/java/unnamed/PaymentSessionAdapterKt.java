@@ -25,13 +25,13 @@ public abstract class PaymentSessionAdapterKt implements Adapter {
       while (true) {
          int index = reader.selectName(fieldNames);
          if (index == 0) {
-            paymentSessionId = (String) Adapters.StringAdapter.fromJson(reader, context);
+            paymentSessionId = Adapters.StringAdapter.fromJson(reader, context);
          } else {
             if (index != 1) {
                break;
             }
 
-            paymentSessionSecret = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            paymentSessionSecret = Adapters.NullableStringAdapter.fromJson(reader, context);
          }
       }
 

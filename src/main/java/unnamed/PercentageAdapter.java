@@ -31,10 +31,10 @@ public final class PercentageAdapter implements Adapter {
         while (true) {
             int idx = reader.selectName(KEYS);
             if (idx == 0) {
-                formattedPercent = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formattedPercent = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 1) {
-                percent = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                percent = Adapters.IntAdapter.fromJson(reader, context);
                 continue;
             } else if (idx == 2) {
                 Adapter fieldCodec =
@@ -53,13 +53,13 @@ public final class PercentageAdapter implements Adapter {
             Assertions.missingField(reader, "percent");
             throw null;
         }
-        int p = ((Integer) percent).intValue();
+        int p = percent.intValue();
         if (tip == null) {
             Assertions.missingField(reader, "tip");
             throw null;
         }
 
-        return new PercentOption(formattedPercent, p, (Tip3) tip);
+        return new PercentOption(formattedPercent, p, tip);
     }
 
     @Override

@@ -37,13 +37,13 @@ public final class PointsLabelsSerializer implements Adapter {
             // index outside 0 to 4 ends the object and runs the required-field checks.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (index == 1) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             } else if (index == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str3 = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (index == 3) {
-                str4 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str4 = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 if (index != 4) {
                     // valueCaption is not checked here, so it may be absent and stay null. Each of
@@ -67,7 +67,7 @@ public final class PointsLabelsSerializer implements Adapter {
                     }
                     return new RescheduleFlowClaimRewardAdjustablePreview(str, str2, str3, str4, str5);
                 }
-                str5 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str5 = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

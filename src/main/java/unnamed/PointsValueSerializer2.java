@@ -53,7 +53,7 @@ public final class PointsValueSerializer2 implements Adapter {
                 value = (BookingFlowPriceValue) new ObjectAdapter(adapter, true).fromJson(reader, context);
                 continue;
             }
-            points = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            points = Adapters.IntAdapter.fromJson(reader, context);
         }
     }
 

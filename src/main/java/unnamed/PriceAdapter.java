@@ -69,7 +69,7 @@ public final class PriceAdapter implements Adapter {
                }
 
             } else {
-               formatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+               formatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
          } else {
             FormattedShortAdapter amountAdapter = FormattedShortAdapter.INSTANCE;

@@ -31,19 +31,19 @@ public final class PriceAdapter2 implements Adapter {
             // The index returned by selectName follows the order of FIELD_NAMES. Any other result
             // ends the object.
             if ((n = jsonReader2.selectName(FIELD_NAMES)) == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             if (n == 1) {
-                currency = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                currency = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             if (n == 2) {
-                formatted = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                formatted = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             if (n == 3) {
-                formattedShort = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                formattedShort = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             break;

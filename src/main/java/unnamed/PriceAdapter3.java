@@ -39,9 +39,9 @@ public final class PriceAdapter3 implements Adapter {
                     Assertions.missingField(reader, "currency");
                     throw null;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
-                d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             }
         }
     }

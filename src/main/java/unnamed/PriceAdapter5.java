@@ -32,7 +32,7 @@ public final class PriceAdapter5 implements Adapter {
             int nameIndex = reader.selectName(RESPONSE_NAMES);
             
             if (nameIndex == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
                 // Read the required POJO
                 amount = (PriceDisplay2) new ObjectAdapter(MoneyAdapter.instance, false).fromJson(reader, customScalarAdapters);

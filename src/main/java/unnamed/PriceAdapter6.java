@@ -45,11 +45,11 @@ public final class PriceAdapter6 implements Adapter
             // Duplicate keys overwrite earlier values.
             if ( selectName != 1 )
                break;
-            s = (String) Adapters.StringAdapter.fromJson( jsonReader, adapterContext );
+            s = Adapters.StringAdapter.fromJson( jsonReader, adapterContext );
          }
          else
          {
-            final Double n = (Double) Adapters.DoubleAdapter.fromJson( jsonReader, adapterContext );
+            final Double n = Adapters.DoubleAdapter.fromJson( jsonReader, adapterContext );
             value = n;
          }
       }

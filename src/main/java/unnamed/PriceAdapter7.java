@@ -30,7 +30,7 @@ public abstract class PriceAdapter7 implements Adapter {
                     break;
                 }
                 case 1:
-                    _formatted = (String) (Adapters.StringAdapter.fromJson(jsonReader, adapterContext));
+                    _formatted = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
                     String rawValue = jsonReader.nextString();

@@ -22,8 +22,8 @@ public final class PriceBlockAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter((Object)jsonReader, (String)"reader");
-        Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
+        Intrinsics.checkNotNullParameter((Object)jsonReader, "reader");
+        Intrinsics.checkNotNullParameter((Object)adapterContext, "customScalarAdapters");
         String title = null;
         PriceDisplay2 priceDisplay = null;
         PriceDisplay2 priceBeforeDiscount = null;
@@ -32,7 +32,7 @@ public final class PriceBlockAdapter implements Adapter {
             // fall to default, which also finishes the object.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0: {
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 case 1: {
@@ -91,9 +91,9 @@ public final class PriceBlockAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object t) throws java.io.IOException {
         PricedItem pricedItem = (PricedItem) t;
-        Intrinsics.checkNotNullParameter((Object)jsonWriter, (String)"writer");
-        Intrinsics.checkNotNullParameter((Object)adapterContext, (String)"customScalarAdapters");
-        Intrinsics.checkNotNullParameter((Object)pricedItem, (String)"value");
+        Intrinsics.checkNotNullParameter((Object)jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter((Object)adapterContext, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter((Object)pricedItem, "value");
         jsonWriter.name("title");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, pricedItem.title);
 

@@ -31,9 +31,9 @@ public abstract class PriceCardParser implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                caption = (String) Adapters.StringAdapter.fromJson(reader, context);
+                caption = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 // captionInteractive is an object that may be null; an explicit JSON null is
                 // skipped rather than parsed.
@@ -48,7 +48,7 @@ public abstract class PriceCardParser implements Adapter {
                 captionInteractive = (CaptionInteractive) o;
             } else if (index == 3) {
                 // formattedPrice accepts JSON null, unlike title and caption.
-                formattedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                formattedPrice = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 4) {
                 // Each addon item may be null, but the list itself is required.
                 ObjectAdapter nullableAdapter = new ObjectAdapter(FallbackTextAdapter.INSTANCE, false);

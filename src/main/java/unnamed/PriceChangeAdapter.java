@@ -73,7 +73,7 @@ public abstract class PriceChangeAdapter {
                         return new BookingFlowModalPriceChangedFragment(id, title, priceChangedDescription, dismissAction2, dismissLabel);
                      }
 
-                     dismissLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                     dismissLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      continue;
                   }
 
@@ -85,16 +85,16 @@ public abstract class PriceChangeAdapter {
                   continue;
                }
 
-               priceChangedDescription = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               priceChangedDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
-            title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
          // If a name repeats, the later value overwrites the earlier one.
-         id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 

@@ -37,11 +37,11 @@ public abstract class PriceChangeAlertAdapter {
         while (true) {
             int idx = reader.selectName(fieldNames);
             if (idx == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (idx == 1) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (idx == 2) {
-                priceChangedDescription = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                priceChangedDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (idx != 3) {
                 break;
             } else {

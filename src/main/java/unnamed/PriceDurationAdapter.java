@@ -28,14 +28,14 @@ public final class PriceDurationAdapter implements Adapter {
             // read.
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Fields absent from the input stay null.
                 return new ApplicableServiceSummary(name, priceFormatted, durationFormatted);
             } else {
-                durationFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                durationFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -27,13 +27,13 @@ public final class PriceDurationAdapter2 implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            durationFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            durationFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             return new PriceDuration(name, priceFormatted, durationFormatted);

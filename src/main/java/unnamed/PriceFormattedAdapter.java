@@ -35,7 +35,7 @@ public final class PriceFormattedAdapter implements Adapter {
                     break;
                 }
                 case 1: {
-                    s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

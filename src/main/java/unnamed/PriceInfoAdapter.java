@@ -28,13 +28,13 @@ public final class PriceInfoAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     return new ApplicableService3(str, str2, str3);

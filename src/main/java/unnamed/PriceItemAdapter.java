@@ -32,10 +32,10 @@ public final class PriceItemAdapter implements Adapter {
                 if (index != 1) {
                     return new PriceItem(name, priceFormatted);
                 }
-                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
 
-                name = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                name = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -34,10 +34,10 @@ public final class PriceLabelAdapter implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
             else {
-                name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                name = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
         return new ApplicableProduct3(name, priceFormatted);

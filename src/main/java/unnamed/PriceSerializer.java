@@ -27,12 +27,12 @@ public final class PriceSerializer implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (d == null) {

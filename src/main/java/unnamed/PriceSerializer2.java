@@ -26,10 +26,10 @@ public final class PriceSerializer2 implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            name = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 1:
-            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          default:
             // Any other index ends the object; both fields may be absent and stay null.

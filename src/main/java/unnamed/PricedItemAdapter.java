@@ -33,10 +33,10 @@ public abstract class PricedItemAdapter {
         while (true) {
             switch (reader.selectName(PricedItemAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 // Price goes through a LenientAdapter with the flag set to true;
                 // priceWithoutDiscounts and primaryAction use the same setting.
@@ -63,12 +63,12 @@ public abstract class PricedItemAdapter {
                     break;
                 }
                 case 4:
-                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    discount = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     // Uses continue instead of break; both lead back to the next name, so the
                     // effect is the same.
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 6: {
                     TypenameAwareAdapter10 typenameAwareAdapter = TypenameAwareAdapter10.INSTANCE;

@@ -60,7 +60,7 @@ public final class ProductPriceAdapter implements Adapter {
                     highDemandLabel = (String) nullableAdapter2.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     Adapter nullableAdapter4 = Adapters.NullableStringAdapter;

@@ -43,13 +43,13 @@ public final class ProductRewardAdapter implements Adapter {
             // object, and the required fields are checked there.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    label = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    caption = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     String value = CommonUtils2.readString(jsonReader, adapterContext);
@@ -77,13 +77,13 @@ public final class ProductRewardAdapter implements Adapter {
                     kind = kind2;
                     break;
                 case 4:
-                    isSelected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isSelected = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    isSelectable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isSelectable = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    unselectableReason = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    unselectableReason = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // The checks run in this order: id, label, kind, isSelected, isSelectable.

@@ -41,10 +41,10 @@ public abstract class RedeemOfferAdapter {
         while (true) {
             switch (reader.selectName(RedeemOfferAdapter.FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Enum names are matched by raw string; any value not listed maps to UNKNOWN__
                 // instead of failing, so new server values stay readable.
@@ -77,13 +77,13 @@ public abstract class RedeemOfferAdapter {
                     break;
                 }
                 case 3:
-                    warning = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    warning = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    applyLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    applyLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    pointsBalance = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    pointsBalance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // theme is optional: an explicit JSON null is consumed with skipValue so the
                 // reader stays in step, and theme stays null.

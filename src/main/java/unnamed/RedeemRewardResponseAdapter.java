@@ -76,9 +76,9 @@ public final class RedeemRewardResponseAdapter implements Adapter {
                     // Never reached, because the call above always throws.
                     throw null;
                 }
-                redeemMessage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                redeemMessage = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         Logger4.throwIllegalState("__typename was not found");

@@ -50,7 +50,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1: {
             // Any state string not listed below maps to UNKNOWN rather than failing, so new
@@ -75,16 +75,16 @@ public abstract class RedeemableItemAdapter implements Adapter {
             break;
          }
          case 2:
-            statusLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            statusLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            providerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            timeZone = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            timeZone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            locationsRedeemable = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            locationsRedeemable = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6: {
             // Theme is optional: an explicit JSON null is skipped and leaves theme null.
@@ -125,7 +125,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
                reader.skipValue();
                locationsRedeemableList = null;
             } else {
-               locationsRedeemableList = (List)venueListAdapter.fromJson(reader, customScalarAdapters);
+               locationsRedeemableList = venueListAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          }

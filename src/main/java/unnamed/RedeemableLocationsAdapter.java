@@ -57,7 +57,7 @@ public final class RedeemableLocationsAdapter implements Adapter {
                 }
             } else {
                 // locationsRedeemable may stay null; only the list is required.
-                stringValue = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapterContext);
+                stringValue = Adapters.NullableStringAdapter.fromJson(reader2, adapterContext);
             }
         }
         // A missing list is reported as a missing-field error for locationsRedeemableList; the

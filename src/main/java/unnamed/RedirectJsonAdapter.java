@@ -50,9 +50,9 @@ public final class RedirectJsonAdapter implements Adapter {
                }
 
                // The nullable adapter lets an explicit null providerId be read.
-               providerId = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               providerId = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
-               fallbackUrl = (String)Adapters.StringAdapter.fromJson(reader, context);
+               fallbackUrl = Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
             destination = (Destination)(new ObjectAdapter(DestinationAdapter.INSTANCE, true)).fromJson(reader, context);

@@ -48,10 +48,10 @@ public final class ReferralAdapter implements Adapter {
                     }
                     referrerLimit = (LimitExceeded) limit;
                 } else {
-                    referralCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    referralCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                referralLink = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                referralLink = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -47,13 +47,13 @@ public final class RewardAdapter implements Adapter {
             // is left, which lands in default and builds the result.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    id = Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    name = Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 3: {
                     B2cLabel2Adapter labelAdapter = B2cLabel2Adapter.INSTANCE;
@@ -72,7 +72,7 @@ public final class RewardAdapter implements Adapter {
                     break;
                 }
                 case 4:
-                    isRedeemableOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+                    isRedeemableOnline = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
                     break;
                 case 5: {
                     TextActionAdapter3 itemAdapter = TextActionAdapter3.INSTANCE;

@@ -44,15 +44,15 @@ public final class RewardAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    s2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    s2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
@@ -70,15 +70,15 @@ public final class RewardAdapter2 implements Adapter {
                     continue;
                 }
                 case 4: {
-                    shortDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    shortDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    descriptionDetail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    descriptionDetail = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    isRedeemableOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isRedeemableOnline = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {

@@ -48,26 +48,26 @@ public abstract class RewardAdapter5 {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    descriptionList = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    descriptionList = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 4:
-                    descriptionDetail = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    descriptionDetail = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
                     // shortDescription is the only string field that may be null.
-                    shortDescription = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    shortDescription = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    expirationLabel = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    expirationLabel = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 7: {
                     MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
@@ -107,7 +107,7 @@ public abstract class RewardAdapter5 {
                     break;
                 }
                 case 9:
-                    isRedeemableOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isRedeemableOnline = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename is needed first, because it decides which fragments apply.

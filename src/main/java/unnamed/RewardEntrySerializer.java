@@ -35,9 +35,9 @@ public abstract class RewardEntrySerializer implements Adapter {
                             // This also handles the end of the object and unrecognised keys.
                             break;
                         }
-                        rewardName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        rewardName = Adapters.NullableStringAdapter.fromJson(reader, context);
                     } else {
-                        count = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                        count = Adapters.IntAdapter.fromJson(reader, context);
                     }
                 } else {
                     FormattedDateWithTimeAdapter2 dateAdapter = FormattedDateWithTimeAdapter2.INSTANCE;
@@ -47,7 +47,7 @@ public abstract class RewardEntrySerializer implements Adapter {
                     createdAt = (Timestamp5) new ObjectAdapter(dateAdapter, false).fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         if (id == null) {

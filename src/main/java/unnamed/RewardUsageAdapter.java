@@ -31,7 +31,7 @@ public final class RewardUsageAdapter implements Adapter {
         Object onRewardUsageLimited = null;
 
         while (reader.selectName(RewardUsageAdapter.NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
 

@@ -27,7 +27,7 @@ public final class SelfCheckoutOrderAdapter implements Adapter {
         AppointmentSlotsInner appointmentSlotsInner = null;
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename raises an illegal-state error.
         if (str != null) {

@@ -61,7 +61,7 @@ public final class SelfCheckoutUnionAdapter2 implements Adapter {
                 Logger4.throwIllegalState("__typename was not found");
                 return null;
             }
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            __typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
     }
 

@@ -58,10 +58,10 @@ public final class ServiceCardJsonAdapter implements Adapter {
                 case 1:
                     // Required fields are read without a null check; a JSON null here is left to
                     // the adapter.
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // captionStyled and price are required, so they are read directly with no null

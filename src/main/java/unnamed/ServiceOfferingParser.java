@@ -45,21 +45,21 @@ public final class ServiceOfferingParser implements Adapter {
         while (true) {
             switch (reader.selectName(ServiceOfferingParser.FIELD_NAMES)) {
                 case 0:
-                    formattedId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    caption = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // The price strings go through the nullable adapter, so JSON null is allowed;
                     // name, caption and employeeId are not.
-                    formattedRetailPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    formattedRetailPrice = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    formattedDealPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    formattedDealPrice = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5: {
                     DescriptionAdapter4 discountAdapter = DescriptionAdapter4.INSTANCE;
@@ -76,10 +76,10 @@ public final class ServiceOfferingParser implements Adapter {
                     }
                 }
                 case 6:
-                    employeeId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    employeeId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    hasMoreAvailableStartTimes = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    hasMoreAvailableStartTimes = Adapters.BooleanAdapter.fromJson(reader, context);
                     // continue does the same thing as break here, since both go back to the next
                     // key.
                     continue;

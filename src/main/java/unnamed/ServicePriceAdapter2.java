@@ -29,14 +29,14 @@ public final class ServicePriceAdapter2 implements Adapter {
             // built so far, so missing keys stay null.
             int index = jsonReader2.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 if (index != 2) {
                     return new ServicePriceData(str, str2, str3);
                 }
-                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -30,10 +30,10 @@ public final class SlugHasPackagesAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             switch (index) {
                 case 0:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    slug = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    hasPackages = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    hasPackages = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 default:
                     break loop;

@@ -40,15 +40,15 @@ public final class SubscriptionItemJsonAdapter implements Adapter {
 			// KEYS.
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				id = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 1) {
-				title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				title = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 2) {
-				subtitle = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				subtitle = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 3) {
 				// statusLabel is the only string read as nullable and is not checked after the
 				// loop.
-				statusLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+				statusLabel = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 4) {
 				// An unrecognised type string maps to UNKNOWN__, not UNKNOWN, so a literal
 				// "UNKNOWN" from the server stays distinct from a value this client does not know.

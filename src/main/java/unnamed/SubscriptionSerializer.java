@@ -38,10 +38,10 @@ public final class SubscriptionSerializer implements Adapter {
          // would store values in the wrong fields.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // A JSON null status is consumed and kept as null; only non-null values go through
@@ -57,25 +57,25 @@ public final class SubscriptionSerializer implements Adapter {
             theme = ComposeUiHelpers2.parseGradientPreset(reader, customScalarAdapters);
             break;
          case 4:
-            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            pricePeriodLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            pricePeriodLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            renewalLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            providerId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            providerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            providerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            legacy = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            legacy = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            statusLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            statusLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this order, so the first missing one in the list is

@@ -60,16 +60,16 @@ public final class TaxonomyEntryAdapter implements Adapter {
                }
             }
             case 1:
-               disabledReason = (String) Adapters.NullableStringAdapter.fromJson(reader, ctx);
+               disabledReason = Adapters.NullableStringAdapter.fromJson(reader, ctx);
                break;
             case 2:
-               id = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+               id = Adapters.StringAdapter.fromJson(reader, ctx);
                break;
             case 3:
-               isDisabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
+               isDisabled = Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
                continue;
             case 4:
-               isSelected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
+               isSelected = Adapters.NullableBooleanAdapter.fromJson(reader, ctx);
                break;
             case 5: {
                // Unknown raw values map to UNKNOWN__ rather than failing the whole parse.
@@ -97,7 +97,7 @@ public final class TaxonomyEntryAdapter implements Adapter {
                break;
             }
             case 6:
-               title = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+               title = Adapters.StringAdapter.fromJson(reader, ctx);
                break;
             default: {
                // disabledReason is the only optional field; every other missing field is an error.

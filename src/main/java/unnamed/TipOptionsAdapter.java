@@ -38,7 +38,7 @@ public abstract class TipOptionsAdapter {
             // reported.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 MoneyAdapter6 moneyAdapter = MoneyAdapter6.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -47,13 +47,13 @@ public abstract class TipOptionsAdapter {
                 // result type.
                 maxTip = (MaxTip) new ObjectAdapter(moneyAdapter, false).fromJson(reader, context);
             } else if (index == 2) {
-                maxTipFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                maxTipFormatted = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 MoneyAdapter8 moneyAdapter2 = MoneyAdapter8.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 minTip = (MinTip) new ObjectAdapter(moneyAdapter2, false).fromJson(reader, context);
             } else if (index == 4) {
-                minTipFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                minTipFormatted = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 5) {
                 PercentageAdapter percentageAdapter = PercentageAdapter.INSTANCE;
                 Adapter stringAdapter3 = Adapters.StringAdapter;

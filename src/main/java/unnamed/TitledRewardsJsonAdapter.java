@@ -64,7 +64,7 @@ public final class TitledRewardsJsonAdapter implements Adapter {
                         throw e;
                     }
                 } else {
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 Adapter nullableAdapter = Adapters.NullableStringAdapter;

@@ -38,7 +38,7 @@ public final class TotalAdapter implements Adapter {
 
       // A repeated "total" key keeps the last value.
       while(reader.selectName(TOTAL_FIELDS) == 0) {
-         total = (Integer)Adapters.IntAdapter.fromJson(reader, adapterContext);
+         total = Adapters.IntAdapter.fromJson(reader, adapterContext);
       }
 
       // A missing "total" is an error rather than a default of zero.

@@ -27,7 +27,7 @@ public abstract class TwintPaymentAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     // Both fields are required. The first one missing is reported and throws; the
@@ -42,7 +42,7 @@ public abstract class TwintPaymentAdapter implements Adapter {
                     }
                     return new Payments_Twint_PaymentTwint(str, str2);
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class UserMembershipSubscriptionAdapter implements Adapter {
 
         // Reads every leading __typename key; if one repeats, the last value wins.
         while (jsonReader.selectName(TYPENAME_SELECTION) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
 
         if (typename != null) {

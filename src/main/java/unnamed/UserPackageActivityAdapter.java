@@ -40,7 +40,7 @@ public final class UserPackageActivityAdapter implements Adapter {
             // Only __typename is read as a named field, and the last value read wins. The reader
             // must see __typename before the type-specific fields.
             while (jsonReader.selectName(UserPackageActivityAdapter.typenameFieldNames) == 0) {
-                s = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                s = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             // Without __typename the node cannot be resolved. throwIllegalState is expected to
             // throw, and the return null only ends the method.

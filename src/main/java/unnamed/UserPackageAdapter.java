@@ -24,7 +24,7 @@ public final class UserPackageAdapter implements Adapter {
         // Reads only "__typename"; selectName returns a value other than 0 once no listed name
         // remains.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             BooleanExpression typeCondition = BooleanExpressions.possibleTypes("UserPackage");

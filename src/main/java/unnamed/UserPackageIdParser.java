@@ -17,7 +17,7 @@ public abstract class UserPackageIdParser implements Adapter {
         // The loop stops at the first name that is not userPackageId, and a missing field leaves
         // the id null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            userPackageId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            userPackageId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new UserPackageId(userPackageId);
     }

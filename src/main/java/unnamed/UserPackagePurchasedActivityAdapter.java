@@ -30,11 +30,11 @@ public abstract class UserPackagePurchasedActivityAdapter implements Adapter {
             int openPayload2 = reader.selectName(fieldNames);
             if (openPayload2 == 0) {
                 // The id is read with a non-null adapter, and saleId may be null.
-                openMethodSelection2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                openMethodSelection2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (openPayload2 == 1) {
                 modifier2 = (CreatedAtDateTime) new ObjectAdapter(FormattedDateAdapter10.instance, false).fromJson(reader, customScalarAdapters);
             } else if (openPayload2 == 2) {
-                updateLocation$default2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                updateLocation$default2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // id and createdAt are required, and a missing one is reported by missingField.
                 if (openMethodSelection2 == null) {

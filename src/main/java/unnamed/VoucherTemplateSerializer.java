@@ -34,16 +34,16 @@ public final class VoucherTemplateSerializer implements Adapter {
          // match these cases; any other value ends the loop.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             theme = UserPackageHelpersKt.readTheme(reader, customScalarAdapters);
             break;
          case 2:
-            expiryPeriodFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            expiryPeriodFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            locationsRedeemable = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            locationsRedeemable = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             // Each list item goes through RedeemableLocationSerializer; a JSON null for the whole
@@ -53,11 +53,11 @@ public final class VoucherTemplateSerializer implements Adapter {
                reader.skipValue();
                locationsRedeemableList = null;
             } else {
-               locationsRedeemableList = (List) (new ListAdapter(itemAdapter)).fromJson(reader, customScalarAdapters);
+               locationsRedeemableList = new ListAdapter(itemAdapter).fromJson(reader, customScalarAdapters);
             }
             break;
          case 5:
-            termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            termsAndConditions = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Reached once no further known name is selected; a missing id is checked before
