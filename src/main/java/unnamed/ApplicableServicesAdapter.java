@@ -30,7 +30,7 @@ public abstract class ApplicableServicesAdapter {
     while(true) {
       switch (jsonReader.selectName(ApplicableServicesAdapter.fieldNames)) {
         case 0:
-          string = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+          string = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
           continue;
         case 1:
           // Built anew on each hit of the key; the false flag goes to the LenientAdapter

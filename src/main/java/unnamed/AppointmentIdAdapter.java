@@ -17,7 +17,7 @@ public abstract class AppointmentIdAdapter implements Adapter {
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: appointmentId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: appointmentId = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default: {
                     if (appointmentId == null) {
                         Assertions.missingField(reader, "appointmentId");

@@ -47,7 +47,7 @@ public final class AppointmentItemsAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     // items is required; appointmentId may stay null.

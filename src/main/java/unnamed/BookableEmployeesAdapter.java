@@ -50,9 +50,9 @@ public final class BookableEmployeesAdapter implements Adapter {
             }
 
             // List entries may be null, but the list itself may not.
-            employeeAssociations = (List)new ListAdapter(Adapters.NullableStringAdapter).fromJson(reader, context);
+            employeeAssociations = new ListAdapter(Adapters.NullableStringAdapter).fromJson(reader, context);
          } else {
-            bookableId = (String)Adapters.StringAdapter.fromJson(reader, context);
+            bookableId = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

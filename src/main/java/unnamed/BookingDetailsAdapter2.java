@@ -120,7 +120,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 }
                 case 5:
                     // The JSON key "id" fills the state's id.
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
                     Adapter wrappingAdapter = new ObjectAdapter(ArticleJsonAdapter.INSTANCE, false);
@@ -137,7 +137,7 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                 case 7:
                     // parentBookingId uses the nullable string adapter, so null is accepted; the
                     // other strings here are non-nullable.
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
                     Adapter wrappingAdapter = new ObjectAdapter(ArticleAdapter.INSTANCE, false);
@@ -191,18 +191,18 @@ public abstract class BookingDetailsAdapter2 implements Adapter
                     continue;
                 }
                 case 12:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
                     // totalFeeEstimate is read as a double and is not in the required checks, so
                     // it may stay null.
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Checked in the order id, reservationId, title, titleSplitView; only the

@@ -43,10 +43,10 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
         while(true) {
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
                     ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueAdapter22.INSTANCE, false);
@@ -75,13 +75,13 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     continue;
                 }
                 case 4:
-                    address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    dateFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    dateFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    timeRangeFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    timeRangeFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7: {
                     ObjectAdapter priceTotalJson = new ObjectAdapter(PriceTotalAdapter.INSTANCE, false);
@@ -89,7 +89,7 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     continue;
                 }
                 case 8:
-                    priceTotalLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    priceTotalLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9: {
                     ObjectAdapter discountsAndRewardsAdapter = new ObjectAdapter(ActionAdapter4.INSTANCE, false);
@@ -126,16 +126,16 @@ public abstract class BookingDetailsAdapter4 implements Adapter {
                     continue;
                 }
                 case 11:
-                    payNow = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    payNow = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    payNowLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    payNowLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    payAtVenue = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    payAtVenue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    payAtVenueLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    payAtVenueLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15: {
                     ListAdapter waitlistDateTimeRangesAdapter = new ListAdapter(Adapters.StringAdapter);

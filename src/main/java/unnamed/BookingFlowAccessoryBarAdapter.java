@@ -33,7 +33,7 @@ public final class BookingFlowAccessoryBarAdapter implements Adapter {
         // Takes every leading __typename key; if it repeats, the last value wins. The loop stops
         // at the first other key, which the fragment readers then see.
         while (jsonReader2.selectName(TYPENAME_FIELD) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, ctx);
+            __typename = Adapters.StringAdapter.fromJson(jsonReader2, ctx);
         }
         // With no __typename the fragment checks cannot run, so reading fails here before any
         // fragment is read.

@@ -26,7 +26,7 @@ public final class BookingFlowActionAdapter implements Adapter {
         while (true) {
             // Only __typename is consumed here; the loop stops at the first other name.
             if (reader.selectName(KEYS) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;

@@ -28,7 +28,7 @@ public final class BookingFlowActionButtonPressAdapter implements Adapter {
         BookingFlowActionButton bookingFlowActionButton = null;
         // Reads every __typename field present, and the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // An action with no typename cannot be resolved, so the read fails here.
         if (typename == null) {

@@ -27,7 +27,7 @@ public final class BookingFlowHintAdapter implements Adapter {
         String typename = null;
         // The __typename must come first; the loop stops at the first other key.
         while (reader.selectName(typenameList) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // A missing __typename is an error, since the type decides which fields follow.
         if (typename != null) {

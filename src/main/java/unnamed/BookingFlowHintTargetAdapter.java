@@ -29,7 +29,7 @@ public final class BookingFlowHintTargetAdapter implements Adapter {
         while (true) {
             int selectedIndex = reader.selectName(TYPENAME_FIELDS);
             if (selectedIndex == 0) {
-                typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typeName = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 // Without __typename no fragment can be chosen, so reading stops here.
                 if (typeName == null) {

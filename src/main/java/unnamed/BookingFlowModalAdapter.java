@@ -52,7 +52,7 @@ public final class BookingFlowModalAdapter implements Adapter {
         // Reads only __typename here; every later fragment reader picks up the remaining fields
         // from the same object.
         while (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Without a typename no fragment condition can be tested, so decoding fails below.
         if (typename != null) {

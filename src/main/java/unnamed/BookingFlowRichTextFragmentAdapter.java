@@ -36,7 +36,7 @@ public final class BookingFlowRichTextFragmentAdapter
     while (true) {
       int index = reader.selectName(FIELD_NAMES);
       if (index == 0) {
-        typeName = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }

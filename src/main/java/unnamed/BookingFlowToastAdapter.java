@@ -30,7 +30,7 @@ public final class BookingFlowToastAdapter implements Adapter {
         String str = null;
         // Only the single name __typename is consumed here; any later name ends the loop.
         while (jsonReader.selectName(BookingFlowToastAdapter.RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             BooleanExpression tYPE_NAMES = BooleanExpressions.possibleTypes("BookingFlowSuccessToast");

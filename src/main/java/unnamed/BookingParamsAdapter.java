@@ -59,13 +59,13 @@ public final class BookingParamsAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(fieldNames)) {
                 case 0:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3: {
                     PaymentTargetTypeAdapter targetAdapter = PaymentTargetTypeAdapter.INSTANCE;

@@ -81,25 +81,25 @@ public abstract class BookingPreviewAdapter
         return new WaitlistDetailsFragment(id, previewToken, isBookable, isClaimable, isOwner, ownerName, formattedDate, dates, captionMarkdown, formattedTotal, patchTestMessageFormatted, description, items, appointment, note, location);
       case 0: 
         // Uses the non-null STRING adapter, so a JSON null here fails rather than leaving id null.
-        id = (String)Adapters.StringAdapter.fromJson(reader, context);
+        id = Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 1: 
-        previewToken = (String)Adapters.StringAdapter.fromJson(reader, context);
+        previewToken = Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 2: 
-        isBookable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+        isBookable = Adapters.NullableBooleanAdapter.fromJson(reader, context);
         break;
       case 3: 
-        isClaimable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+        isClaimable = Adapters.NullableBooleanAdapter.fromJson(reader, context);
         break;
       case 4: 
-        isOwner = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+        isOwner = Adapters.NullableBooleanAdapter.fromJson(reader, context);
         break;
       case 5: 
-        ownerName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+        ownerName = Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 6: 
-        formattedDate = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+        formattedDate = Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 7: 
       {
@@ -120,16 +120,16 @@ public abstract class BookingPreviewAdapter
         break;
       }
       case 8: 
-        captionMarkdown = (String)Adapters.StringAdapter.fromJson(reader, context);
+        captionMarkdown = Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 9: 
-        formattedTotal = (String)Adapters.StringAdapter.fromJson(reader, context);
+        formattedTotal = Adapters.StringAdapter.fromJson(reader, context);
         break;
       case 10: 
-        patchTestMessageFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+        patchTestMessageFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 11: 
-        description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+        description = Adapters.NullableStringAdapter.fromJson(reader, context);
         break;
       case 12: 
       {

@@ -77,10 +77,10 @@ public abstract class BookingSectionAdapter {
                     continue;
                 }
                 case 4:
-                    strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
                     IconTextAdapter iconTextAdapter = IconTextAdapter.INSTANCE;
@@ -107,7 +107,7 @@ public abstract class BookingSectionAdapter {
                     }
                 }
                 case 7:
-                    strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8: {
                     TypedFragmentAdapter6 serviceAddOnsGroupAdapter = TypedFragmentAdapter6.INSTANCE;
@@ -131,7 +131,7 @@ public abstract class BookingSectionAdapter {
                     }
                 }
                 case 9:
-                    strFromJson4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    strFromJson4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10: {
                     ContentUnionAdapter priceAdapter = ContentUnionAdapter.INSTANCE;

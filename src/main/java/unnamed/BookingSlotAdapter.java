@@ -39,20 +39,20 @@ public final class BookingSlotAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    formattedId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    caption = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    formattedRetailPrice = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedRetailPrice = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     // Deal price may be null, unlike the four required strings above it.
-                    formattedDealPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    formattedDealPrice = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5: {
                     DescriptionAdapter4 descriptionAdapter = DescriptionAdapter4.INSTANCE;
@@ -103,7 +103,7 @@ public final class BookingSlotAdapter implements Adapter {
                 }
                 case 8:
                     // Nullable boolean, so a missing flag stays null rather than false.
-                    hasMoreAvailableStartTimes = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    hasMoreAvailableStartTimes = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Only these four fields are required; checks run in this order, so the first

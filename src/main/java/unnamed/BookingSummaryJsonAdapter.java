@@ -50,13 +50,13 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 1:
-            address = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 2:
-            avatarUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 3: {
             RatingValueSerializer ratingAdapter = RatingValueSerializer.INSTANCE;
@@ -89,10 +89,10 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
             continue;
          }
          case 5:
-            dateFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            dateFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 6:
-            timeRangeFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            timeRangeFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 7: {
             TypenameResponseAdapter4 priceAdapter = TypenameResponseAdapter4.INSTANCE;
@@ -103,7 +103,7 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
             continue;
          }
          case 8:
-            priceTotalLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            priceTotalLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 9: {
             TaxTotalSerializer taxAdapter = TaxTotalSerializer.INSTANCE;
@@ -120,19 +120,19 @@ public abstract class BookingSummaryJsonAdapter implements Adapter {
             continue;
          }
          case 10:
-            taxTotalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            taxTotalLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 11:
-            payNow = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            payNow = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 12:
-            payNowLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            payNowLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 13:
-            payAtVenue = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            payAtVenue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 14:
-            payAtVenueLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            payAtVenueLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 15: {
             NamedAmountAdapter amountAdapter = NamedAmountAdapter.INSTANCE;

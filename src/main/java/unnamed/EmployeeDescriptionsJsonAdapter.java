@@ -42,7 +42,7 @@ public final class EmployeeDescriptionsJsonAdapter implements Adapter {
          }
          case 1: {
             // dateCaption may be absent or null; a missing key simply leaves it null.
-            dateCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            dateCaption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          }
          default: {

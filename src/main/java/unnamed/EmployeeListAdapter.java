@@ -39,7 +39,7 @@ public final class EmployeeListAdapter implements Adapter {
                 if (iSelectName == 1) {
                     // A JSON null for the count leaves it null, which fails the later check for
                     // the missing field.
-                    numFromJson = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    numFromJson = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 } else if (iSelectName != 2) {
                     if (listFromJson == null) {

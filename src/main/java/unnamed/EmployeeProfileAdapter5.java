@@ -34,19 +34,19 @@ public final class EmployeeProfileAdapter5 implements Adapter {
         while (true) {
             switch (reader.selectName(EmployeeProfileAdapter5.KEYS)) {
                 case 0: {
-                    employeeId = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    employeeId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 1: {
-                    professionalProfileSlug = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                    professionalProfileSlug = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 2: {
-                    displayName = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    displayName = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 3: {
-                    initials = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    initials = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 4: {
@@ -65,7 +65,7 @@ public final class EmployeeProfileAdapter5 implements Adapter {
                     continue;
                 }
                 case 5: {
-                    jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                    jobTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
                 case 6: {

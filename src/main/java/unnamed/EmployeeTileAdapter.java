@@ -30,7 +30,7 @@ public abstract class EmployeeTileAdapter implements Adapter {
         TileActionAllFragment tileAction = null;
         String typename = null;
         while (input.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(input, context);
+            typename = Adapters.StringAdapter.fromJson(input, context);
         }
         // Without __typename no fragment can be matched, so it throws an IllegalState.
         if (typename != null) {

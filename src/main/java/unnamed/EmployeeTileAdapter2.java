@@ -21,7 +21,7 @@ public abstract class EmployeeTileAdapter2 implements Adapter {
       String typename = null;
 
       while(reader.selectName(typenameFieldList) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename == null) {

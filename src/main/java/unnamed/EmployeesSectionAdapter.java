@@ -64,7 +64,7 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     continueAction = (ContinueAction8) wrappedValue;
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
                     TypenameJsonAdapter8 typenameAdapter = TypenameJsonAdapter8.INSTANCE;
@@ -129,10 +129,10 @@ public abstract class EmployeesSectionAdapter implements Adapter {
                     employeesRecommended = listAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    employeesRecommendedSectionName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    employeesRecommendedSectionName = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    employeesSectionName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    employeesSectionName = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // The default branch checks the required fields in this order, so the first

@@ -40,7 +40,7 @@ public abstract class FormAuthSubmitAdapter {
         while (true) {
             int selfName = reader.selectName(fieldNames);
             if (selfName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selfName == 1) {
                 // Lenient wrapping with false lets a nested read error propagate instead of being
                 // swallowed.

@@ -20,7 +20,7 @@ public final class FormSignatureAdapter implements Adapter {
       FormClientSignature onFormClientSignature = null;
       String typename;
       // Only "__typename" is selected; a repeated key keeps its last value.
-      for (typename = null; reader.selectName(NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for (typename = null; reader.selectName(NAMES) == 0; typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       if (typename != null) {

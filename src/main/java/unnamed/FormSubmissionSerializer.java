@@ -31,7 +31,7 @@ public abstract class FormSubmissionSerializer implements Adapter {
       // object, reaches default and builds the result.
       switch (jsonReader2.selectName(FormSubmissionSerializer.FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          id = Adapters.StringAdapter.fromJson(jsonReader2, context);
           continue;
         case 1:
           {
@@ -58,7 +58,7 @@ public abstract class FormSubmissionSerializer implements Adapter {
             continue;
           }
         case 2:
-          completedAt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, context);
+          completedAt = Adapters.NullableStringAdapter.fromJson(jsonReader2, context);
           continue;
         case 3:
           {
@@ -67,7 +67,7 @@ public abstract class FormSubmissionSerializer implements Adapter {
             continue;
           }
         case 4:
-          webFillUrl = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          webFillUrl = Adapters.StringAdapter.fromJson(jsonReader2, context);
           continue;
         case 5:
           {

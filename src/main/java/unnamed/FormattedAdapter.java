@@ -28,7 +28,7 @@ public final class FormattedAdapter implements Adapter {
         String formatted = null;
         // Repeated keys overwrite, so the last "formatted" value wins; other keys end the loop.
         while (reader.selectName(fieldNames) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or absent field throws; the following throw null is never reached.
         if (formatted == null) {

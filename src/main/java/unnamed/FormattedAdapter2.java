@@ -20,7 +20,7 @@ public final class FormattedAdapter2 implements Adapter {
         String formatted = null;
         // A repeated "formatted" key keeps the last value; reading stops at the first other key.
         while (reader.selectName(formattedKey) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (formatted != null) {
             return new PriceBeforeDiscount(formatted);

@@ -19,7 +19,7 @@ public final class FormattedAdapter3 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new FormattedText(str);

@@ -22,7 +22,7 @@ public final class FormattedAdapter4 implements Adapter {
         adapterContext.getClass();
         str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str == null) {
             Assertions.missingField(jsonReader, "formatted");

@@ -23,7 +23,7 @@ public final class FormattedAdapter5 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formatted = null;
         while (reader.selectName(FormattedAdapter5.KEYS) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (formatted == null) {
             Assertions.missingField(reader, "formatted");

@@ -35,7 +35,7 @@ public final class FormattedAdapter6 implements Adapter {
         while (true) {
             switch (reader.selectName(FormattedAdapter6.fieldNames)) {
                 case 0: {
-                    formatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    formatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 case 1: {

@@ -25,7 +25,7 @@ public final class FormattedAdapter8 implements Adapter {
         String formatted = null;
         // If the field repeats, the last value read wins.
         while (reader.selectName(FORMATTED_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            formatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (formatted != null) {
             return new FormattedValue(formatted);

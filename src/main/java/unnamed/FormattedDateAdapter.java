@@ -23,7 +23,7 @@ public final class FormattedDateAdapter implements Adapter {
         String str = null;
         // Only formattedDateWithTime is read; the last occurrence wins.
         while (jsonReader2.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing field throws, so a StartDate2 is never built with a null string.
         if (str != null) {

@@ -26,7 +26,7 @@ public final class FormattedDateAdapter11 implements Adapter {
         // selectName returns 0 only for "formattedDate", so the loop stops at the first other
         // result; if the key repeats, the last value wins.
         while (reader.selectName(fieldNames) == 0) {
-            formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formattedDate = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing key is reported through the reader; the throw after it is never reached and
         // only tells the compiler this branch ends.

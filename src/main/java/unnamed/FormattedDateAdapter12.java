@@ -28,7 +28,7 @@ public final class FormattedDateAdapter12 implements Adapter {
         String str = null;
         // With duplicate keys the last value is kept.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing or null field throws; throw null is never reached.
         if (str == null) {

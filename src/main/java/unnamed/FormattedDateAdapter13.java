@@ -20,7 +20,7 @@ public final class FormattedDateAdapter13 implements Adapter {
         String formattedDate;
         // Reads every "formattedDateWithTime" entry until another name or the object end appears;
         // a repeated key keeps the last value.
-        for (formattedDate = null; reader.selectName(FIELD_NAMES) == 0; formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context)) {
+        for (formattedDate = null; reader.selectName(FIELD_NAMES) == 0; formattedDate = Adapters.StringAdapter.fromJson(reader, context)) {
         }
 
         if (formattedDate == null) {

@@ -21,7 +21,7 @@ public final class FormattedDateAdapter15 implements Adapter {
 
       // Reads fields until selectName reports no match; a repeated "formattedDate" keeps the last
       // value read.
-      for(formattedDate = null; reader.selectName(fieldNames) == 0; formattedDate = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(formattedDate = null; reader.selectName(fieldNames) == 0; formattedDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
          ;
       }
 

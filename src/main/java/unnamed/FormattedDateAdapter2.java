@@ -27,9 +27,9 @@ public final class FormattedDateAdapter2 implements Adapter {
         while (true) {
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 // Missing fields are checked in list order, so only the first missing one is
                 // reported.
@@ -49,7 +49,7 @@ public final class FormattedDateAdapter2 implements Adapter {
                 Assertions.missingField(reader, "hourWithMinutes");
                 throw null;
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

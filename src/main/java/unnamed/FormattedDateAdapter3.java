@@ -22,7 +22,7 @@ public final class FormattedDateAdapter3 implements Adapter {
       // Reads until a key other than formattedDateWithTime appears. If the key repeats, the last
       // value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing value throws. throwMissingField never returns.

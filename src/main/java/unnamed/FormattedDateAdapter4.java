@@ -30,7 +30,7 @@ public final class FormattedDateAdapter4 implements Adapter {
         String str = null;
         // If the key repeats, the last value wins.
         while (reader.selectName(FORMATTED_DATE_KEYS) == 0)
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
         // A missing key, or a null string from the string adapter, is reported as a missing field.
         if (str != null)

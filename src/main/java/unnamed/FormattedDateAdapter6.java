@@ -35,7 +35,7 @@ public final class FormattedDateAdapter6 implements Adapter {
       // Reads while the name matches; a repeated key keeps the last value.
       for (formattedDateWithTime = null;
          reader.selectName(FIELD_NAMES) == 0;
-         formattedDateWithTime = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+         formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
       ) {
       }
 

@@ -21,7 +21,7 @@ public final class FormattedDateAdapter7 implements Adapter {
         // Reads only "formattedDateWithTime"; any other name ends the loop and a repeated name
         // keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            formattedDate = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            formattedDate = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (formattedDate != null) {
             return new CreatedAtWithTime(formattedDate);

@@ -27,7 +27,7 @@ public final class FormattedDateAdapter8 implements Adapter {
 
       // The last "formattedDate" value wins if the key repeats.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
+         formattedDate = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing field fails decoding instead of producing a ValidUntil with a null date.

@@ -19,7 +19,7 @@ public final class FormattedDateAdapter9 implements Adapter {
         String str = null;
         // Loops while the next name is formattedDate. If the key repeats, the last value wins.
         while (reader.selectName(jsonNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context3);
+            str = Adapters.StringAdapter.fromJson(reader, context3);
         }
         if (str != null) {
             return new FormattedDate4(str);

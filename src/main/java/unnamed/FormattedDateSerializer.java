@@ -21,7 +21,7 @@ public final class FormattedDateSerializer implements Adapter {
         String str = null;
         // Any other field name ends the loop. The last formattedDate read wins.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (str != null) {
             return new NewExpiresAt(str);

@@ -32,7 +32,7 @@ public final class FormattedDateTimeAdapter implements Adapter {
         while (true) {
             int select = reader.selectName(fieldNames);
             if (select == 0) {
-                formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formattedDate = Adapters.StringAdapter.fromJson(reader, context);
             } else if (formattedDate == null) {
                 Assertions.missingField(reader, "formattedDateWithTime");
                 // Never executes; present only because throwMissingField does not return normally

@@ -25,7 +25,7 @@ public final class FormattedDateTimeAdapter2 implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                formattedTime = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                formattedTime = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 break;
             }

@@ -24,9 +24,9 @@ public final class FormattedDateTimeJsonAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(KEYS);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // The required fields are checked in declaration order, so when several are
                 // absent, formattedDate is reported first.
@@ -43,7 +43,7 @@ public final class FormattedDateTimeJsonAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class FormattedDateTimeJsonAdapter2 implements Adapter {
         String str = null;
         // Reads only "formattedDateWithTime"; if it repeats, the last value wins.
         while (jsonReader2.selectName(requiredFields) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing value throws the missing field error.
         if (str != null) {

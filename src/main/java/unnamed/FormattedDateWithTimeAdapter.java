@@ -25,7 +25,7 @@ public final class FormattedDateWithTimeAdapter implements Adapter {
         String formattedDateWithTime = null;
         // A repeated field overwrites the earlier value, and unknown fields end the loop.
         while (reader.selectName(fieldNames) == 0) {
-            formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing field is reported and never yields a CreatedAt with a null value.
         if (formattedDateWithTime == null) {

@@ -29,7 +29,7 @@ public final class FormattedDateWithTimeAdapter2 implements Adapter {
         // Loops while the key matches; a repeated key keeps the last value, and any other key ends
         // the loop.
         while(reader.selectName(DATE_KEYS) == 0) {
-            formattedDateWithTime = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A missing or null value throws through throwMissingField, so a Timestamp5 always has a

@@ -20,7 +20,7 @@ public final class FormattedDateWithTimeAdapter3 implements Adapter {
     context.getClass();
     String formattedDateWithTime = null;
     while (reader.selectName(fieldNames) == 0) {
-      formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, context);
+      formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, context);
     }
     if (formattedDateWithTime == null) {
       Assertions.missingField(reader, "formattedDateWithTime");

@@ -25,7 +25,7 @@ public final class FormattedDateWithTimeAdapter4 implements Adapter {
         String formattedDateWithTime = null;
         // If the field repeats, the last value read wins.
         while (reader.selectName(FORMATTED_DATE_WITH_TIME_NAMES) == 0) {
-            formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (formattedDateWithTime != null) {
             return new StartDate4(formattedDateWithTime);

@@ -27,7 +27,7 @@ public final class FormattedFieldAdapter implements Adapter {
             if (selected != 0) {
                 break;
             }
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (formatted == null) {
             // A missing or null "formatted" fails here. The throw after failWith only closes this

@@ -23,7 +23,7 @@ public final class FormattedJsonAdapter implements Adapter {
         String formatted = null;
         // If the key repeats, the last value read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Returns only if formatted was present; otherwise the missing-field error is raised.
         if (formatted != null) {

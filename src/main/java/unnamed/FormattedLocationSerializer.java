@@ -40,17 +40,17 @@ public final class FormattedLocationSerializer implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    simpleFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    shortFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    shortFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    cityName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    cityName = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // district alone among the string fields accepts JSON null.
-                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    district = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     FormattedAdapter8 formattedValueSerializer = FormattedAdapter8.INSTANCE;
@@ -67,7 +67,7 @@ public final class FormattedLocationSerializer implements Adapter {
                     distance = (FormattedValue) value;
                     break;
                 case 5:
-                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    countryCode = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // End of object: simpleFormatted, shortFormatted, cityName and countryCode are
                 // required, while district and distance may be absent.

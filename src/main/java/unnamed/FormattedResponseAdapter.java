@@ -26,7 +26,7 @@ public final class FormattedResponseAdapter implements Adapter {
 	String formatted = null;
 	// Reads every "formatted" entry; if the key repeats, the last one wins.
 	while (reader.selectName(FIELD_NAMES) == 0) {
-	    formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+	    formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 	}
 
 	// A missing or null "formatted" field aborts parsing instead of building an empty amount.

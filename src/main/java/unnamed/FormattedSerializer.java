@@ -26,7 +26,7 @@ public final class FormattedSerializer implements Adapter {
         }
         // Repeated "formatted" keys keep the last value; unknown names end the loop.
         while (reader.selectName(fieldNames) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing "formatted" field throws instead of building a FormattedValue with null.
         if (formatted == null) {

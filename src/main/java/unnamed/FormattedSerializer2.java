@@ -22,7 +22,7 @@ public final class FormattedSerializer2 implements Adapter {
 
       // A repeated formatted key keeps the last value read.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         formatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Absence of the field ends in a missing-field error instead of a null amount.

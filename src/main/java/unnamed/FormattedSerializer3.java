@@ -21,7 +21,7 @@ public final class FormattedSerializer3 implements Adapter {
         // Only the "formatted" field is matched; the loop ends on the first name that is not it. A
         // repeated field overwrites the earlier value, so the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            formatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (formatted == null) {
             Assertions.missingField(reader, "formatted");

@@ -22,7 +22,7 @@ public final class FormattedSerializer4 implements Adapter {
         // This reads every field that matches "formatted" and skips any other field; if a key
         // repeats, the last value read wins.
         while (jsonReader.selectName(FORMATTED_KEYS) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            formatted = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing or null "formatted" field is reported as an error, so an Amount6 is never
         // built with a null value.

@@ -22,7 +22,7 @@ public final class FormattedSerializer5 implements Adapter {
         // Loops while the next name matches index 0 of FIELD_NAMES; if the field repeats, the last
         // value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, notificationProvider);
+            str = Adapters.StringAdapter.fromJson(reader, notificationProvider);
         }
         if (str != null) {
             return new Amount4(str);

@@ -33,7 +33,7 @@ public final class FormattedSerializer6 implements Adapter {
                 ImageUtils.throwMissingField(jsonReader, "formatted");
                 throw null;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

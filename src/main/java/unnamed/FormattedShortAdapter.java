@@ -41,7 +41,7 @@ public final class FormattedShortAdapter implements Adapter {
                 }
                 return new FormattedAmount3(str);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -31,7 +31,7 @@ public final class FormattedShortAdapter2 implements Adapter {
         // Loops while the next name is "formattedShort"; a repeated key overwrites the earlier
         // value, and any other name ends the loop.
         while (reader.selectName(FORMATTED_SHORT_KEYS) == 0) {
-            formattedShort = (String) Adapters.StringAdapter.fromJson(reader, context);
+            formattedShort = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // A missing field throws from throwMissingField; the bare throw only satisfies the

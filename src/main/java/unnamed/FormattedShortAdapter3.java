@@ -20,7 +20,7 @@ public final class FormattedShortAdapter3 implements Adapter {
         String str = null;
         // A duplicated key overwrites the earlier value, so the last occurrence wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // formattedShort is required. A missing value or a null is reported and throws.
         if (str != null) {

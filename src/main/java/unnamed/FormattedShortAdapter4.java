@@ -25,7 +25,7 @@ public final class FormattedShortAdapter4 implements Adapter {
         // Any name outside NAMES ends the loop; a repeated "formattedShort" keeps the last value
         // read.
         while (jsonReader2.selectName(NAMES) == 0) {
-            formattedShort = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+            formattedShort = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
         }
         if (formattedShort == null) {
             // throwMissingField is expected to throw; the throw below only ends the branch for the

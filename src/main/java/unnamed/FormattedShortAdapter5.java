@@ -24,7 +24,7 @@ public final class FormattedShortAdapter5 implements Adapter {
         String formattedShort = null;
         // Keys not in RESPONSE_NAMES end the loop; a repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            formattedShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            formattedShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (formattedShort != null) {
             return new ShortFormat(formattedShort);

@@ -21,7 +21,7 @@ public final class FormattedShortAdapter6 implements Adapter {
       String formattedShort = null;
       // Repeated formattedShort keys keep the last value.
       while (reader.selectName(formattedShortNames) == 0) {
-         formattedShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         formattedShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing or null formattedShort throws instead of building a value.

@@ -32,7 +32,7 @@ public final class FormattedStringAdapter implements Adapter {
             // Index 0 and 1 follow FIELD_NAMES order; any other index ends the object.
             int idx = reader.selectName(FIELD_NAMES);
             if (idx == 0) {
-                formatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                formatted = Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
                 InterpolatedTextAdapter3 adapter = InterpolatedTextAdapter3.INSTANCE;
 

@@ -22,7 +22,7 @@ public final class FormattedStringAdapter2 implements Adapter {
       // Any field other than "formatted" ends the loop; a repeated "formatted" keeps the last
       // value.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         formatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing or null "formatted" value throws; throw null only satisfies the compiler, since

@@ -27,7 +27,7 @@ public final class FormattedStringAdapter3 implements Adapter {
 
       // Fields other than formatted end the loop. If formatted repeats, the last value wins.
       while(jsonReader.selectName(fieldNames) == 0) {
-         formatted = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+         formatted = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
       }
 
       if (formatted != null) {

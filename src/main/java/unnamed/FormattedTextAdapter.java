@@ -25,7 +25,7 @@ public final class FormattedTextAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    formatted = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    formatted = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 default: {
                     // A repeated key keeps the last value, and an absent one throws from

@@ -25,7 +25,7 @@ public final class FormattedTextAdapter3 implements Adapter {
             // Index 0 means "formatted"; any other result ends the object and builds the value.
             int selection = reader.selectName(FIELD_NAMES);
             if (selection == 0) {
-                value = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                value = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // A missing "formatted" field is an error; the throw after the helper call keeps
                 // the compiler satisfied that the branch never falls through.

@@ -24,7 +24,7 @@ public final class FormattedTextAdapter4 implements Adapter {
         // A repeated "formatted" key overwrites the earlier value; the loop ends on the first name
         // outside the list.
         while (json.selectName(formattedNames) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(json, customScalarAdapters);
+            formatted = Adapters.StringAdapter.fromJson(json, customScalarAdapters);
         }
         // A missing or null value is an error; the throw after the helper only ends the branch.
         if (formatted == null) {

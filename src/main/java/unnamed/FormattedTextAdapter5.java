@@ -26,7 +26,7 @@ public final class FormattedTextAdapter5 implements Adapter {
       String formatted = null;
 
       while(jsonReader.selectName(fieldNames) == 0) {
-         formatted = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+         formatted = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
       }
 
       // A missing or null formatted value fails the read instead of building an empty object.

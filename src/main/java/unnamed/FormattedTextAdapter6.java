@@ -22,7 +22,7 @@ public final class FormattedTextAdapter6 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String formatted = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            formatted = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            formatted = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing key throws instead of producing an empty FormattedText.
         if (formatted != null) {

@@ -24,7 +24,7 @@ public final class FormattedValueAdapter implements Adapter {
         while (true) {
             int iSelectName = jsonreader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(jsonreader, context);
+                value = Adapters.DoubleAdapter.fromJson(jsonreader, context);
             } else {
                 if (iSelectName != 1) {
                     if (value == null) {
@@ -38,7 +38,7 @@ public final class FormattedValueAdapter implements Adapter {
                     Assertions.missingField(jsonreader, "formatted");
                     throw null;
                 }
-                formatted = (String) Adapters.StringAdapter.fromJson(jsonreader, context);
+                formatted = Adapters.StringAdapter.fromJson(jsonreader, context);
             }
         }
     }

@@ -28,12 +28,12 @@ public final class FormattedValueAdapter2 implements Adapter {
       // "formattedShort"; any other result ends the loop.
       if ((index = reader.selectName(FIELD_NAMES)) != 0) {
         if (index == 1) {
-          formattedShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          formattedShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         break;
       } else {
-        formatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
     // A missing field throws; the throw null only tells the compiler this branch never returns.

@@ -22,7 +22,7 @@ public final class FormattedValueAdapter4 implements Adapter {
         // Reads fields for as long as the next one is "formatted"; if it repeats, the last value
         // wins.
         while (reader.selectName(NAMES) == 0)
-            formatted = (String) Adapters.StringAdapter.fromJson(reader, registry);
+            formatted = Adapters.StringAdapter.fromJson(reader, registry);
         if (formatted != null)
             return new Amount11(formatted);
 

@@ -23,7 +23,7 @@ public final class FormattedValueJsonAdapter implements Adapter {
         // If the key repeats, the last value read wins; reading stops at the first name that is
         // not formattedValue.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            _tmp_formattedValue = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            _tmp_formattedValue = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         if (_tmp_formattedValue != null) {
             return new FormattedValue(_tmp_formattedValue);

@@ -17,7 +17,7 @@ public final class FormattedValueSerializer implements Adapter {
         String strO = null;
         // Reads only while the next key is "formatted"; anything else ends the loop.
         while (reader.selectName(FORMATTED_KEYS) == 0) {
-            strO = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            strO = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing formatted field is reported and thrown.
         if (strO != null) {

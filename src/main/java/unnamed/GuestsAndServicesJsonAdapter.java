@@ -42,7 +42,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
             int selectName = reader.selectName(responseNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 } else if (selectName == 2) {
                     ObjectAdapter nullableAdapter = new ObjectAdapter(TypenameAdapter64.INSTANCE, true);
                     // An explicit JSON null is consumed here so that the nullable field stays null
@@ -105,7 +105,7 @@ public abstract class GuestsAndServicesJsonAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class Locale2 implements Adapter<CancelAppointmentV2Data> {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelAppointmentV2Data value) throws java.io.IOException {
-        CancelAppointmentV2Data data = (CancelAppointmentV2Data) value;
+        CancelAppointmentV2Data data = value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();

@@ -50,21 +50,21 @@ public final class ProfessionalSummaryAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    displayName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    displayName = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    slug = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    headline = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    headline = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    initials = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    initials = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
                     // avatarUrl, locality and servicesExpandLabel use the nullable adapter, so a
                     // JSON null is accepted and left as null.
-                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    avatarUrl = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5: {
                     // The false passed to LenientAdapter differs from the true used for locations;
@@ -85,10 +85,10 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                     break;
                 }
                 case 6:
-                    locality = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    locality = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 7:
-                    servicesExpandLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    servicesExpandLabel = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 8: {
                     LatLngAdapter2 latLngAdapter = LatLngAdapter2.INSTANCE;
@@ -107,7 +107,7 @@ public final class ProfessionalSummaryAdapter implements Adapter {
                 case 9:
                     // Read with the nullable double adapter; groupingScore is not among the
                     // fields checked for presence below.
-                    groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    groupingScore = Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 10: {
                     FormattedTextAdapter5 distanceAdapter = FormattedTextAdapter5.INSTANCE;

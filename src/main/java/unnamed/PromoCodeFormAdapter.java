@@ -67,22 +67,22 @@ public abstract class PromoCodeFormAdapter {
                break;
             }
             case 2:
-               description = (String)Adapters.NullableStringAdapter.fromJson(reader, $composer);
+               description = Adapters.NullableStringAdapter.fromJson(reader, $composer);
                break;
             case 3:
-               error = (String)Adapters.NullableStringAdapter.fromJson(reader, $composer);
+               error = Adapters.NullableStringAdapter.fromJson(reader, $composer);
                break;
             case 4:
-               id = (String)Adapters.StringAdapter.fromJson(reader, $composer);
+               id = Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             case 5:
-               promoCodePlaceholder = (String)Adapters.NullableStringAdapter.fromJson(reader, $composer);
+               promoCodePlaceholder = Adapters.NullableStringAdapter.fromJson(reader, $composer);
                break;
             case 6:
-               submitLabel = (String)Adapters.StringAdapter.fromJson(reader, $composer);
+               submitLabel = Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             case 7:
-               title = (String)Adapters.StringAdapter.fromJson(reader, $composer);
+               title = Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             // Reached on the first unmatched name; required fields are checked in order, so the
             // first missing one is reported.

@@ -20,7 +20,7 @@ public final class RescheduleContentAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the reader so the fragment adapter sees the object's fields from the start.
         jsonReader.rewind();

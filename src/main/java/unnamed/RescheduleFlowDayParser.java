@@ -25,7 +25,7 @@ public abstract class RescheduleFlowDayParser implements Adapter {
         String typeName = null;
         // A repeated typename key overwrites the earlier value; the last one read wins.
         while (reader.selectName(typenameFields) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typeName != null) {
             BooleanExpression availableTimeTypes = BooleanExpressions.possibleTypes("RescheduleFlowDayAvailable");

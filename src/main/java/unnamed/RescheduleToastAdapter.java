@@ -31,7 +31,7 @@ public final class RescheduleToastAdapter implements Adapter {
 
       // Only the __typename key is consumed here; the fragment fields follow on the same reader.
       while (reader.selectName(RescheduleToastAdapter.ROOT_KEYS) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename != null) {

@@ -38,10 +38,10 @@ public abstract class ServiceAdapter {
             // required-field checks.
             switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    bool = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     DoubleValueAdapter3 doubleValueAdapter3 = DoubleValueAdapter3.INSTANCE;

@@ -30,7 +30,7 @@ public abstract class ServiceAddOnGroupAdapter {
       // Only __typename is consumed here; the fragment fields are read afterwards from the same
       // object.
       while (reader.selectName(ROOT_KEYS) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (typename != null) {

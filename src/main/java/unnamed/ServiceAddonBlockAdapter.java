@@ -26,7 +26,7 @@ public final class ServiceAddonBlockAdapter implements Adapter {
     String typename = null;
 
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+      typename = Adapters.StringAdapter.fromJson(reader, context);
     }
 
     reader.rewind();

@@ -41,7 +41,7 @@ public final class ServiceGroupAdapter implements Adapter {
             int iSelectName = jsonReader2.selectName(NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    strFromJson2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    strFromJson2 = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     continue;
                 } else if (iSelectName != 2) {
                     // The three fields are checked in this order, so the first missing one is the
@@ -84,7 +84,7 @@ public final class ServiceGroupAdapter implements Adapter {
                 }
             } else {
                 // The last "id" value read wins if the key repeats.
-                strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                strFromJson = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
     }

@@ -111,16 +111,16 @@ public abstract class ServiceItemAdapter2 {
                     }
                     break;
                 case 5:
-                    serviceId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    serviceId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 9:
                     TypenameAwareAdapter4 priceAdapter = TypenameAwareAdapter4.INSTANCE;
@@ -130,7 +130,7 @@ public abstract class ServiceItemAdapter2 {
                     price = (Price10) new ObjectAdapter(priceAdapter, true).fromJson(reader, context);
                     break;
                 case 10:
-                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    discount = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 11:
                     DoubleValueSerializer4 ratingV2Adapter = DoubleValueSerializer4.INSTANCE;

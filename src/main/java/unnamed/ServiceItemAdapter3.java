@@ -71,16 +71,16 @@ public abstract class ServiceItemAdapter3 implements Adapter {
                             action = (Action20) value;
                             continue;
                         }
-                        subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        subtitle = Adapters.StringAdapter.fromJson(reader, context);
                         continue;
                     }
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
                 eventType = PaymentKindAdapter.parse(reader, context);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -41,15 +41,15 @@ public final class ServiceItemAdapter4 implements Adapter {
         while (true) {
             int selfName = reader.selectName(fieldNames);
             if (selfName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 2) {
                 // The nullable adapter accepts JSON null, so these two fields stay null when sent
                 // as null or left out.
-                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 3) {
-                priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Only id and name are checked; an absent description or price still yields a
                 // Service8.

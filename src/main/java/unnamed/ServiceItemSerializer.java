@@ -34,12 +34,12 @@ public final class ServiceItemSerializer implements Adapter {
                         return new ApplicableService4(name, price, duration);
                     }
 
-                    duration = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    duration = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    price = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    price = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class SimpleFormattedAdapter implements Adapter {
         String str = null;
         // Duplicate keys are allowed; the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The field is required, so a missing key or an explicit null is an error.
         if (str != null) {

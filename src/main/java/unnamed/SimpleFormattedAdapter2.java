@@ -20,7 +20,7 @@ public final class SimpleFormattedAdapter2 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters context) throws java.io.IOException {
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, context);
         }
         // A missing or absent field throws, so a FormattedAddress never holds a null string.
         if (str == null) {

@@ -21,7 +21,7 @@ public final class SimpleFormattedAdapter3 implements Adapter {
         String simpleFormatted = null;
         // Only simpleFormatted is read; any other name ends the loop.
         while (jsonReader3.selectName(FIELD_NAMES) == 0) {
-            simpleFormatted = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+            simpleFormatted = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
         }
         // The field is required, so a missing or null value throws.
         if (simpleFormatted != null) {

@@ -20,7 +20,7 @@ public final class SimpleFormattedAdapter4 implements Adapter {
         String simpleFormatted = null;
         // A repeated key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            simpleFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (simpleFormatted != null) {
             return new SimpleFormattedValue(simpleFormatted);

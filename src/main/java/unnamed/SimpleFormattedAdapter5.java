@@ -24,7 +24,7 @@ public final class SimpleFormattedAdapter5 implements Adapter {
         // The loop keeps reading while "simpleFormatted" is the next selected name, and the last
         // value read wins.
         while (jsonReader.selectName(typeNameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing field is a hard error. The throw after the call is never reached but tells the
         // compiler that the method ends here.

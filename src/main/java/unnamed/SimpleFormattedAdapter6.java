@@ -19,7 +19,7 @@ public final class SimpleFormattedAdapter6 implements Adapter {
         context.getClass();
         String simpleFormatted = null;
         while (reader.selectName(fieldNames) == 0) {
-            simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+            simpleFormatted = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (simpleFormatted == null) {
             Assertions.missingField(reader, "simpleFormatted");

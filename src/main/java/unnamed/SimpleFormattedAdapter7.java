@@ -25,7 +25,7 @@ public final class SimpleFormattedAdapter7 implements Adapter {
         while (true) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    simpleFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    simpleFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Any non-matching key index ends the loop, so the required field is checked

@@ -23,7 +23,7 @@ public final class SimpleFormattedSerializer implements Adapter {
       // Loops over the fields. Unknown names are handled by selectName, and if the key repeats the
       // last value wins.
       while (jsonReader.selectName(keyNames) == 0) {
-         value = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+         value = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
       }
 
       // A missing or null field is reported by missingField, which is expected to throw. The throw

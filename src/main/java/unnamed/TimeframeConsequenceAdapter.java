@@ -36,7 +36,7 @@ public final class TimeframeConsequenceAdapter implements Adapter {
                 if (index != 2) {
                     break;
                 }
-                isExpired = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                isExpired = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required; they are checked in list order, so the first missing one

@@ -48,7 +48,7 @@ public final class UpcomingAppointmentAdapter implements Adapter {
                 return new UpcomingAppointmentNode2(typename, appointment);
             }
 
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

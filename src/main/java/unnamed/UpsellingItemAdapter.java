@@ -28,7 +28,7 @@ public final class UpsellingItemAdapter implements Adapter {
         UpsellingItemWithAction upsellingItemWithAction = null;
         String selectName = null;
         while (jsonReader2.selectName(UpsellingItemAdapter.TYPENAME_FIELDS) == 0) {
-            selectName = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            selectName = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (selectName != null) {
             final Set possibleTypes = adapterContext.deferredFragmentIdentifiers;

@@ -30,7 +30,7 @@ public final class ValueFormattedAdapter implements Adapter {
       while (true) {
          int selectName = reader.selectName(FIELD_NAMES);
          if (selectName == 0) {
-            valueFormatted = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            valueFormatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             // valueFormatted is required. The throw after the helper only satisfies the compiler,
             // since the helper throws.

@@ -49,10 +49,10 @@ public final class ValueFormattedSerializer implements Adapter {
                     }
                     return new LocationCount(dDoubleValue, str);
                 }
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
-            dValueOf = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            dValueOf = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ValueWithFormattedAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // A missing value is reported before a missing formatted string, even when both
                 // are absent.
@@ -51,7 +51,7 @@ public final class ValueWithFormattedAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "valueFormatted");
                 throw null;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -28,12 +28,12 @@ public final class ValueWithFormattedSerializer implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     break;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The value is checked before valueFormatted, so when both are missing the error names

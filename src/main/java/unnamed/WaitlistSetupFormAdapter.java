@@ -41,10 +41,10 @@ public abstract class WaitlistSetupFormAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     // The lenient wrapper with true reads the nested object in place; the result
@@ -52,19 +52,19 @@ public abstract class WaitlistSetupFormAdapter {
                     closeAction10 = (CloseAction7) new ObjectAdapter(TypenameAdapter89.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str3 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     doneAction = (DoneAction) new ObjectAdapter(TypenameWrapperAdapter19.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 5:
-                    str4 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str4 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 6:
-                    str5 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str5 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 7:
-                    str6 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str6 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // Required fields are checked in a fixed order, so the first missing one named in
                 // the error is closeAction before deleteActionLabel and so on.
