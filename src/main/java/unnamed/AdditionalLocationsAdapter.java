@@ -28,7 +28,7 @@ public final class AdditionalLocationsAdapter implements Adapter {
                 continue;
             }
             // An absent key and an explicit null both leave the list null.
-            list = (List) listAdapter.fromJson(reader, customScalarAdapters);
+            list = listAdapter.fromJson(reader, customScalarAdapters);
         }
         return new AdditionalLocations(list);
     }

@@ -45,10 +45,10 @@ public abstract class AddressSerializer implements Adapter {
             // checks the required fields.
             switch (jsonReader.selectName(ADDRESS_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 1:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    description = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 2:
                     // label is read as a plain string and mapped to an enum; values other than
@@ -77,40 +77,40 @@ public abstract class AddressSerializer implements Adapter {
                     }
                     break;
                 case 3:
-                    labelCustom = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    labelCustom = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 4:
-                    emoji = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    emoji = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 5:
-                    line1 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line1 = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 6:
-                    line2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    line2 = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 7:
-                    city = (String) Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
+                    city = Adapters.StringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 8:
-                    county = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    county = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 9:
-                    district = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    district = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 10:
-                    region = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    region = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 11:
-                    postCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    postCode = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 12:
-                    countryCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
+                    countryCode = Adapters.NullableStringAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 13:
-                    latitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    latitude = Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 case 14:
-                    longitude = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
+                    longitude = Adapters.NullableDoubleAdapter.fromJson(jsonReader, scopeValue);
                     break;
                 default:
                     // Required fields are checked in the order id, label, city, so only the first

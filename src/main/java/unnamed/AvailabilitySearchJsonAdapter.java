@@ -70,16 +70,16 @@ public abstract class AvailabilitySearchJsonAdapter {
                                 geolocation = (AutocompleteResult) value2;
                             }
                         } else {
-                            str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                            str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                         }
                     } else {
-                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                        str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

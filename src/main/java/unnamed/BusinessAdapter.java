@@ -28,9 +28,9 @@ public final class BusinessAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // A missing name is reported before a missing slug, even when both are absent.
                 if (name != null) {

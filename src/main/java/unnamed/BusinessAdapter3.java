@@ -47,13 +47,13 @@ public abstract class BusinessAdapter3
         while (true) {
             switch (json.selectName(BusinessAdapter3.businessFields)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(json, context);
+                    id = Adapters.StringAdapter.fromJson(json, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(json, context);
+                    name = Adapters.StringAdapter.fromJson(json, context);
                     break;
                 case 2:
-                    slug = (String) Adapters.StringAdapter.fromJson(json, context);
+                    slug = Adapters.StringAdapter.fromJson(json, context);
                     break;
                 case 3: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueAdapter20.INSTANCE, false);
@@ -137,18 +137,18 @@ public abstract class BusinessAdapter3
                     break;
                 }
                 case 9:
-                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(json, context);
+                    featured = Adapters.BooleanAdapter.fromJson(json, context);
                     break;
                 case 10:
-                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(json, context);
+                    isNew = Adapters.BooleanAdapter.fromJson(json, context);
                     break;
                 case 11:
                     // hasDeals and favourite accept null, while featured and isNew use the
                     // non-null adapter and are checked as required below.
-                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(json, context);
+                    hasDeals = Adapters.NullableBooleanAdapter.fromJson(json, context);
                     break;
                 case 12:
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(json, context);
+                    favourite = Adapters.NullableBooleanAdapter.fromJson(json, context);
                     break;
                 case 13: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(LevelTitleSerializer.instance, false);

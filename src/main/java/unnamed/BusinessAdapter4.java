@@ -43,19 +43,19 @@ public abstract class BusinessAdapter4 implements Adapter {
             // without renumbering these cases sends the value into the wrong variable.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    slug = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    ratingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                    ratingScore = Adapters.NullableDoubleAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    ratingCount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    ratingCount = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 5: {
                     Adapter businessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);
@@ -80,21 +80,21 @@ public abstract class BusinessAdapter4 implements Adapter {
                     break;
                 }
                 case 7:
-                    isFeatured = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isFeatured = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 8:
-                    hasDeals = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    hasDeals = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isNew = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 10:
-                    isVerified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isVerified = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 11:
                     // favourite goes through the nullable adapter and is never checked at the end,
                     // so the card can carry a null favourite.
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    favourite = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 12: {
                     Adapter ratingSummaryAdapter = new ObjectAdapter(LevelTitleAdapter2.INSTANCE, false);

@@ -24,7 +24,7 @@ public final class BusinessFieldsSerializer implements Adapter {
         String typename = null;
         // Reads only __typename. The other fields are skipped here and picked up after the rewind.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewind so the location card adapter reads the same object from the start
         reader.rewind();

@@ -47,7 +47,7 @@ public final class BusinessJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // The owner is read leniently as a nested object; a null here stays null and is then
@@ -55,24 +55,24 @@ public final class BusinessJsonAdapter implements Adapter {
             owner = (Provider9)new ObjectAdapter(Provider9Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            isMembershipsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isMembershipsEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            membershipTypesBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            membershipTypesBuyingFlowUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            vouchersBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            vouchersBuyingFlowUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            giftCardsBuyingFlowUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            giftCardsBuyingFlowUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
             // Only productStoreUrl, hasProductStore, offers and the three gift and appointment
             // flags use nullable readers; every other field must be present and non-null.
-            productStoreUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productStoreUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            hasProductStore = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasProductStore = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8: {
             Adapter offersAdapter = new ObjectAdapter(CartFlagsAdapter.INSTANCE, false);
@@ -89,19 +89,19 @@ public final class BusinessJsonAdapter implements Adapter {
             break;
          }
          case 9:
-            hasGiftCards = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftCards = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            hasGiftablePackages = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftablePackages = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            hasGroupAppointments = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGroupAppointments = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            hasPackages = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasPackages = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            isBookable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isBookable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // Required fields are checked in this fixed order, so only the first missing one is

@@ -85,7 +85,7 @@ public abstract class BusinessOwnerAdapter {
                owner = (Owner3)((new ObjectAdapter(ownerAdapter, false)).fromJson(reader, context));
             }
          } else {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

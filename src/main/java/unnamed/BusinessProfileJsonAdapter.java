@@ -51,7 +51,7 @@ public final class BusinessProfileJsonAdapter implements Adapter {
                 case 1:
                     // isSolvelinVerified is the only required field; a JSON null here goes straight
                     // to the boolean adapter.
-                    isSolvelinVerified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSolvelinVerified = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     Adapter nullablePrimaryBusinessTypeAdapter = new ObjectAdapter(NameJsonSerializer.INSTANCE, false);

@@ -50,13 +50,13 @@ public abstract class BusinessSummaryJsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(DoubleValueSerializer12.INSTANCE, false);
@@ -121,18 +121,18 @@ public abstract class BusinessSummaryJsonAdapter {
                     break;
                 }
                 case 9:
-                    featured = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    featured = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    isNew = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isNew = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // hasDeals and favourite use the nullable adapter, so they may be null or
                     // absent without failing, unlike featured and isNew.
-                    hasDeals = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasDeals = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    favourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    favourite = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(HeadingSerializer.INSTANCE, false);

@@ -31,7 +31,7 @@ public abstract class ComponentFilterAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                sourceComponentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                sourceComponentId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName == 2) {
                     Adapter stringAdapter = Adapters.StringAdapter;

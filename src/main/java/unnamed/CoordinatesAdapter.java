@@ -25,11 +25,11 @@ public final class CoordinatesAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // missingField throws, so the throw null that follows is never reached.

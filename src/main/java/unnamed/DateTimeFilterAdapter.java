@@ -45,16 +45,16 @@ public final class DateTimeFilterAdapter implements Adapter {
         ArrayList timeOptions = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: dateFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 1: dateFrom = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 0: dateFormatted = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 1: dateFrom = Adapters.StringAdapter.fromJson(reader, context); break;
                 // dateTo, timeFrom and timeTo are read as nullable and are not checked at the end,
                 // so they may be null in the Row.
-                case 2: dateTo = (String) Adapters.NullableStringAdapter.fromJson(reader, context); break;
-                case 3: timeFromFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 4: timeToFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 5: timeRangeFormatted = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 6: timeFrom = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context); break;
-                case 7: timeTo = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context); break;
+                case 2: dateTo = Adapters.NullableStringAdapter.fromJson(reader, context); break;
+                case 3: timeFromFormatted = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 4: timeToFormatted = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 5: timeRangeFormatted = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 6: timeFrom = Adapters.NullableIntAdapter.fromJson(reader, context); break;
+                case 7: timeTo = Adapters.NullableIntAdapter.fromJson(reader, context); break;
                 case 8: {
                     ObjectAdapter deleteActionAdapter = new ObjectAdapter(TypenameOnlyAdapter11.INSTANCE, true);
                     Object read;

@@ -51,7 +51,7 @@ public final class DistanceAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class FilterFragmentAdapter implements Adapter {
         // The typename is read as long as it is the next key; a repeated key overwrites the
         // earlier value.
         while (jsonReader2.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The following key is skipped before the extra fragment fields are read from the same
         // object.

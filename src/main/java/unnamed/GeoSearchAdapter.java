@@ -25,7 +25,7 @@ public final class GeoSearchAdapter implements Adapter {
         String typename = null;
         // Only __typename is read here; the first other name stops the loop.
         while (reader.selectName(GeoSearchAdapter.FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // the fragment adapter reads the same object again from its start
         reader.rewind();

@@ -25,7 +25,7 @@ public final class GeolocationHistoryEdgeAdapter implements Adapter {
         adapterContext.getClass();
         String typename = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter see keys that the typename loop already passed.
         jsonReader.rewind();

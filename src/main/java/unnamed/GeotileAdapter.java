@@ -25,7 +25,7 @@ public final class GeotileAdapter implements Adapter {
         // Only a leading __typename key is consumed here. Decoding of the remaining keys is
         // delegated to the fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // skipName is called on the first key that is not __typename, just before the fragment
         // adapter reads.

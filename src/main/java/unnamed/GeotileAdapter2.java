@@ -26,7 +26,7 @@ public final class GeotileAdapter2 implements Adapter {
         String str = null;
         // Reading stops at the first key other than __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the names so the cluster reader can consume every field, including __typename.
         reader.rewind();

@@ -41,7 +41,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
             int fieldIndex = reader.selectName(fieldNames);
             switch (fieldIndex) {
                 case 0:
-                    geotileKey = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    geotileKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     professionalCount = (ProfessionalCount) new ObjectAdapter(PriceAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -61,7 +61,7 @@ public abstract class GeotileClusterJsonAdapter implements Adapter {
                     break;
                 }
                 case 3:
-                    groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    groupingScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     slugs = JsonReaderUtils.beginList(reader);

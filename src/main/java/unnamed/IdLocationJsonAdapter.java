@@ -54,7 +54,7 @@ public final class IdLocationJsonAdapter implements Adapter {
                 }
                 location = (LocationWithCover) objFromJson;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

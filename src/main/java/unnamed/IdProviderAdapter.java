@@ -54,7 +54,7 @@ public final class IdProviderAdapter implements Adapter {
 
                 provider = (Provider3)parsed;
             } else {
-                id = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
             }
         }
     }

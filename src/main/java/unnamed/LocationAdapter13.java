@@ -34,9 +34,9 @@ public final class LocationAdapter13 implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                d2 = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             } else {
-                d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             }
         }
         // Latitude is checked before longitude, so when both are missing the error names latitude.

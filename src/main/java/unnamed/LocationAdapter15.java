@@ -37,10 +37,10 @@ public abstract class LocationAdapter15 implements Adapter {
         while (true) {
             int idx = reader.selectName(fieldNames);
             switch (idx) {
-                case 0 -> latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
-                case 1 -> longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
-                case 2 -> defaultCurrencyCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
-                case 3 -> maxMinimalPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                case 0 -> latitude = Adapters.DoubleAdapter.fromJson(reader, context);
+                case 1 -> longitude = Adapters.DoubleAdapter.fromJson(reader, context);
+                case 2 -> defaultCurrencyCode = Adapters.NullableStringAdapter.fromJson(reader, context);
+                case 3 -> maxMinimalPrice = Adapters.NullableDoubleAdapter.fromJson(reader, context);
                 // The three nested objects each consume an explicit JSON null here before their
                 // non-null adapter runs.
                 case 4 -> {

@@ -66,7 +66,7 @@ public final class LocationAdapter2 implements Adapter {
             continue;
          }
 
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

@@ -33,7 +33,7 @@ public final class LocationAdapter5 implements Adapter {
             // "location"; any other result ends the loop.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     Adapter adapter = LocationTypeAdapter2.INSTANCE;

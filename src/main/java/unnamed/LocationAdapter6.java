@@ -39,12 +39,12 @@ public final class LocationAdapter6 implements Adapter {
                         // errors. The constructor order is latitude, longitude, then url.
                         return new LocationAddress(d, d2, str);
                     }
-                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
+                    d2 = Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
                 } else {
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
+                    d = Adapters.NullableDoubleAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

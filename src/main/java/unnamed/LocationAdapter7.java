@@ -31,10 +31,10 @@ public final class LocationAdapter7 implements Adapter {
         while (true) {
             int i = jsonReader2.selectName(FIELD_NAMES);
             if (i == 0) {
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
+                d = Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
             } else if (i != 1) {
                 if (i == 2) {
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
                     if (str3 == null) {
                         Assertions.missingField(jsonReader2, "simpleFormatted");
@@ -43,7 +43,7 @@ public final class LocationAdapter7 implements Adapter {
                     return new Address3(d, d2, str3);
                 }
             } else {
-                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
+                d2 = Adapters.NullableDoubleAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -43,7 +43,7 @@ public abstract class LocationConfigAdapter {
                 }
                 configuration = (DestinationConfiguration) parsed;
             } else if (nameIndex == 1) {
-                locationSlug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                locationSlug = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

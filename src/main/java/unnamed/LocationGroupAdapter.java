@@ -30,7 +30,7 @@ public final class LocationGroupAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                displayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (displayName != null) {
                     return new Professional8(displayName, list);

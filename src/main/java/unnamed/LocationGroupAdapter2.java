@@ -37,9 +37,9 @@ public final class LocationGroupAdapter2 implements Adapter {
         while (true) {
             int selectResult = reader.selectName(fieldNames);
             if (selectResult == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 1) {
-                slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                slug = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectResult == 2) {
                 ObjectAdapter locationsAdapter = new ObjectAdapter(MembershipLocationsAdapter.INSTANCE, false);
                 // A JSON null for locations is skipped and stored as null, not treated as missing.

@@ -49,10 +49,10 @@ public final class LocationItemAdapter implements Adapter {
                     }
                     location = (LocationId) obj;
                 } else {
-                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only id is mandatory; missing image or location leave them null.

@@ -26,13 +26,13 @@ public final class LocationItemSerializer implements Adapter {
             // validates and builds the result.
             switch (reader.selectName(LocationItemSerializer.FIELD_NAMES)) {
                 case 0:
-                    isDisabled_value = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isDisabled_value = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    label_value = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    label_value = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    locationSlug_value = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    locationSlug_value = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // All three fields are required; the first missing one is reported and

@@ -34,7 +34,7 @@ public final class LocationSearchAdapter implements Adapter {
             if (iSelectName == 0) {
                 // The radius is the only optional field. It may stay null and is never reported as
                 // missing.
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 DateSuggestionAdapter dateSuggestionAdapter = DateSuggestionAdapter.instance;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -47,7 +47,7 @@ public abstract class LocationSelectionAdapter implements Adapter {
             break;
          }
          case 1:
-            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // A missing or unseen locationSlug fails the read. The throw null after the helper is

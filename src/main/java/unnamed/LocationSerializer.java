@@ -44,9 +44,9 @@ public final class LocationSerializer implements Adapter {
                     }
                 }
                 // A repeated field overwrites the earlier value.
-                lng = ((Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters));
+                lng = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                lat = ((Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters));
+                lat = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class LocationTypeAdapter2 implements Adapter
             int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                id = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
+                id = Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {

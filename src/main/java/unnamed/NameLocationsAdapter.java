@@ -25,7 +25,7 @@ public final class NameLocationsAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (name == null) {
                     Assertions.missingField(jsonReader, "name");

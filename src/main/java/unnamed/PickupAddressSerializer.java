@@ -15,7 +15,7 @@ public abstract class PickupAddressSerializer implements Adapter {
         String pickupAddress = null;
         // Consumes only the "pickupAddress" key; a repeated key keeps the last value.
         while (reader.selectName(keys) == 0) {
-            pickupAddress = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            pickupAddress = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing address raises an error instead of building a partial order.
         if (pickupAddress == null) {

@@ -25,13 +25,13 @@ public abstract class PlaceSchemaDescriptors
       final List emptyList2 = CollectionsKt.emptyList();
       final List emptyList3 = CollectionsKt.emptyList();
       // Sub-selection for ratingV2, reused both as its selections and to derive its second list.
-      final List ratingSelections = CollectionsKt.listOf( new CompiledField( "value", valueType, (String) null, (List) emptyList, emptyList2, (List) emptyList3 ) );
+      final List ratingSelections = CollectionsKt.listOf( new CompiledField( "value", valueType, (String) null, emptyList, emptyList2, emptyList3 ) );
       final CompiledType latitudeType = new CompiledNotNullType(DoubleSchemaType.type);
       final List emptyList4 = CollectionsKt.emptyList();
       final List emptyList5 = CollectionsKt.emptyList();
       final List emptyList6 = CollectionsKt.emptyList();
       // Latitude and longitude both use the double type.
-      final List coordinateSelections = CollectionsKt.listOf( new CompiledSelection[]{ new CompiledField( "latitude", latitudeType, (String) null, (List) emptyList4, emptyList5, (List) emptyList6 ), new CompiledField( "longitude", new CompiledNotNullType(DoubleSchemaType.type), (String) null, (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList() ) } );
+      final List coordinateSelections = CollectionsKt.listOf( new CompiledSelection[]{ new CompiledField( "latitude", latitudeType, (String) null, emptyList4, emptyList5, emptyList6 ), new CompiledField( "longitude", new CompiledNotNullType(DoubleSchemaType.type), (String) null, (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList() ) } );
       final List distanceSelections = CollectionsKt.listOf( new CompiledField( "formatted", new CompiledNotNullType(StringTypeHolder.stringType), (String) null, (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList() ) );
       // The distance field takes a "from" argument bound to a variable of the same name, so the
       // query must declare that variable.

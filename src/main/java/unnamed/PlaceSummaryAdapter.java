@@ -39,7 +39,7 @@ public final class PlaceSummaryAdapter implements Adapter {
             int index = jsonReader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    id = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 1: {

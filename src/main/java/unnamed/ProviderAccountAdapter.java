@@ -32,10 +32,10 @@ public abstract class ProviderAccountAdapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
             case 0:
-               typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+               typename = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               id = (String)Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
                // Passing false means the nested value is not read as a separate object.

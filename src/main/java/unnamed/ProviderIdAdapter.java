@@ -20,7 +20,7 @@ public final class ProviderIdAdapter implements Adapter {
         String providerId = null;
         // Keeps the last providerId when it repeats, and any other key ends the loop.
         while (jsonReader2.selectName(PROVIDER_ID_KEYS) == 0) {
-            providerId = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            providerId = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing providerId is thrown as an error and never defaults to null.
         if (providerId == null) {

@@ -28,7 +28,7 @@ public final class ProviderIdAdapter2 implements Adapter {
         String providerId = null;
         // A repeated key overwrites the earlier value.
         while (reader.selectName(ProviderIdAdapter2.FIELD_NAMES) == 0) {
-            providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            providerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A missing or null providerId is an error, so Provider16 never holds null.

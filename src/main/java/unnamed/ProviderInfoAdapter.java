@@ -63,7 +63,7 @@ public final class ProviderInfoAdapter implements Adapter {
                     originalValue = (OriginalAmount) value;
                 }
             } else {
-                providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                providerName = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }

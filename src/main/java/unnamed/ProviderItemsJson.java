@@ -36,9 +36,9 @@ public abstract class ProviderItemsJson {
         while (true) {
             int token = reader.selectName(FIELD_NAMES);
             if (token == 0) {
-                id = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                id = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (token == 1) {
-                providerId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                providerId = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (token != 2) {
                 break;
             } else {

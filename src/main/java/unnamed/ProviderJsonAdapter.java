@@ -33,7 +33,7 @@ public final class ProviderJsonAdapter implements Adapter {
             // The index is the field's position in FIELD_NAMES; any other value ends the loop.
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
                 ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(AmountAdapter7.INSTANCE, false));
                 // A JSON null balance is skipped and kept null rather than passed to the list

@@ -31,7 +31,7 @@ public final class ProviderPageJsonAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 // themeColor is parsed by a dedicated helper instead of a lenient object adapter.
                 loyaltyThemeColor = EmptyStateView.parseThemeColor(jsonReader, adapterContext);

@@ -52,25 +52,25 @@ public abstract class ProviderPreferencesAdapter {
             // Each case stores the field it reads; a repeated key overwrites the earlier value.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    providerId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    providerId = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    acceptsEmailMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    acceptsEmailMarketing = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    acceptsSmsMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    acceptsSmsMarketing = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    acceptsWhatsappMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    acceptsWhatsappMarketing = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    enablesEmailNotifications = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    enablesEmailNotifications = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    enablesSmsNotifications = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    enablesSmsNotifications = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    enablesWhatsappNotifications = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    enablesWhatsappNotifications = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 // `provider` is optional: a JSON null is skipped and kept as null instead of being
                 // passed to the provider adapter.

@@ -69,30 +69,30 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
         while (true) {
             switch (reader.selectName(ProviderProfileAdapter.RESPONSE_FIELDS)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     // isFavourite is read with the non-null boolean adapter but is not in the
                     // required-field checks, so its absence leaves it null.
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    str4 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str4 = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str5 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    str6 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    str6 = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 7:
-                    str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str7 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 8:
                     // For the nullable object fields, a JSON null is consumed with skipValue so
@@ -107,7 +107,7 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     }
                     break;
                 case 9:
-                    str8 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str8 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 10:
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(DoubleValueAdapter13.INSTANCE, false);
@@ -137,13 +137,13 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                     }
                     break;
                 case 13:
-                    str9 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str9 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 14:
-                    str10 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str10 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 15:
-                    str11 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str11 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 16:
                     ObjectAdapter lenientAdapter5 = new ObjectAdapter(LabelAdapter3.INSTANCE, false);
@@ -199,13 +199,13 @@ public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterCont
                         throw e3;
                     }
                 case 19:
-                    str12 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str12 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 20:
-                    str13 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str13 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 21:
-                    str14 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str14 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 22:
                     ObjectAdapter lenientAdapter8 = new ObjectAdapter(AvatarAdapter2.INSTANCE, false);

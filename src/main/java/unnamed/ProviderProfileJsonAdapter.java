@@ -206,25 +206,25 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                 case 0:
                     // A repeated key simply overwrites the value read earlier, so the last
                     // occurrence wins.
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    isFavourite = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
-                    str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str5 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
-                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str6 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 7: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -268,13 +268,13 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                     break;
                 }
                 case 10:
-                    str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str7 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 11:
-                    str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str8 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 12:
-                    str9 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str9 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 13: {
                     Adapter stringAdapter4 = Adapters.StringAdapter;
@@ -283,7 +283,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                         jsonReader2.skipValue();
                         list3 = null;
                     } else {
-                        list3 = (List) listAdapter.fromJson(jsonReader2, adapterContext);
+                        list3 = listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 }
@@ -294,7 +294,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                         jsonReader2.skipValue();
                         list4 = null;
                     } else {
-                        list4 = (List) listAdapter.fromJson(jsonReader2, adapterContext);
+                        list4 = listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 }
@@ -305,7 +305,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                         jsonReader2.skipValue();
                         list5 = null;
                     } else {
-                        list5 = (List) listAdapter.fromJson(jsonReader2, adapterContext);
+                        list5 = listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 }
@@ -329,7 +329,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                         jsonReader2.skipValue();
                         list6 = null;
                     } else {
-                        list6 = (List) listAdapter.fromJson(jsonReader2, adapterContext);
+                        list6 = listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 }
@@ -386,10 +386,10 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                     break;
                 }
                 case 22:
-                    str10 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str10 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 23:
-                    str11 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str11 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 24: {
                     Adapter stringAdapter13 = Adapters.StringAdapter;
@@ -398,7 +398,7 @@ public final class ProviderProfileJsonAdapter implements Adapter {
                         jsonReader2.skipValue();
                         list2 = null;
                     } else {
-                        list2 = (List) listAdapter.fromJson(jsonReader2, adapterContext);
+                        list2 = listAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     break;
                 }

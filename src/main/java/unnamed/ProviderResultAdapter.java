@@ -32,7 +32,7 @@ public final class ProviderResultAdapter implements Adapter {
                 break;
             }
 
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // Rewinds the name just peeked so the pin adapter sees its first field again.

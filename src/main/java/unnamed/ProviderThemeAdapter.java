@@ -34,11 +34,11 @@ public final class ProviderThemeAdapter implements Adapter
             int selectName = reader.selectName(keyNames);
             if (selectName == 0)
             {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 1)
             {
-                providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                providerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 2)
             {

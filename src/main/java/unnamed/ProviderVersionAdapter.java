@@ -50,13 +50,13 @@ public final class ProviderVersionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: // "versionId"
-                    versionId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    versionId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1: // "name"
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2: // "providerName"
-                    providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    providerName = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3: // "handoffReason"
                     Adapter handoffCodec = HandoffReasonAdapter.INSTANCE;
@@ -74,10 +74,10 @@ public final class ProviderVersionAdapter implements Adapter {
                     handoffReason = (HandoffReason) decoded;
                     continue;
                 case 4: // "redirectUrl"
-                    redirectUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    redirectUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5: // "successMessage"
-                    successMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    successMessage = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 6: // "pages"
                     TypenameAdapter108 typenameAdapter = TypenameAdapter108.INSTANCE;

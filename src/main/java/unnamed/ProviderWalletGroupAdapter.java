@@ -28,7 +28,7 @@ public final class ProviderWalletGroupAdapter implements Adapter {
         String strM15 = null;
         // Repeated __typename fields are allowed; the last one read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            strM15 = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            strM15 = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // A missing typename ends parsing here with a failure; no object is built.
         if (strM15 == null) {

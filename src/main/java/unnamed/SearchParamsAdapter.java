@@ -49,7 +49,7 @@ public abstract class SearchParamsAdapter implements Adapter {
                 }
                 return new OnDestinationMembershipsFlow(list, str);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             list = (List) fromJson;

@@ -22,7 +22,7 @@ public final class SearchRadiusAdapter implements Adapter {
         Double radius = null;
         // If the key repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            radius = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+            radius = Adapters.NullableDoubleAdapter.fromJson(reader, context);
         }
 
         return new Locations6(radius);

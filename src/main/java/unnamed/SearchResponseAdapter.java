@@ -39,7 +39,7 @@ public final class SearchResponseAdapter implements Adapter {
         while (true) {
             int selected = reader.selectName(SEARCH_FIELD_NAMES);
             if (selected == 0) {
-                searchRadiusInKm = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                searchRadiusInKm = Adapters.DoubleAdapter.fromJson(reader, context);
             } else if (selected == 1) {
                 // Each edge element goes through a NullableAdapter, so a JSON null in the array
                 // becomes a null list entry.

@@ -34,17 +34,17 @@ public final class SearchResultAdapter implements Adapter {
             // which checks the required fields and builds the result.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    $fun_id = (String) Adapters.StringAdapter.fromJson(reader, dr);
+                    $fun_id = Adapters.StringAdapter.fromJson(reader, dr);
                     break;
                 }
 
                 case 1: {
-                    $fun_name = (String) Adapters.StringAdapter.fromJson(reader, dr);
+                    $fun_name = Adapters.StringAdapter.fromJson(reader, dr);
                     break;
                 }
 
                 case 2: {
-                    $fun_slug = (String) Adapters.StringAdapter.fromJson(reader, dr);
+                    $fun_slug = Adapters.StringAdapter.fromJson(reader, dr);
                     break;
                 }
 
@@ -80,7 +80,7 @@ public final class SearchResultAdapter implements Adapter {
                 }
 
                 case 5: {
-                    $fun_groupingScore = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, dr);
+                    $fun_groupingScore = Adapters.NullableDoubleAdapter.fromJson(reader, dr);
                     break;
                 }
 

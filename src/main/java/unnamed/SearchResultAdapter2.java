@@ -38,7 +38,7 @@ public abstract class SearchResultAdapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     locationCount = (LocationCount) new ObjectAdapter(ValueFormattedSerializer.Instance, false).fromJson(reader, customScalarAdapters);
@@ -57,7 +57,7 @@ public abstract class SearchResultAdapter2 {
                     ratingV2 = (RatingV2) objFromJson;
                     break;
                 case 3:
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     Adapter adapter2 = Adapters.StringAdapter;

@@ -52,16 +52,16 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                 case 0:
                     // id and displayName use the non-null adapter, so a JSON null fails here
                     // rather than later.
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    displayName = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    jobTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    jobTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    initials = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 4: {
                     // Nullable object fields peek first: a JSON null token is consumed and the
@@ -93,10 +93,10 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     continue;
                 }
                 case 6:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 7:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 8: {
                     ObjectAdapter avatarAdapter = new ObjectAdapter(UrlAdapter3.INSTANCE, false);
@@ -123,7 +123,7 @@ public final class SearchResultItemJsonAdapter implements Adapter {
                     continue;
                 }
                 case 10:
-                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    previewText = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 11: {
                     ObjectAdapter previewActionAdapter = new ObjectAdapter(TypenameOnlyAdapter5.INSTANCE, true);

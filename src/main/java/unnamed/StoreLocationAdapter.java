@@ -21,7 +21,7 @@ public final class StoreLocationAdapter implements Adapter {
         // Only __typename is read by name; the remaining fields are then read as a
         // ProfessionalSearchLocation fragment.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Steps back past the name that stopped the loop so the fragment reader sees the name
         // again.

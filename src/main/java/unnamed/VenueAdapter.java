@@ -25,7 +25,7 @@ public final class VenueAdapter implements Adapter {
         // First pass reads only __typename, then rewind lets the booking summary adapter read the
         // same object again from its start.
         while (reader.selectName(typenameFieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         RescheduleFlowCartSummaryFragment readBookingSummary = BookingSummaryJsonAdapter.readBookingSummary(reader, adapterContext);

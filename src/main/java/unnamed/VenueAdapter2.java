@@ -45,7 +45,7 @@ public final class VenueAdapter2 implements Adapter {
                                     break;
                                 }
 
-                                membershipTypesBuyingFlowUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                                membershipTypesBuyingFlowUrl = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                             } else {
                                 SimpleFormattedAdapter2 simpleFormattedAdapter = SimpleFormattedAdapter2.INSTANCE;
                                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -79,13 +79,13 @@ public final class VenueAdapter2 implements Adapter {
                             coverImage = (CoverImage5) object;
                         }
                     } else {
-                        name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                        name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    slug = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    slug = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
 

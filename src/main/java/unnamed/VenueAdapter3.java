@@ -52,16 +52,16 @@ public final class VenueAdapter3 implements Adapter {
                     coverImage = (CoverImage) O;
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    slug = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    isBookable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isBookable = Adapters.BooleanAdapter.fromJson(reader, context);
                     // continue and break both return to the top of the while loop here, so case 4
                     // behaves like the other cases.
                     continue;

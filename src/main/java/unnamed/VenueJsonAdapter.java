@@ -46,13 +46,13 @@ public abstract class VenueJsonAdapter {
             // Unknown names end the loop and trigger the required-field checks.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str2 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str3 = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3: {
                     Adapter nullableAdapter = new ObjectAdapter(DoubleValueAdapter2.INSTANCE, false);
@@ -77,7 +77,7 @@ public abstract class VenueJsonAdapter {
                 }
                 case 5:
                     // groupingScore is optional and stays null when absent.
-                    objFromJson3 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, context);
+                    objFromJson3 = Adapters.NullableDoubleAdapter.fromJson(reader, context);
                     break;
                 case 6: {
                     Adapter nullableAdapter = new ObjectAdapter(ImageAdapter.INSTANCE, false);
@@ -110,21 +110,21 @@ public abstract class VenueJsonAdapter {
                     break;
                 }
                 case 8:
-                    objFromJson5 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    objFromJson5 = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
-                    objFromJson6 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    objFromJson6 = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 10:
                     // hasDeals and favourite accept null, unlike isNew, featured and
                     // isSolvelinVerified.
-                    objFromJson7 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    objFromJson7 = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 11:
-                    objFromJson8 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    objFromJson8 = Adapters.NullableBooleanAdapter.fromJson(reader, context);
                     break;
                 case 12:
-                    objFromJson9 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    objFromJson9 = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 13: {
                     Adapter nullableAdapter = new ObjectAdapter(NameAdapter9.INSTANCE, false);

@@ -37,9 +37,9 @@ public final class VenueJsonAdapter2 implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+                id = Adapters.StringAdapter.fromJson(reader, ctx);
             } else if (i == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+                name = Adapters.StringAdapter.fromJson(reader, ctx);
             } else if (i == 2) {
                 ObjectAdapter ratingV2Adapter = new ObjectAdapter(DoubleValueSerializer5.INSTANCE, false);
                 Object parsed;

@@ -22,7 +22,7 @@ public final class VenueSlugAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String venueSlug = null;
         while(reader.selectName(VenueSlugAdapter.responseNames) == 0) {
-            venueSlug = (String)Adapters.StringAdapter.fromJson(reader, context);
+            venueSlug = Adapters.StringAdapter.fromJson(reader, context);
         }
         if(venueSlug == null) {
             Assertions.missingField(reader, "venueSlug");

@@ -126,10 +126,10 @@ public final class VenueSummaryAdapter implements Adapter {
                      rating = (Rating4)parsed;
                   }
                } else {
-                  address = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                  address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
             Adapter imageAdapter = UrlJsonAdapter7.INSTANCE;
