@@ -18,7 +18,7 @@ public final class ItemTypenameAdapter implements Adapter {
   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(typeNames) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+      typename = Adapters.StringAdapter.fromJson(reader, context);
     }
     reader.rewind();
     WalletPartnersAmountValue walletPartnersAmountValue = MoneyAdapter5.fromJson(reader, context);

@@ -27,7 +27,7 @@ public final class ObjectTypenameAdapter implements Adapter {
         // The loop only consumes "__typename". The first other name stops it, and the rest of the
         // object belongs to the challenge-result reader.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // This skips the name that stopped the loop, so the challenge-result reader starts on an

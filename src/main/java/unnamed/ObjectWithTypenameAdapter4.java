@@ -25,7 +25,7 @@ public final class ObjectWithTypenameAdapter4 implements Adapter {
       // The typename is read first. The reader is then rewound so the fragment adapter can scan
       // the same object from its start.
       while(reader.selectName(fieldNames) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       reader.rewind();

@@ -28,7 +28,7 @@ public final class ResultTypenameAdapter implements Adapter {
         // the object-value reader.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Read the required __typename string
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // This skips the name that stopped the loop, so fromJson starts on an unread name.

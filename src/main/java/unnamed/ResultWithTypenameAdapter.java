@@ -23,7 +23,7 @@ public final class ResultWithTypenameAdapter implements Adapter {
         adapterContext.getClass();
         // Repeated __typename keys are allowed; the last value read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The loop stops on the first key that is not __typename, and that key is skipped before
         // NodeAdapters reads the remaining fields.

@@ -23,7 +23,7 @@ public final class TypenameAdapter implements Adapter {
         adapterContext.getClass();
         String s = null;
         while (reader.selectName(NAMES) == 0) {
-            s = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            s = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Goes back to the start of the buffered node, so the fragment reader reads its fields
         // from the same object.

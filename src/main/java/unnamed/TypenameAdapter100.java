@@ -24,7 +24,7 @@ public final class TypenameAdapter100 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // After __typename, the next name is skipped and the card fragment is read from the same
         // object. This relies on __typename coming first.

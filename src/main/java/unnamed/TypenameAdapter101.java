@@ -25,7 +25,7 @@ public abstract class TypenameAdapter101 {
         // Keeps reading while the next name is __typename; a repeated key overwrites the earlier
         // value.
         while (jsonReader2.selectName(TypenameAdapter101.TYPENAME_FIELDS) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing __typename fails the read.
         if (s == null) {

@@ -20,7 +20,7 @@ public final class TypenameAdapter102 implements Adapter {
         String str = null;
         // Reads fields while the next name is "__typename"; a repeated field keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The first other name is skipped here; the remaining fields then go to the fragment
         // reader.

@@ -32,7 +32,7 @@ public final class TypenameAdapter103 implements Adapter {
         // Consumes __typename while it is the selected name; the loop stops at the first other
         // field.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the unmatched name so the fragment reader starts with the reader positioned at the
         // value.

@@ -25,7 +25,7 @@ public final class TypenameAdapter105 implements Adapter {
 
         String typename = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
 
         // Rewind is required because the fragment's fields come from the same object already

@@ -21,7 +21,7 @@ public final class TypenameAdapter106 implements Adapter {
         public final Object fromJson(JsonReader reader, CustomScalarAdapters patchInterceptor) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, patchInterceptor);
+            typename = Adapters.StringAdapter.fromJson(reader, patchInterceptor);
         }
         // Steps past the name the loop stopped on so the fields reader starts at the right place.
         reader.rewind();

@@ -36,7 +36,7 @@ public final class TypenameAdapter107 implements Adapter {
                 }
                 return new ContinueAction7(str, btn);
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -27,7 +27,7 @@ public final class TypenameAdapter108 implements Adapter {
         // Stops at the first name that is not __typename, and a repeated __typename overwrites the
         // earlier value.
         while (jsonReader.selectName(responseNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
 
         // Steps back so that the FormPage adapter reads the remaining fields from the same object.

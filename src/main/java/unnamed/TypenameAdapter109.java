@@ -22,7 +22,7 @@ public final class TypenameAdapter109 implements Adapter {
         String typename = null;
         // This repeats while the next name is __typename, keeping the last value read.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The reader is rewound so that OptionAdapter sees the object from its start.
         reader.rewind();

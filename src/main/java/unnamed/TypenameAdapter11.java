@@ -19,7 +19,7 @@ public final class TypenameAdapter11 implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // read the remaining fields from the start of the same object
         reader.rewind();

@@ -21,7 +21,7 @@ public final class TypenameAdapter110 implements Adapter {
         // Reads __typename while it leads. The remaining fields are parsed by the price fragment
         // adapter.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         BookingFlowPrice3 bookingFlowPriceFragment = BookingFlowPriceAdapter.fromJson(reader, adapterContext);

@@ -26,7 +26,7 @@ public final class TypenameAdapter112 implements Adapter {
         String typename = null;
         // Only __typename is read here; the reader is rewound afterwards for the fragment.
         while (jsonReader.selectName(TypenameAdapter112.RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (typename != null) {
             final BooleanExpression condition = BooleanExpressions.possibleTypes("BookingFlowNavigatableOptimisticHint");

@@ -23,7 +23,7 @@ public final class TypenameAdapter114 implements Adapter {
         String str = null;
         // Only __typename is picked out here; a repeated key keeps its last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the reader so the edge fields can be parsed again from the start of the same
         // object.

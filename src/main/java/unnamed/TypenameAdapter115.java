@@ -22,7 +22,7 @@ public final class TypenameAdapter115 implements Adapter {
         String typeName = null;
         // Repeated __typename keys keep the last value; the loop ends on the first other key.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The key that ended the loop is skipped before the other fields are read.
         reader.rewind();

@@ -22,7 +22,7 @@ public final class TypenameAdapter116 implements Adapter {
       // Reads every leading "__typename" entry, keeping the last; the loop stops at the first name
       // that is not in typenameKeys.
       while(reader.selectName(typenameKeys) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips that name so the remaining fields go to the fragment adapter, which reads from the

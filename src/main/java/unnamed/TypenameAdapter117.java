@@ -24,7 +24,7 @@ public final class TypenameAdapter117 implements Adapter {
         String typename = null;
         // Repeated "__typename" keys are allowed; the last one is kept.
         while (reader.selectName(NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name that did not match before the remaining fields go to
         // ActionButtonJsonAdapter.

@@ -30,7 +30,7 @@ public final class TypenameAdapter118 implements Adapter {
         String __typename = null;
 
         while (reader.selectName(TypenameAdapter118.FIELD_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinding lets the review adapter read the whole object again, including the fields

@@ -19,7 +19,7 @@ public final class TypenameAdapter119 implements Adapter {
         context.getClass();
         String str = null;
         while (jsonReader.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            str = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         jsonReader.rewind();
         BookingFlowActionButton bookingFlowActionButton = OptionAdapter.fromJson(jsonReader, context);

@@ -19,7 +19,7 @@ public final class TypenameAdapter12 implements Adapter {
         // The loop reads "__typename" while it is the next field, then stops at the first field
         // that does not match.
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         // The remaining fields are read as the reschedule action fragment from the same object.

@@ -24,7 +24,7 @@ public final class TypenameAdapter120 implements Adapter {
         while (true) {
             int selectName = reader.selectName(TYPENAME_FIELD_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 reader.rewind();
                 ServicePortfolioImageFragment offerItem = OfferItemAdapter2.readOfferItem(reader, context);

@@ -34,7 +34,7 @@ public final class TypenameAdapter121 implements Adapter {
                 Assertions.missingField(reader, "__typename");
                 throw null;
             }
-            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -19,7 +19,7 @@ public final class TypenameAdapter122 implements Adapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             return new ReferralProgram3(typename);

@@ -24,7 +24,7 @@ public final class TypenameAdapter13 implements Adapter {
 
       // Repeats while the next name is __typename; a later duplicate overwrites the earlier value.
       while(reader.selectName(expectedNames) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.rewind();

@@ -18,7 +18,7 @@ public final class TypenameAdapter14 implements Adapter {
       String typename;
       // Reads the __typename key for as long as it is the next key; a repeated key keeps the last
       // value.
-      for (typename = null; reader.selectName(typenameOnly) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for (typename = null; reader.selectName(typenameOnly) == 0; typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       // The first non-matching key is skipped here, and the remaining fields are read as a

@@ -21,7 +21,7 @@ public final class TypenameAdapter16 implements Adapter {
       String typename = null;
 
       while(reader.selectName(TYPENAME_FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.rewind();

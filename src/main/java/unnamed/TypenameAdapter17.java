@@ -25,7 +25,7 @@ public final class TypenameAdapter17 implements Adapter {
 
       // Reads __typename until another name comes up; if it repeats, the last value wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Skips the unmatched name, and the money fields are then decoded from the same object.

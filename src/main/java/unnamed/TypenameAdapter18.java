@@ -29,7 +29,7 @@ public final class TypenameAdapter18 implements Adapter {
             // read as ShareInvite fields.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typeName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Rewinds the name just peeked so readShareInvite can match it itself.

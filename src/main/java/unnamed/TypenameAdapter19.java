@@ -26,7 +26,7 @@ public final class TypenameAdapter19 implements Adapter {
             if (reader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RescheduleFlowAction5 rescheduleFlowActionFragment = IdHintAdapter.fromJson(reader, customScalarAdapters);

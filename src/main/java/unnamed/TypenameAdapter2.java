@@ -24,7 +24,7 @@ public final class TypenameAdapter2 implements Adapter {
         String typename = null;
         // Reads "__typename" while it is the next name; the last value read wins if it repeats.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The remaining name is skipped so OptionAdapter reads the fragment fields from the same
         // object.

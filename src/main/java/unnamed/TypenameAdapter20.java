@@ -23,7 +23,7 @@ public final class TypenameAdapter20 implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // After __typename, the remaining keys are read by OfferAdapter from the same reader.
         reader.rewind();

@@ -26,7 +26,7 @@ public final class TypenameAdapter21 implements Adapter {
         String str = null;
         // Unknown names end the loop; repeated __typename keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // __typename is required; its absence throws, and throw null only satisfies the compiler.
         if (str != null) {

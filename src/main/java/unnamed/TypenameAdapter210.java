@@ -28,7 +28,7 @@ public final class TypenameAdapter210 implements Adapter {
             if ((n = jsonReader2.selectName(TYPENAME_FIELDS)) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so that the profile adapter sees every field of the object.
         jsonReader2.rewind();

@@ -16,7 +16,7 @@ public abstract class TypenameAdapter22 implements Adapter {
         reader.getClass(); context.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Assertions.missingField(reader, "__typename");

@@ -25,7 +25,7 @@ public final class TypenameAdapter23 implements Adapter {
     String string = null;
     // Only "__typename" is consumed here; the loop stops at the first name that is not it.
     while (reader.selectName(FIELD_NAMES) == 0)
-      string = (String)
+      string = 
            Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     // The unmatched name is skipped so that the metadata reader starts at that field's value.
     reader.rewind();

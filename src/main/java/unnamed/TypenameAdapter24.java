@@ -25,7 +25,7 @@ public final class TypenameAdapter24 implements Adapter {
 
       // Only "__typename" is consumed here; a repeated key overwrites the earlier value.
       while(reader2.selectName(NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
       }
 
       // Leaves the unmatched name for the fragment reader, which resumes at the same position.

@@ -22,7 +22,7 @@ public final class TypenameAdapter25 implements Adapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // After the typename loop the reader is rewound to read the remaining fields from the same
         // object through the section adapter.

@@ -22,7 +22,7 @@ public final class TypenameAdapter26 implements Adapter {
       // Consumes every "__typename" key until a name outside RESPONSE_NAMES is met; a repeated key
       // keeps the last value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing "__typename" throws; the Nothing exception only satisfies the compiler and is

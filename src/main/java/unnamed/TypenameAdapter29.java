@@ -27,7 +27,7 @@ public final class TypenameAdapter29 implements Adapter {
         while (true) {
             switch (jsonReader.selectName(TYPENAME_KEYS)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Without the rewind, fields already passed while looking for "__typename"

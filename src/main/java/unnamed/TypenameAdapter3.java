@@ -26,7 +26,7 @@ public final class TypenameAdapter3 implements Adapter {
         String typename = null;
         // Only "__typename" is consumed here; if it repeats, the last value wins.
         while (jsonReader.selectName(typenameFields) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the calendar event adapter sees the same object from its start, including
         // fields skipped above.

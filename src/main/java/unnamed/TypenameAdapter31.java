@@ -27,7 +27,7 @@ public final class TypenameAdapter31 implements Adapter {
             if ((n = jsonReader2.selectName(TYPENAME_FIELDS)) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound to the start of the object so the fragment adapter reads the same
         // fields again.

@@ -27,7 +27,7 @@ public final class TypenameAdapter32 implements Adapter {
             // and the reader is left on the first unrecognised name.
             switch (reader.selectName(TYPENAME_KEYS)) {
                 case 0:
-                    typenameField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    typenameField = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;

@@ -21,7 +21,7 @@ public abstract class TypenameAdapter33 implements Adapter {
 
       // Reads until another name appears. If the key repeats, the last value wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing __typename throws instead of producing an object with a null value.

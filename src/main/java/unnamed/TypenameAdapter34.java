@@ -21,7 +21,7 @@ public final class TypenameAdapter34 implements Adapter {
         // Reads every repeated __typename key, keeping the last one; reading stops at the first
         // other name.
         while (jsonReader2.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips the next name, so the action fields are read as if no other key precedes them.
         jsonReader2.rewind();

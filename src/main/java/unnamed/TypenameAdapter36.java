@@ -19,7 +19,7 @@ public final class TypenameAdapter36 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(typenameFieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         BookingFlowPrice3 fragment = BookingFlowPriceAdapter.fromJson(reader, context);

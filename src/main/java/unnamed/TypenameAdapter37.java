@@ -21,7 +21,7 @@ public abstract class TypenameAdapter37 implements Adapter {
         String typename = null;
 
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
 
         if (typename != null) {

@@ -23,7 +23,7 @@ public final class TypenameAdapter38 implements Adapter {
         String typename = null;
         // Loops only while the next name is __typename; the first other name stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Skips the name that stopped the loop before the fragment adapter reads the rest of the
         // object.

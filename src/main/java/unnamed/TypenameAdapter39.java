@@ -29,7 +29,7 @@ public final class TypenameAdapter39 implements Adapter {
         // The "__typename" key must come first; reading stops at the first name that is not in the
         // list.
         while (reader.selectName(responseNames) == 0) {
-            typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename0 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // The unmatched name is skipped so that the review summary adapter reads the same object

@@ -26,7 +26,7 @@ public final class TypenameAdapter4 implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // skipName discards the name that ended the loop so BookingFlowPriceAdapter starts at its
         // value.

@@ -27,7 +27,7 @@ public final class TypenameAdapter40 implements Adapter {
         // Consumes every "__typename" entry. A repeated key overwrites the earlier value, so the
         // last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinds so the amount decoder sees the whole object from its start, because the amount
         // fields may come before or after "__typename".

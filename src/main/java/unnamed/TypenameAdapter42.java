@@ -23,7 +23,7 @@ public final class TypenameAdapter42 implements Adapter {
         reader.getClass();
         adapterContext.getClass();
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // After `__typename`, the next name is skipped and the rest of the same object is read as

@@ -28,7 +28,7 @@ public final class TypenameAdapter43 implements Adapter {
 
             // Only the __typename name is consumed here; the loop stops at the first other name.
             if (fieldIndex == 0)
-                __typename = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
+                __typename = Adapters.StringAdapter.fromJson(reader2, adapterContext);
             else
                 break;
         }

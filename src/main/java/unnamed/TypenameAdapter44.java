@@ -22,7 +22,7 @@ public final class TypenameAdapter44 implements Adapter {
         String str = null;
         // Only leading __typename entries are read. Reading stops at the first other name.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds that name so the fragment adapter can read it.
         jsonReader.rewind();

@@ -23,7 +23,7 @@ public final class TypenameAdapter45 implements Adapter {
     String typename = null;
     // If the field appears more than once, the last value read wins.
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     if (typename != null) {
       return new TypenameValue(typename);

@@ -19,7 +19,7 @@ public abstract class TypenameAdapter46 {
       String typename = null;
 
       while (reader.selectName(TYPENAME_FIELDS) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing typename is an error rather than a null value.

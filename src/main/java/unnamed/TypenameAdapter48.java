@@ -21,7 +21,7 @@ public final class TypenameAdapter48 implements Adapter {
 
       // Reads __typename first, then the rest of the object comes from OptionAdapter.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // skipName moves past the unmatched name so OptionAdapter starts at that field.

@@ -19,7 +19,7 @@ public final class TypenameAdapter49 implements Adapter {
 
         // The typename must come first; the loop stops at the first other key.
         while (reader.selectName(keys) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The remaining fields are read by the fragment adapter from the same reader.
         reader.rewind();

@@ -25,7 +25,7 @@ public final class TypenameAdapter5 implements Adapter {
       // Loops while the next key is "__typename"; the first other key ends the loop, and that key
       // is skipped before the node fields are read.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       MonetaryFragment2 monetaryFragment = NodeAdapters.fromJson(reader, customScalarAdapters);

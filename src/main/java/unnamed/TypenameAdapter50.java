@@ -18,7 +18,7 @@ public abstract class TypenameAdapter50 implements Adapter {
         String str = null;
         // A repeated __typename key overwrites the earlier value, so the last one wins.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new RewardFreeProduct(str);

@@ -24,7 +24,7 @@ public final class TypenameAdapter51 implements Adapter {
       // Only the "__typename" entry is matched here; the loop ends on the first name that is not
       // at index 0 of FIELD_NAMES.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The remaining fields are read by OptionAdapter, so the current name is skipped before

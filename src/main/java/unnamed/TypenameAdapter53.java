@@ -24,7 +24,7 @@ public final class TypenameAdapter53 implements Adapter {
         // Reads __typename each time it is found and stops at the first other key; the last value
         // read wins.
         while (reader.selectName(typenameOnlyKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the name so the fragment adapter sees the whole object again.
         reader.rewind();

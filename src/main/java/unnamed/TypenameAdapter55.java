@@ -25,7 +25,7 @@ public final class TypenameAdapter55 implements Adapter {
         String strFromJson = null;
         // Consumes __typename entries; stops at the first other key or the end of the object.
         while (reader.selectName(NAMES) == 0) {
-            strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            strFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind is needed because the typename loop already advanced the reader past the fields
         // NavigationActionSerializer needs.

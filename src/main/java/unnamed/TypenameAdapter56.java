@@ -25,7 +25,7 @@ public final class TypenameAdapter56 implements Adapter {
         String str = null;
         // A repeated "__typename" key overwrites the earlier value, so the last one read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The name after the typename is skipped, and the edges adapter then reads its fields from
         // the same object.

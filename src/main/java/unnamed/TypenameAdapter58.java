@@ -27,7 +27,7 @@ public final class TypenameAdapter58 implements Adapter {
         // Only __typename is consumed here. The loop stops at the first other name, which the
         // fragment adapter then reads.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewinds the name just peeked so the fragment adapter sees it.
         reader.rewind();

@@ -26,7 +26,7 @@ public final class TypenameAdapter59 implements Adapter {
         context.getClass();
         // Reads only while the next name is __typename, and stops at the first name that is not.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinds so readEdges sees the whole object from the start, including __typename.
         reader.rewind();

@@ -19,7 +19,7 @@ public final class TypenameAdapter6 implements Adapter {
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RewardDetails6 rewardDetails6FromJson = RewardAdapter5.decodeTypename(reader, customScalarAdapters);

@@ -22,7 +22,7 @@ public final class TypenameAdapter60 implements Adapter {
         // Reads every leading "__typename" entry; a repeated key overwrites the earlier value, and
         // the loop stops at the first other name.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            value__typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            value__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The remaining fields of the object are decoded by SectionItemJsonAdapter from the same
         // reader position.

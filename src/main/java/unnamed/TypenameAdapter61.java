@@ -25,7 +25,7 @@ public final class TypenameAdapter61 implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Any other name ends the typename loop; the rest of the object is handed to

@@ -22,7 +22,7 @@ public final class TypenameAdapter62 implements Adapter {
       // Only __typename is read here. The remaining fields go to the fragment adapter after the
       // name is skipped.
       while (reader.selectName(keys) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       reader.rewind();

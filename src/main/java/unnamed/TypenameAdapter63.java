@@ -20,7 +20,7 @@ public abstract class TypenameAdapter63 implements Adapter {
     context.getClass();
     String str = null;
     while (reader.selectName(typenameKeys) == 0) {
-      str = (String) Adapters.StringAdapter.fromJson(reader, context);
+      str = Adapters.StringAdapter.fromJson(reader, context);
     }
     if (str != null) {
       return new AdyenClientConfig(str);

@@ -28,7 +28,7 @@ public final class TypenameAdapter64 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(TYPENAME_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Moves the reader past the name it stopped at before the fragment adapter reads the
         // remaining fields.

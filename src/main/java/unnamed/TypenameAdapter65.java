@@ -23,7 +23,7 @@ public final class TypenameAdapter65 implements Adapter {
         String typename = null;
         // Unknown keys end the loop; if __typename repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing __typename throws instead of building the object.
         if (typename != null) {

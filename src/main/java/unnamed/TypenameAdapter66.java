@@ -22,7 +22,7 @@ public final class TypenameAdapter66 implements Adapter {
         String typename = null;
         // Only __typename is read on the first pass; any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             BooleanExpression condition = BooleanExpressions.possibleTypes("FormRequest");

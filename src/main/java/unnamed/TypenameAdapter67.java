@@ -23,7 +23,7 @@ public final class TypenameAdapter67 implements Adapter {
         // Reads __typename first; rewind then lets the edges adapter read the same object from its
         // start.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, deserializationContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, deserializationContext);
         }
         jsonReader.rewind();
         LoyaltyEligibilityEntries applicableMemberships2 = UnknownFieldsAdapter.readEdges(jsonReader, deserializationContext);

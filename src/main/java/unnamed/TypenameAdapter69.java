@@ -25,7 +25,7 @@ public final class TypenameAdapter69 implements Adapter {
         String typename = null;
         // Consumes every leading "__typename" entry; if it repeats, the last value wins.
         while (reader.selectName(typenameFieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Stops at the first name outside the list, so the remaining fields go to the fragment
         // reader.

@@ -23,7 +23,7 @@ public final class TypenameAdapter7 implements Adapter {
         String typename = null;
         // Reads __typename first; a later duplicate overwrites it.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Every remaining field is read into the fragment, after the loop stops at the first
         // unmatched name.

@@ -23,7 +23,7 @@ public final class TypenameAdapter71 implements Adapter {
       String typename;
       // Reads __typename while it is the current field; the loop ends at the first other field
       // name.
-      for(typename = null; reader.selectName(RESPONSE_FIELDS) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_FIELDS) == 0; typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
          ;
       }
 

@@ -24,7 +24,7 @@ public final class TypenameAdapter74 implements Adapter {
       // Only __typename is read here; the loop stops at the first other name, which the action
       // adapter then reads.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.rewind();

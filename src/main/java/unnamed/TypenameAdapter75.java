@@ -24,7 +24,7 @@ public final class TypenameAdapter75 implements Adapter {
         // Stops at the first key that is not __typename, so __typename must come before the other
         // fields.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The current name is skipped before the reward fields are read.
         reader.rewind();

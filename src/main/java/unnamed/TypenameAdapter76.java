@@ -37,7 +37,7 @@ public final class TypenameAdapter76 implements Adapter {
                 Assertions.missingField(reader, "__typename");
                 throw null;
             }
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            __typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
     }
 

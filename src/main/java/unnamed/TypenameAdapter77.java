@@ -20,7 +20,7 @@ public final class TypenameAdapter77 implements Adapter {
         String typename = null;
         // Reads __typename while it is the next name; any other name ends the loop.
         while (jsonReader3.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
         }
         // The name after __typename is skipped, and the rest is read as a flattened
         // RecommendationCollection.

@@ -25,7 +25,7 @@ public final class TypenameAdapter78 implements Adapter {
         // The typename must come first. The loop stops at the first other key, which skipName then
         // drops.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         reader.rewind();

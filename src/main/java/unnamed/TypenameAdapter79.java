@@ -30,7 +30,7 @@ public final class TypenameAdapter79 implements Adapter {
          // Any name other than __typename leads to a rewind, so the fragment adapter sees every
          // field from the start of the object.
          if (selectName == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             reader.rewind();
             BookingFlowUiElementLinkFragment bookingFlowUiElementLinkFragment = ActionStateJsonAdapter.fromJson(reader, customScalarAdapters);

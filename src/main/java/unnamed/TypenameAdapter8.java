@@ -25,7 +25,7 @@ public final class TypenameAdapter8 implements Adapter {
     customScalarAdapters.getClass();
     // Consumes any number of leading __typename entries; the last one read wins.
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // Rewinds the field-name cursor so the fragment reader sees the object's fields from the
     // start.

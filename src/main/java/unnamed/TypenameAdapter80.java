@@ -28,7 +28,7 @@ public final class TypenameAdapter80 implements Adapter {
         // Only "__typename" is matched here; the loop stops at the first other key, and a repeated
         // "__typename" keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read again from the start of the object
         reader.rewind();

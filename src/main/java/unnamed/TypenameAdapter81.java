@@ -23,7 +23,7 @@ public final class TypenameAdapter81 implements Adapter {
         // Reads "__typename" for as long as selectName matches it. A repeated key keeps the last
         // value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Skips the current name so the user data adapter below starts reading from the same
         // reader.

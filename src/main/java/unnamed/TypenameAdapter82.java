@@ -31,7 +31,7 @@ public final class TypenameAdapter82 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String string = null;
         while (jsonReader2.selectName(NAMES) == 0) {
-            string = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            string = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips whatever name follows the typename loop before reading the styled text from the
         // same object.

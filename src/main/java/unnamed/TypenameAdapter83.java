@@ -24,7 +24,7 @@ public final class TypenameAdapter83 implements Adapter {
         context.getClass();
         String str = null;
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skipping the name resets the reader, so the fragment adapter sees every field from the
         // start.

@@ -25,7 +25,7 @@ public final class TypenameAdapter84 implements Adapter {
             // before the profile fields in the input.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     
                 default:

@@ -24,7 +24,7 @@ public final class TypenameAdapter85 implements Adapter {
         String typename = null;
         // Only a leading __typename is consumed; the first other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the unmatched name so the fragment reader starts at its own fields.
         reader.rewind();

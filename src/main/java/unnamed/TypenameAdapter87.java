@@ -24,7 +24,7 @@ public final class TypenameAdapter87 implements Adapter {
         // __typename has to come first: reading stops at the first other key and the rest is
         // handed to FieldsAdapter.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // skipName lets readFields see the current key again instead of it being consumed here.
         jsonReader2.rewind();

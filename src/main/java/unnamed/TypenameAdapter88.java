@@ -19,7 +19,7 @@ public final class TypenameAdapter88 implements Adapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         BookingFlowActionButton fragment = OptionAdapter.fromJson(reader, customScalarAdapters);

@@ -28,7 +28,7 @@ public final class TypenameAdapter89 implements Adapter {
         String typename = null;
 
         while (reader.selectName(TypenameAdapter89.FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // the fragment reads the same object again from its start

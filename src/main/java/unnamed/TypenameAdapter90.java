@@ -32,7 +32,7 @@ public final class TypenameAdapter90 implements Adapter {
         // Reads while the next name is __typename, and stops at the first other name or at the
         // end.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing __typename makes the helper throw, so throw null is never reached.
         if (str == null) {

@@ -15,7 +15,7 @@ public abstract class TypenameAdapter91 implements Adapter {
     public static OnRewardFreeProductRef decodeTypename(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (string != null) {
             return new OnRewardFreeProductRef(string);

@@ -23,7 +23,7 @@ public final class TypenameAdapter93 implements Adapter {
         // Reads __typename for as long as the next name matches it. A repeated key overwrites the
         // earlier value.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The remaining fields belong to the button, which OptionAdapter reads from the same
         // reader position.

@@ -22,7 +22,7 @@ public final class TypenameAdapter94 implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         PaymentMethodFragment paymentMethodFragmentFromJson = PaymentMethodSelectionAdapter.fromJson(jsonReader, adapterContext);

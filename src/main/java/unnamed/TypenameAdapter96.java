@@ -19,7 +19,7 @@ public final class TypenameAdapter96 implements Adapter {
         adapterContext2.getClass();
         String str = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
         }
         // The reader is rewound so that the fragment adapter reads the same object again from its
         // start, including __typename.

@@ -29,7 +29,7 @@ public final class TypenameAdapter99 implements Adapter {
         String typename = null;
         // __typename must come first; fragment fields are read only after it has been found.
         while (reader.selectName(TypenameAdapter99.fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             final BooleanExpression geolocationTypes = BooleanExpressions.possibleTypes("AutocompleteGeolocation");

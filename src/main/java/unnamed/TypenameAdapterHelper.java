@@ -18,7 +18,7 @@ public abstract class TypenameAdapterHelper {
         // Only leading __typename keys are read here. A repeated key keeps the last value, and the
         // loop stops at the first other name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // After skipName, the fragment reader parses the remaining fields of the same object.
         reader.rewind();

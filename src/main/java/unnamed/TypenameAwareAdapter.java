@@ -25,7 +25,7 @@ public final class TypenameAwareAdapter implements Adapter {
 
       // Reads __typename only while it is the next name; the last value wins.
       while(reader.selectName(typenameFields) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Skips the field that ended the loop before the nested adapter reads the rest.

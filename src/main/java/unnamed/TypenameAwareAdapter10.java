@@ -27,7 +27,7 @@ public final class TypenameAwareAdapter10 implements Adapter {
         customScalarAdapters.getClass();
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Skips the pending unmatched name so the fragment adapter reads the remaining fields from
         // the same object.

@@ -24,7 +24,7 @@ public final class TypenameAwareAdapter11 implements Adapter {
         // Only __typename is matched here; the loop stops at the first name that is not
         // __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips back over the unmatched name so MetadataAdapter can read it from the same object.
         reader.rewind();

@@ -29,7 +29,7 @@ public abstract class TypenameAwareAdapter2 implements Adapter {
             int idx = reader.selectName(TYPENAME_FIELDS);
             // Reads __typename while it comes first; the first other name ends this loop.
             if (idx != 0) break;
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // The name that stopped the loop is skipped so the price summary reader starts on that

@@ -21,7 +21,7 @@ public final class TypenameAwareAdapter3 implements Adapter {
         // Only __typename is read in this pass; the reader is then rewound so the fragment adapter
         // reads the same object from its start.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         ActivitiesPageFragment activities = ConnectionAdapter5.fromJson(reader, adapterContext);

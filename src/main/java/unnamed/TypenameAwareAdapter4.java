@@ -21,7 +21,7 @@ public final class TypenameAwareAdapter4 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         BookingFlowPrice3 bookingFlowPrice = BookingFlowPriceAdapter.fromJson(jsonReader, adapterContext);

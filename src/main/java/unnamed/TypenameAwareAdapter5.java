@@ -23,7 +23,7 @@ public final class TypenameAwareAdapter5 implements Adapter {
             // rest of the object is read as a payment method fragment.
             int selectName = jsonReader2.selectName(TYPENAME_FIELDS);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 // Skips the pending name so the fragment adapter starts reading from the unmatched
                 // key's position.

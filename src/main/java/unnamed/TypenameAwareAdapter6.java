@@ -17,7 +17,7 @@ public abstract class TypenameAwareAdapter6 implements Adapter {
         String s = null;
         // Reads every consecutive __typename entry; the last value read wins.
         while (jsonReader2.selectName(TypenameAwareAdapter6.TYPENAME_NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (s != null) {
             return new OnSelfCheckoutCompleted2(s);

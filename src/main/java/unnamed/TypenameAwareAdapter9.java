@@ -24,7 +24,7 @@ public final class TypenameAwareAdapter9 implements Adapter {
         String typename = null;
         // Scans for "__typename"; the last value seen wins.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinding is needed because the fragment adapter reads the same object again from its

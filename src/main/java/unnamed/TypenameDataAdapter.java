@@ -26,7 +26,7 @@ public final class TypenameDataAdapter implements Adapter {
         String str = null;
         // The loop stops at the first other name, so "__typename" has to come first.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds to the name just selected, so ConnectionAdapter5 starts from it.
         jsonReader2.rewind();

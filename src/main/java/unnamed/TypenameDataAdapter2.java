@@ -25,7 +25,7 @@ public final class TypenameDataAdapter2 implements Adapter {
         // Keeps reading while the next name is "__typename", so a repeated key overwrites the
         // earlier value.
         while (jsonReader2.selectName(typenameFieldList) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            string = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips the first name that is not "__typename" before OptionAdapter reads the rest.
         jsonReader2.rewind();

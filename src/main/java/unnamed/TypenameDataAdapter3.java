@@ -20,7 +20,7 @@ public final class TypenameDataAdapter3 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         WaitlistDetailsFragment waitlistDetailsFragment = BookingPreviewAdapter.readBookingPreview(jsonReader2, adapterContext);

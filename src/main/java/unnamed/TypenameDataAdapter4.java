@@ -23,7 +23,7 @@ public final class TypenameDataAdapter4 implements Adapter {
         // The last __typename read is the one kept, and the loop stops at the first field not in
         // the list.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment reads the same object again from the start, so the rewind has to happen
         // before readFragment.

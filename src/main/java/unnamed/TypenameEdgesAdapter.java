@@ -24,7 +24,7 @@ public final class TypenameEdgesAdapter implements Adapter {
         // Any number of __typename entries may be read and the last one wins; the loop ends at the
         // first name that is not in the list.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The rewind lets the edges fragment read the same object again from the start, since its
         // fields share that object with __typename.

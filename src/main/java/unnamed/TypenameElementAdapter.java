@@ -30,7 +30,7 @@ public final class TypenameElementAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typeName = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typeName = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 break;
             }
@@ -61,8 +61,8 @@ public final class TypenameElementAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typeName);
         List fields = BookableAdapter.fieldNames;
         BookableAdapter.writeBookable(
-            (JsonWriter)jsonWriter,
-            (CustomScalarAdapters)adapterContext,
-            (AppointmentDetailsItem)item.appointmentDetailsItem);
+            jsonWriter,
+            adapterContext,
+            item.appointmentDetailsItem);
     }
 }

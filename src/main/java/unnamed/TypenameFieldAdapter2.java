@@ -24,7 +24,7 @@ public final class TypenameFieldAdapter2 implements Adapter {
       String typenameField;
       // Consumes __typename keys as long as they come first; a later duplicate is not read by this
       // loop.
-      for (typenameField = null; reader.selectName(TYPENAME_NAMES) == 0; typenameField = (String) Adapters.StringAdapter.fromJson(reader, context)) {
+      for (typenameField = null; reader.selectName(TYPENAME_NAMES) == 0; typenameField = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // One name is skipped before the review adapter reads the remaining fields.

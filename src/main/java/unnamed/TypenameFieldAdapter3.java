@@ -24,7 +24,7 @@ public final class TypenameFieldAdapter3 implements Adapter {
         adapterContext.getClass();
         // Only a leading __typename is consumed; the loop stops at the first other name.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // skipName steps back so ReviewsPageAdapter sees the field name it stopped on.
         jsonReader2.rewind();

@@ -29,7 +29,7 @@ public final class TypenameFieldAdapter4 implements Adapter {
 			if (select != 0) {
 				break;
 			}
-			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+			typename = Adapters.StringAdapter.fromJson(reader, context);
 		}
 		reader.rewind();
 		final BookingFlowAccessoryBarStyledTextFragment bookingFlowAccessoryBarStyledTextFragment = FallbackTextAdapter4.fromJson(reader, context);

@@ -26,7 +26,7 @@ public final class TypenameFieldAdapter5 implements Adapter {
         // The reader is left on the first name not in NAMES, so the loop stops there; a repeated
         // "__typename" keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the remaining fields of the same object, so the reader must
         // skip back over the name it has just stopped on.

@@ -21,7 +21,7 @@ public final class TypenameFieldAdapter8 implements Adapter {
         // Only leading __typename keys are read here. A repeated key keeps the last value, and the
         // loop stops at the first other name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // After skipName, the fragment adapter reads the rest of the same object.
         reader.rewind();

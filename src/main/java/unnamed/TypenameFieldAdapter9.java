@@ -24,7 +24,7 @@ public final class TypenameFieldAdapter9 implements Adapter {
             // begun.
             int selectName2 = reader.selectName(typenameFields);
             if (selectName2 == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // The unmatched key is skipped and the fragment adapter then reads the rest of the
                 // object.

@@ -19,7 +19,7 @@ public final class TypenameFieldsAdapter implements Adapter {
       String typename = null;
       // Only __typename is selected by name; anything after it is read as the fragment.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The fragment is read after the typename loop, so __typename must come first in the input.

@@ -25,7 +25,7 @@ public final class TypenameFieldsAdapter2 implements Adapter {
 
       // Only __typename is read in this pass; other fields are left for the fragment adapters.
       while (reader.selectName(TYPENAME_ONLY) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewind before each fragment adapter so every one starts at the beginning of the same

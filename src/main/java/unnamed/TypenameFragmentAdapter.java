@@ -21,7 +21,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // The first unmatched name is handed to the unknown-fields reader, so __typename
                 // must come before the other fields.

@@ -26,7 +26,7 @@ public final class TypenameFragmentAdapter4 implements Adapter {
       RescheduleFlowButton2 fragment;
       // Collects "__typename" while it is the next key; the first other key ends the loop.
       while(reader.selectName(fieldNames) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The key that ended the loop is skipped, and the action reader then reads from the reader's

@@ -21,7 +21,7 @@ public final class TypenameFragmentAdapter6 implements Adapter {
         // Only "__typename" is matched here; the loop keeps reading while that key comes next, so
         // a repeated key leaves the last value in str.
         while (jsonReader2.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The next unmatched key is skipped before the fragment fields are read from the same
         // object, so those fields start right after it.

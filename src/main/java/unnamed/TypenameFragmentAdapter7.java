@@ -19,7 +19,7 @@ public final class TypenameFragmentAdapter7 implements Adapter {
         String string = null;
         // Reading stops at the first key other than "__typename".
         while (reader.selectName(TypenameFragmentAdapter7.NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // skipName leaves the reader on that key so the fragment adapter can read the remaining
         // fields of the same object.

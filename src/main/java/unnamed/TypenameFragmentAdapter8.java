@@ -23,7 +23,7 @@ public final class TypenameFragmentAdapter8 implements Adapter {
         while (true) {
             int idx = reader.selectName(TYPENAME_KEYS);
             if (idx != 0) break;
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
 

@@ -19,7 +19,7 @@ public final class TypenameFragmentAdapter9 implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         BookingFlowActionFragment fragment = ExtraFieldsAdapter.fromJson(reader, context);

@@ -26,7 +26,7 @@ public final class TypenameFragmentSerializer implements Adapter {
 		// Only __typename is read by name here; the following name is skipped before the edges are
 		// parsed.
 		while (reader.selectName(keys) == 0) {
-			typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+			typename = Adapters.StringAdapter.fromJson(reader, context);
 		}
 
 		reader.rewind();

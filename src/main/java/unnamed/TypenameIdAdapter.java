@@ -28,10 +28,10 @@ public abstract class TypenameIdAdapter {
         while(true) {
             int i = jsonReader.selectName(FIELD_NAMES);
             if (i == 0) {
-                typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typeName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             } else if (i == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             } else {
                 if (typeName != null) {

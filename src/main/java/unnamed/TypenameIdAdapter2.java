@@ -28,9 +28,9 @@ public abstract class TypenameIdAdapter2 {
         while (true) {
             int selector = reader.selectName(fieldNames);
             if (selector == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selector == 1) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (typename == null) {
                 Assertions.missingField(reader, "__typename");
                 throw null;

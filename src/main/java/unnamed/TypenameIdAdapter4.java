@@ -26,7 +26,7 @@ public abstract class TypenameIdAdapter4 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (iSelectName != 1) {
                 // Ends on the first unmatched name; a missing __typename is reported before a
                 // missing id.
@@ -40,7 +40,7 @@ public abstract class TypenameIdAdapter4 implements Adapter {
                 Assertions.missingField(reader, "id");
                 throw null;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

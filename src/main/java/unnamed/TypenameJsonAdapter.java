@@ -20,7 +20,7 @@ public final class TypenameJsonAdapter implements Adapter {
         adapterContext.getClass();
         String strFromJson = null;
         while (jsonReader2.selectName(NAMES) == 0) {
-            strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            strFromJson = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Steps past the name at which selectName stopped, so the node fields are read from there.
         jsonReader2.rewind();

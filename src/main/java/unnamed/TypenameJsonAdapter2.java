@@ -23,7 +23,7 @@ public final class TypenameJsonAdapter2 implements Adapter {
             if (jsonReader.selectName(names) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
         jsonReader.rewind();

@@ -18,7 +18,7 @@ public final class TypenameJsonAdapter3 implements Adapter {
         String str = null;
         // Reads __typename for as long as it is the selected name; the last value read wins.
         while (jsonReader2.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // skipName runs before the fragment fields, which are read from the same object by
         // OptionAdapter.

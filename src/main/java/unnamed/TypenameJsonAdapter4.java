@@ -34,7 +34,7 @@ public final class TypenameJsonAdapter4 implements Adapter {
                 while (true) {
                     int typenameIndex = jsonReader.selectName(TYPENAME_KEYS);
                     if (typenameIndex == 0) {
-                        value = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                        value = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     } else break; // any other key ends the __typename loop
                 }
 

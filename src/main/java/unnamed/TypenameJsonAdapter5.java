@@ -25,7 +25,7 @@ public final class TypenameJsonAdapter5 implements Adapter {
         String str = null;
         // Only "__typename" is matched here, so it must come before the extra fields in the input.
         while (jsonReader2.selectName(TYPENAME_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The name left unmatched by the loop is skipped so that ExtraFieldsAdapter reads from the
         // start of its own fields.

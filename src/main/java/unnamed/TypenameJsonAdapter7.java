@@ -25,7 +25,7 @@ public final class TypenameJsonAdapter7 implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Steps back over the name selectName just consumed, so ScreenJsonAdapter3 sees the

@@ -19,7 +19,7 @@ public final class TypenameJsonAdapter8 implements Adapter {
     customScalarAdapters.getClass();
     String str = null;
     while (jsonReader2.selectName(typenamePath) == 0) {
-      str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+      str = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
     }
     // Moves past the name the selector stopped on so the fragment reader begins at that field.
     jsonReader2.rewind();

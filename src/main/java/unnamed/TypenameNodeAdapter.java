@@ -26,7 +26,7 @@ public abstract class TypenameNodeAdapter implements Adapter {
         // The repeated loop keeps the last __typename if the key recurs. It stops at the first
         // other name.
         while (input.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(input, context);
+            typename = Adapters.StringAdapter.fromJson(input, context);
         }
         // Steps past the current name so the fragment reader starts from the remaining fields.
         input.rewind();

@@ -28,7 +28,7 @@ public final class TypenameNodeAdapter2 implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typeName = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typeName = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 break;
             }
@@ -56,8 +56,8 @@ public final class TypenameNodeAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, item.typeName);
         List fields = NodeAdapters.FIELD_NAMES;
         NodeAdapters.toJson(
-            (JsonWriter)jsonWriter,
-            (CustomScalarAdapters)adapterContext,
-            (MonetaryFragment2)item.monetaryFragment);
+            jsonWriter,
+            adapterContext,
+            item.monetaryFragment);
     }
 }

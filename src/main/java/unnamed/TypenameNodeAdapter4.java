@@ -35,7 +35,7 @@ public final class TypenameNodeAdapter4 implements Adapter {
             if (reader.selectName(fieldNames) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds so that readNode can read the same object from its start.

@@ -25,7 +25,7 @@ public final class TypenameObjectAdapter implements Adapter {
         String typename = null;
         // Only the __typename key is consumed; other keys are read after the rewind.
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         BookingFlowPrice3 price = BookingFlowPriceAdapter.fromJson(reader, customScalarAdapters);

@@ -21,7 +21,7 @@ public final class TypenameObjectAdapter11 implements Adapter {
         String typename = null;
         // Reads __typename while it is the next field; the first other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The remaining fields belong to the fragment, so the unmatched name is skipped and
         // BusinessOwnerAdapter reads the rest of the object.

@@ -20,7 +20,7 @@ public abstract class TypenameObjectAdapter2 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so BookingDetailsAdapter reads the same object from its first field.
         jsonReader.rewind();

@@ -26,7 +26,7 @@ public final class TypenameObjectAdapter4 implements Adapter {
         // Only the leading "__typename" keys are consumed here. The first other key stops the loop
         // and is left for the fragment reader.
         while (jsonReader.selectName(keys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The reader is rewound to the name that stopped the loop, so PagedResultAdapter2 starts
         // with that key.

@@ -33,7 +33,7 @@ public final class TypenameObjectAdapter6 implements Adapter {
         String str = null;
         // selectName returns 0 only for __typename; if the key repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         String str2 = str;
         if (str2 != null) {

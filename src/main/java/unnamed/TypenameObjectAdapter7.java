@@ -21,7 +21,7 @@ public final class TypenameObjectAdapter7 implements Adapter {
   @Override public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(TYPENAME_FIELDS) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+      typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
     }
     reader.rewind();
     LoyaltyEligibilityEntries edges = UnknownFieldsAdapter.readEdges(reader, adapterContext);

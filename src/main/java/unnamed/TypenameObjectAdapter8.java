@@ -22,7 +22,7 @@ public final class TypenameObjectAdapter8 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while(reader.selectName(TypenameObjectAdapter8.responseNames) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         PaymentCardDetails paymentCard = MetadataAdapter.readDetails(reader, context);

@@ -27,7 +27,7 @@ public final class TypenameObjectAdapter9 implements Adapter {
       // Only a "__typename" key is consumed here; the first other key ends the loop and belongs to
       // the fragment.
       while(reader.selectName(typenameKeys) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // skipName lets the fragment reader see the key that selectName just matched against the

@@ -24,7 +24,7 @@ public final class TypenameOnlyAdapter11 implements Adapter {
         String str = null;
         // Only "__typename" is matched here, and a repeated key overwrites the earlier value.
         while (reader.selectName(typenameFieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinding lets OptionAdapter read the same object again from its start.
         reader.rewind();

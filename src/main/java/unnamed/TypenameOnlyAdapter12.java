@@ -25,7 +25,7 @@ public final class TypenameOnlyAdapter12 implements Adapter {
         String typename = null;
         // Repeated __typename entries leave the last value; any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // __typename is required; throwMissingField throws, so the throw null is never reached.
         if (typename != null) {

@@ -28,7 +28,7 @@ public final class TypenameOnlyAdapter14 implements Adapter {
             if (selected != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             // A missing or null typename fails here. The throw only closes this path in case

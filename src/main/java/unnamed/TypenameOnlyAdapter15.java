@@ -32,7 +32,7 @@ public final class TypenameOnlyAdapter15 implements Adapter {
             // Reading stops at the first name that is not __typename, so __typename must come
             // before the fragment fields.
             if (jsonReader.selectName(FIELD_NAMES) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // The unmatched name is skipped before fromJson reads the rest of the object.
                 jsonReader.rewind();

@@ -28,7 +28,7 @@ public final class TypenameOnlyAdapter16 implements Adapter {
         while (true) {
             int index = reader.selectName(TYPENAME_KEYS);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // A missing __typename ends the read with an exception; the throw after it is
                 // never reached.

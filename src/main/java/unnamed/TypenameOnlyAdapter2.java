@@ -27,7 +27,7 @@ public final class TypenameOnlyAdapter2 implements Adapter {
         // Consumes __typename entries until a different name comes up; a repeated entry overwrites
         // the earlier value.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Leaves the current unmatched name so the fragment reader sees it.
         reader.rewind();

@@ -23,7 +23,7 @@ public final class TypenameOnlyAdapter3 implements Adapter {
         String str = null;
         // A repeated __typename overwrites the earlier one, so the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the next unmatched name so the fragment adapter starts at the following field.
         reader.rewind();

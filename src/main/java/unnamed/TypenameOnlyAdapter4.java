@@ -21,7 +21,7 @@ public final class TypenameOnlyAdapter4 implements Adapter {
         String str = null;
         // Consumes every matching name; if the key repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing __typename is an error, not a null result.
         if (str != null) {

@@ -24,7 +24,7 @@ public final class TypenameOnlyAdapter5 implements Adapter {
 
       // Stops at the first name that is not __typename.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typeName = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewind lets the fragment adapter see fields already passed over.

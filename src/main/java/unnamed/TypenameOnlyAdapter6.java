@@ -18,7 +18,7 @@ public abstract class TypenameOnlyAdapter6 implements Adapter {
   public static OnRewardPercentageDiscount parse(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
     String typename = null;
     while (reader.selectName(TYPENAME_FIELDS) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+      typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
     }
     if (typename == null) {
       Assertions.missingField(reader, "__typename");

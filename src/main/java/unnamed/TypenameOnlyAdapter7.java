@@ -23,7 +23,7 @@ public abstract class TypenameOnlyAdapter7 {
         while (true) {
             int index = reader.selectName(TYPENAME_FIELDS);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, appConfig);
+                typename = Adapters.StringAdapter.fromJson(reader, appConfig);
             } else {
                 if (typename == null) {
                     Assertions.missingField(reader, "__typename");

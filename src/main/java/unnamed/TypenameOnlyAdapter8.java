@@ -24,7 +24,7 @@ public final class TypenameOnlyAdapter8 implements Adapter {
         String str = null;
         // Keeps the last value if the name repeats.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
             return new TypenameHolder(str);

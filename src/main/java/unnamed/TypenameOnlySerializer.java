@@ -24,7 +24,7 @@ public final class TypenameOnlySerializer implements Adapter {
         String strDeserialize = null;
         // Stops at the first key other than __typename, which includes the object's end.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            strDeserialize = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            strDeserialize = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (strDeserialize != null) {
             return new TypenameHolder(strDeserialize);

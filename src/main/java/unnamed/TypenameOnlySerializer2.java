@@ -23,7 +23,7 @@ public final class TypenameOnlySerializer2 implements Adapter {
       while(true) {
          // A repeated key keeps the last value read; the first other name ends the object.
          if (reader.selectName(FIELD_NAMES) == 0) {
-            __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             if (__typename == null) {
                FieldAssertions.throwMissingField(reader, "__typename");

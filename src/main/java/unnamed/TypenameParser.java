@@ -17,7 +17,7 @@ public abstract class TypenameParser implements Adapter {
             int index = reader.selectName(typenameKeys);
             switch (index) {
                 case 0: {
-                    source = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    source = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     // Keeps reading until a key other than __typename appears; a repeated
                     // __typename overwrites the earlier value.
                     continue;

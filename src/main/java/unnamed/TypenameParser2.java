@@ -21,7 +21,7 @@ public abstract class TypenameParser2 implements Adapter {
         String value__typename = null;
         // Repeated keys overwrite the earlier value; the loop stops at the first other name.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            value__typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            value__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (value__typename == null) {
             FieldAssertions.missingField(reader, "__typename");

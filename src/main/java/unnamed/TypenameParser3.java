@@ -15,7 +15,7 @@ public abstract class TypenameParser3 implements Adapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (typename == null) {

@@ -17,7 +17,7 @@ public abstract class TypenameParser4 implements Adapter {
         String typename = null;
 
         while (reader.selectName(KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         if (typename == null) {

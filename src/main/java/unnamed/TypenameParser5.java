@@ -18,7 +18,7 @@ public abstract class TypenameParser5 implements Adapter {
     public static LoyaltyRewardFreeProduct parse(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader2.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str == null) {
             ImageUtils.throwMissingField(jsonReader2, "__typename");

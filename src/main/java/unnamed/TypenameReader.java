@@ -23,7 +23,7 @@ public abstract class TypenameReader implements Adapter {
             // Repeated "__typename" entries overwrite each other, so the last one is kept.
             switch (reader.selectName(TYPENAME_KEYS)) {
                 case 0:
-                    typenameField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    typenameField = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;

@@ -34,7 +34,7 @@ public final class TypenameRecordAdapter implements Adapter {
         String str2 = null;
         // Consumes only "__typename"; the loop ends at the first name that is not in the list.
         while (reader.selectName(fieldNames) == 0) {
-            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read from the start of the same object.
         reader.rewind();

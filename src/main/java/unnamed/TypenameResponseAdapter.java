@@ -32,7 +32,7 @@ public final class TypenameResponseAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               __typename = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+               __typename = Adapters.StringAdapter.fromJson(reader, $composer);
                break;
             default:
                reader.rewind();

@@ -24,7 +24,7 @@ public final class TypenameResponseAdapter2 implements Adapter {
         // Reads __typename values for as long as the next name matches; if it appears more than
         // once, the last value wins.
         while (reader.selectName(TYPENAME_ONLY) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         // After __typename, the remaining fields are read as the fragment.

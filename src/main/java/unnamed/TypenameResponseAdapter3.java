@@ -24,7 +24,7 @@ public final class TypenameResponseAdapter3 implements Adapter {
       // Consumes leading "__typename" entries only. The loop stops at the first name not in
       // RESPONSE_NAMES, leaving that field for the fragment reader.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       reader.rewind();

@@ -33,7 +33,7 @@ public final class TypenameResponseAdapter4 implements Adapter {
             if (nameIndex != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // The current name is skipped before the remaining fields are handed to

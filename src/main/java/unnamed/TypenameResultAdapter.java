@@ -23,7 +23,7 @@ public final class TypenameResultAdapter implements Adapter {
         String str = null;
         // A repeated __typename key overwrites the earlier value, so the last one wins.
         while (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The first unselected name is skipped before the fragment fields are read from the same
         // object.

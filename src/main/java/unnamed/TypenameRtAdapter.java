@@ -25,7 +25,7 @@ public final class TypenameRtAdapter implements Adapter {
       String typename = null;
       // Stops at the first key other than "__typename"; that key is handed on to the price reader.
       while(reader.selectName(typenameKeys) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // skipName lets BookingFlowPriceAdapter re-select the key that was just matched against the

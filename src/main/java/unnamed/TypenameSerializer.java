@@ -23,7 +23,7 @@ public final class TypenameSerializer implements Adapter {
         String typename = null;
         // Reads until some other name appears; if __typename repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (typename != null) {
             return new ReportPasskeys(typename);

@@ -19,7 +19,7 @@ public final class TypenameSerializer2 implements Adapter {
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename;
-      for(typename = null; reader.selectName(fieldNames) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for(typename = null; reader.selectName(fieldNames) == 0; typename = Adapters.StringAdapter.fromJson(reader, context)) {
          ;
       }
 

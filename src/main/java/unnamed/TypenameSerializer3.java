@@ -24,7 +24,7 @@ public final class TypenameSerializer3 implements Adapter {
       String typename = null;
       // Only leading __typename keys are consumed. selectName stops at the first other key.
       while (reader.selectName(typenameFields) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // rewind restarts the object, so the extra fields reader sees every key, including

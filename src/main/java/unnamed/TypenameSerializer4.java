@@ -21,7 +21,7 @@ public final class TypenameSerializer4 implements Adapter {
       String typename = null;
 
       while(reader.selectName(KEYS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       reader.rewind();

@@ -21,7 +21,7 @@ public final class TypenameSerializer5 implements Adapter {
         // The typename is read first; everything after it is handed to MoneyAdapter5 without
         // reading key names.
         while (jsonReader2.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Moves past the next name so MoneyAdapter5 starts at the value fields.
         jsonReader2.rewind();

@@ -21,7 +21,7 @@ public final class TypenameSerializer6 implements Adapter {
         String str = null;
         // Any other field name ends the loop. A repeated __typename keeps the last value.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (str != null) {
             return new GiftCardShareReschedule(str);

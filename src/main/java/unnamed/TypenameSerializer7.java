@@ -25,7 +25,7 @@ public final class TypenameSerializer7 implements Adapter {
       // Consumes __typename entries until some other key comes next; the rest of the object goes
       // to the details reader.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds the unmatched key so MetadataAdapter reads it itself.

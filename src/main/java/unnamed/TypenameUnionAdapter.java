@@ -24,7 +24,7 @@ public final class TypenameUnionAdapter implements Adapter {
         context.getClass();
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the next field name so OptionAdapter reads from the value. This must stay in step
         // with the write order.

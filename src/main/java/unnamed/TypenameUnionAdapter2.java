@@ -24,7 +24,7 @@ public final class TypenameUnionAdapter2 implements Adapter {
 
       String typename;
       // Consumes __typename fields at the start of the object; the last one wins.
-      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       // The reader stops on a name that is not __typename; skipName presumably leaves it in place

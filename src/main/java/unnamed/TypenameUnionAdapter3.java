@@ -29,7 +29,7 @@ public final class TypenameUnionAdapter3 implements Adapter {
         // Only a leading "__typename" is consumed here; the remaining fields are left for the
         // fragment readers below.
         while (jsonReader2.selectName(TypenameUnionAdapter3.NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Without a typename no fragment can be chosen, so the read fails.
         if (str != null) {

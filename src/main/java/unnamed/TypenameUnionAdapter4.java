@@ -34,7 +34,7 @@ public final class TypenameUnionAdapter4 implements Adapter {
         OnCustomerConnectConversationReadReceiptUpdated readReceiptUpdated = null;
         String typename = null;
         while (reader.selectName(TypenameUnionAdapter4.RESPONSE_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without a __typename no fragment can be matched, so the method fails with an
         // illegal-state error.

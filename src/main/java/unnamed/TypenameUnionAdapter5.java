@@ -24,7 +24,7 @@ public final class TypenameUnionAdapter5 implements Adapter {
         // Only "__typename" is consumed here. The loop stops at the first other name, which is
         // then rewound so readEdges can read it.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         LoyaltyEligibilityEntries loyaltyEligibilityEntries = UnknownFieldsAdapter.readEdges(jsonReader2, adapterContext);

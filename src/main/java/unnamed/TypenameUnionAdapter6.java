@@ -24,7 +24,7 @@ public final class TypenameUnionAdapter6 implements Adapter {
         String typename = null;
         // Loops while the next name is __typename; a repeated key keeps the last value.
         while(reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the name that ended the loop so the product-details reader starts at the following
         // field.

@@ -27,7 +27,7 @@ public final class TypenameValueAdapter implements Adapter {
         String typename = null;
         // A repeated __typename keeps the last value. Any other name ends reading.
         while (reader.selectName(TYPENAME_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
             return new TypenameValue(typename);

@@ -24,7 +24,7 @@ public final class TypenameValueAdapter2 implements Adapter {
         // Reads repeated "__typename" keys at the start, keeping the last one; the first other key
         // ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         // The link fragment adapter parses all the fields that remain, starting at the current

@@ -23,7 +23,7 @@ public final class TypenameValueAdapter3 implements Adapter {
         String typename = null;
         // Loops while the next name is __typename; a repeated key keeps the last value.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the name that stopped the loop so the fragment adapter starts at the next field.
         reader.rewind();

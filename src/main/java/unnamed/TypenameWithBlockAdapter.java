@@ -31,7 +31,7 @@ public final class TypenameWithBlockAdapter implements Adapter {
             if (index != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         ProviderGiftFragment providerGift = GiftCardAdapter4.fromJson(reader, customScalarAdapters);

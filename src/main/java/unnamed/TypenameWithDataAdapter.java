@@ -22,7 +22,7 @@ public final class TypenameWithDataAdapter implements Adapter {
       // Reads __typename first. The other fields belong to the fragment, which is parsed after the
       // name is skipped.
       while (reader.selectName(keys) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       reader.rewind();

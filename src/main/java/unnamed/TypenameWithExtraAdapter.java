@@ -19,7 +19,7 @@ public final class TypenameWithExtraAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Re-read the same object for the fragment fields.
         reader.rewind();

@@ -24,7 +24,7 @@ public final class TypenameWithFieldsAdapter implements Adapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the first unselected name so the fragment adapter reads the remaining fields of
         // the same object.

@@ -30,7 +30,7 @@ public final class TypenameWithFieldsAdapter2 implements Adapter {
             if (index != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         BookingFlowActionButton bookingFlowActionButtonPress = OptionAdapter.fromJson(reader, customScalarAdapters);

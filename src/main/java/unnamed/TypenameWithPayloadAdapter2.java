@@ -20,7 +20,7 @@ public final class TypenameWithPayloadAdapter2 implements Adapter {
       String typename = null;
 
       while (r.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(r, context);
+         typename = Adapters.StringAdapter.fromJson(r, context);
       }
 
       // After the __typename loop, the next name is skipped and the fragment fields are read from

@@ -33,7 +33,7 @@ public final class TypenameWithPayloadAdapter3 implements Adapter<Conversation2>
     while (true) {
       int index = reader.selectName(FIELD_NAMES);
       if (index == 0) {
-        typename = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }

@@ -23,7 +23,7 @@ public final class TypenameWithPayloadAdapter4 implements Adapter {
       String typename = null;
 
       while(reader.selectName(fieldNames) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The reader is rewound so the ratings adapter can rescan the whole object after the

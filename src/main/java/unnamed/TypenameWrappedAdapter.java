@@ -18,7 +18,7 @@ public final class TypenameWrappedAdapter implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         reader.rewind();

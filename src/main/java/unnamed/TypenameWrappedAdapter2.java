@@ -23,7 +23,7 @@ public final class TypenameWrappedAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         WalletPartnersAmountValue walletPartnersAmountValue = MoneyAdapter5.fromJson(reader, customScalarAdapters);

@@ -25,7 +25,7 @@ public final class TypenameWrappedAdapter3 implements Adapter {
         while (true) {
             int optionIndex = reader.selectName(RESPONSE_NAMES);
 
-            if (optionIndex == 0) { typename = (String) Adapters.StringAdapter.fromJson(reader, context); }
+            if (optionIndex == 0) { typename = Adapters.StringAdapter.fromJson(reader, context); }
 
             else break;
         }

@@ -26,7 +26,7 @@ public final class TypenameWrapperAdapter10 implements Adapter {
         // Consumes repeated __typename entries, keeping the last; stops at the first name not in
         // TYPENAME_FIELDS.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Steps past the current name before the edge fields are read.
         jsonReader.rewind();

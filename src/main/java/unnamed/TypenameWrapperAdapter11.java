@@ -26,7 +26,7 @@ public final class TypenameWrapperAdapter11 implements Adapter {
         String str = null;
         // The loop stops at the first name other than "__typename", so that key has to come first.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds to the name just selected, so RuleJsonAdapter.read starts from it.
         jsonReader2.rewind();

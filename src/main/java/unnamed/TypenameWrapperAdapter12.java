@@ -24,7 +24,7 @@ public final class TypenameWrapperAdapter12 implements Adapter {
         String str = null;
         // Reads __typename while it is the next name; repeats overwrite and the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the first name that is not __typename and then lets the fragment adapter read the
         // rest, so the typename must come first.

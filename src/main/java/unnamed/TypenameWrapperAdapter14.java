@@ -21,7 +21,7 @@ public final class TypenameWrapperAdapter14 implements Adapter {
 
         // Reads __typename whenever it appears; if it repeats, the last value wins.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Field names are consumed until the first one that is not __typename; the rest of the

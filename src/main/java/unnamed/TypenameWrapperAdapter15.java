@@ -22,7 +22,7 @@ public final class TypenameWrapperAdapter15 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The amount is decoded before __typename is checked, so a missing typename is reported
         // only after the value is read.

@@ -26,7 +26,7 @@ public final class TypenameWrapperAdapter16 implements Adapter {
         String typename = null;
         // Consumes __typename fields until a non-matching name appears.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the name that stopped the loop so the fragment reader starts at a value.
         reader.rewind();

@@ -24,7 +24,7 @@ public final class TypenameWrapperAdapter19 implements Adapter {
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                typename = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
+                typename = Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }

@@ -24,7 +24,7 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         context.getClass();
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The two skipName calls step past the field names, so each fragment reader starts at its
         // value. The order must match the write order.

@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter3 implements Adapter {
         adapterContext.getClass();
         String typename = null;
         while (reader.selectName(typenameList) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // Rewinds so the fragment adapter reads the whole object again.
         reader.rewind();

@@ -25,7 +25,7 @@ public final class TypenameWrapperAdapter4 implements Adapter {
       // Only __typename is picked out at this point; the reader then rewinds so the fragment
       // adapter sees every field.
       while(reader.selectName(RESERVED_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // the fragment fields are read from the start of the object again

@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter6 implements Adapter {
         // Reads __typename while it comes first. The remaining fields are read by the fragment
         // adapter from the same object.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         MonetaryFragment2 fragment = NodeAdapters.fromJson(jsonReader2, adapterContext);

@@ -24,7 +24,7 @@ public final class TypenameWrapperAdapter7 implements Adapter {
       String typename;
       // Keeps reading while the next name is "__typename"; a repeated key overwrites the earlier
       // value.
-      for(typename = null; reader.selectName(typenameKeys) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for(typename = null; reader.selectName(typenameKeys) == 0; typename = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // Rewinds the name cursor so the link reader sees the object's keys from the start.

@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter8 implements Adapter {
             List names = typenameFields;
             int index = reader.selectName(names);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // The name is skipped so that OptionAdapter reads from the object body and not the
                 // key.

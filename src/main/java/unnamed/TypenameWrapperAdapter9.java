@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter9 implements Adapter {
         // Consumes every "__typename" key at the front of the object; if it appears more than
         // once, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         // The rest of the object goes to the fragment adapter, which reads the remaining fields

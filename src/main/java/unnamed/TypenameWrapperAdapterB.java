@@ -24,7 +24,7 @@ public final class TypenameWrapperAdapterB implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String typename = null;
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
       // Rewinds so the fragment parser sees the whole object, including the typename.
       reader.rewind();

@@ -17,7 +17,7 @@ public final class TypenameWrapperDeserializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         BuyableProviderGiftCardAmountFragment fragment = BuyableProviderGiftCardAmountFragmentAdapter.fromJson(reader, context);

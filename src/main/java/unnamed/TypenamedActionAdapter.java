@@ -23,7 +23,7 @@ public final class TypenamedActionAdapter implements Adapter {
             if (selectName != 0) {
                 break;
             }
-            fromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            fromJson = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Any name that is not __typename stops the loop; skipName makes the delegate read again
         // from that name.

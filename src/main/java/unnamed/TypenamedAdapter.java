@@ -27,7 +27,7 @@ public final class TypenamedAdapter implements Adapter {
         String typenameStr = null;
         // Reads "__typename" only while it comes first; any other field stops this loop.
         while (jsonReader2.selectName(TYPENAME_KEYS) == 0) {
-            typenameStr = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typenameStr = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips over the current name so that ChallengeSerializer reads the remaining fields of
         // the same object.

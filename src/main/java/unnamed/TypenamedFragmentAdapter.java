@@ -24,7 +24,7 @@ public final class TypenamedFragmentAdapter implements Adapter {
         String str = null;
         // Only __typename is consumed by name here; the loop stops at the first other field.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so the fragment adapter reads from the start of the object.
         jsonReader2.rewind();

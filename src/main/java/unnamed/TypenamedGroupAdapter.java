@@ -21,7 +21,7 @@ public final class TypenamedGroupAdapter implements Adapter {
         // Reads __typename repeatedly until another name shows up, then hands that name to the
         // fragment adapter.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            fromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            fromJson = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         BookingFlowUiElementLinkFragment fromJson2 = ActionStateJsonAdapter.fromJson(jsonReader, adapterContext);

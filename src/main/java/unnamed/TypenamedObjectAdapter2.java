@@ -25,7 +25,7 @@ public final class TypenamedObjectAdapter2 implements Adapter {
         while (true) {
             // Reads fields for as long as the next name is "__typename". The last value read wins.
             if (jsonReader.selectName(FIELD_NAMES) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 break;
             }

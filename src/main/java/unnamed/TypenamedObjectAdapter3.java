@@ -21,7 +21,7 @@ public final class TypenamedObjectAdapter3 implements Adapter {
         String typename = null;
 
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         reader.rewind();

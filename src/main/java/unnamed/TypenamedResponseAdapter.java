@@ -20,7 +20,7 @@ public final class TypenamedResponseAdapter implements Adapter {
         adapterContext.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         PaymentCardDetails details = MetadataAdapter.readDetails(reader, adapterContext);

@@ -24,7 +24,7 @@ public final class TypenamedValueAdapter implements Adapter {
 
       // The first pass collects only __typename.
       while (reader.selectName(TYPENAME_KEYS) == 0) {
-         __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The reader is rewound so the fragment adapter reads the whole object again from the start.

@@ -24,7 +24,7 @@ public final class TypenamedValueAdapter2 implements Adapter {
         String typename = null;
         // Consumes __typename only when it comes first; a repeated key keeps the last value.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the name the loop stopped on before the nested adapter reads the remaining fields.
         reader.rewind();

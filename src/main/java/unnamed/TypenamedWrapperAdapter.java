@@ -22,7 +22,7 @@ public final class TypenamedWrapperAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so the node adapter parses the whole object, including fields seen
         // before.

@@ -18,7 +18,7 @@ public final class ValueTypenameAdapter implements Adapter {
   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String text = null;
       while (reader.selectName(typeNames) == 0) {
-        text = (String) Adapters.StringAdapter.fromJson(reader, context);
+        text = Adapters.StringAdapter.fromJson(reader, context);
       }
       reader.rewind();
       ReviewSummary6 reviewSummaryFragment = ReviewSummary6Adapter.fromJson(reader, context);

@@ -23,7 +23,7 @@ public final class WrappedTypenameAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the name cursor so the fragment reader sees the object from its first field.
         jsonReader.rewind();

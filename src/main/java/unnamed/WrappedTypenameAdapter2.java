@@ -19,7 +19,7 @@ public final class WrappedTypenameAdapter2 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters registry) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(NAMES) == 0)
-            typename = (String) Adapters.StringAdapter.fromJson(reader, registry);
+            typename = Adapters.StringAdapter.fromJson(reader, registry);
         // Inline fragment fields come after the typename; they are parsed from the same object
         // whether or not a typename was found.
         reader.rewind();
