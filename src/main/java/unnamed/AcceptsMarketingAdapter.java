@@ -23,7 +23,7 @@ public final class AcceptsMarketingAdapter implements Adapter {
         Boolean acceptsMarketing = null;
         // When the key appears more than once, the last value read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            acceptsMarketing = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            acceptsMarketing = Adapters.BooleanAdapter.fromJson(reader, context);
         }
         // A missing or null value fails the parse; the field is never defaulted to false.
         if (acceptsMarketing == null) {

@@ -25,7 +25,7 @@ public final class AcceptsMarketingAdapter2 implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             // Repeated occurrences of the field overwrite earlier values; the last one wins.
             if (index == 0) {
-                acceptsMarketing = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                acceptsMarketing = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (acceptsMarketing != null) {
                 return new MarketingDefaultInput(acceptsMarketing.booleanValue());
             } else {

@@ -49,7 +49,7 @@ public final class AccountJsonAdapter implements Adapter {
                     giftCards4 = (GiftCards4) giftCards;
                 }
                 else {
-                    string = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    string = Adapters.StringAdapter.fromJson(reader, context);
                 }
             }
             else {

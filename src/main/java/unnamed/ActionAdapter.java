@@ -87,11 +87,11 @@ public abstract class ActionAdapter implements Adapter {
                     }
                     break;
                 case 1:
-                    String value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    String value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     title = value;
                     break;
                 case 2:
-                    String value2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    String value2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     targetId = value2;
                     break;
                 case 3:

@@ -26,7 +26,7 @@ public final class ActionAdapter3 implements Adapter {
         // Only __typename is consumed in this pass. The reader is then rewound so that the
         // fragment decoder can read the same object from its start.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         RescheduleChoiceCardFragment fragment = ActionDecoder.readAction(reader, context);

@@ -46,7 +46,7 @@ public final class ActionAdapter4 implements Adapter {
             int idx = reader.selectName(fieldNames);
             switch (idx) {
                 case 0 -> action = (BookingFlowActionFragment2) lenientAdapter.fromJson(reader, context);
-                case 1 -> actionLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
+                case 1 -> actionLabel = Adapters.StringAdapter.fromJson(reader, context);
                 case 2 -> {
                     Object data;
                     // A JSON null for description is consumed here and stored as null, so the
@@ -59,7 +59,7 @@ public final class ActionAdapter4 implements Adapter {
                     }
                     description = (FallbackTextData) data;
                 }
-                case 3 -> title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                case 3 -> title = Adapters.StringAdapter.fromJson(reader, context);
                 // A missing action, actionLabel or title throws here. The following "throw null"
                 // is never reached, but it lets the compiler treat the branch as terminating.
                 default -> {

@@ -75,9 +75,9 @@ public abstract class ActionButtonJsonAdapter implements Adapter {
                         rescheduleFlowAction3 = RescheduleFlowAction3.UNKNOWN__;
                     }
                 } else if (iSelectName == 1) {
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (iSelectName == 2) {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (iSelectName == 3) {
                     ObjectAdapter actionAdapter = new ObjectAdapter(TypedObjectAdapter.INSTANCE, true);
                     // An explicit JSON null is consumed here, so the action adapter never has to

@@ -44,15 +44,15 @@ public abstract class ActionDecoder {
                 }
                 action = (RescheduleFlowAction2) value;
             } else if (index == 1) {
-                caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     break;
                 }
 
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 

@@ -51,7 +51,7 @@ public final class ActionInfoAdapter implements Adapter {
                   return new ActionInfo((RescheduleAction2)action, (ActionDescription)description, (String)title);
                }
 
-               title = (String)Adapters.StringAdapter.fromJson(reader, context);
+               title = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                ActionDescriptionAdapter descriptionAdapter = ActionDescriptionAdapter.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
@@ -94,7 +94,7 @@ public final class ActionInfoAdapter implements Adapter {
          target = new MapJsonWriter();
          MapJsonWriter buffer = (MapJsonWriter)target;
          buffer.beginObject();
-         actionAdapter.toJson((JsonWriter)target, context, action);
+         actionAdapter.toJson(target, context, action);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();

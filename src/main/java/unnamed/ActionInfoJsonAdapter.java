@@ -21,7 +21,7 @@ public final class ActionInfoJsonAdapter implements Adapter {
         // Takes __typename from the front; the next name is skipped and the remainder is parsed as
         // the action.
         while (reader.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RescheduleFlowAction5 rescheduleFlowAction5FromJson = IdHintAdapter.fromJson(reader, customScalarAdapters);

@@ -32,10 +32,10 @@ public abstract class ActionItemAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    caption = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2: {
                     // Raw icon strings not listed below become UNKNOWN__ instead of failing, so
@@ -89,10 +89,10 @@ public abstract class ActionItemAdapter implements Adapter {
                     break;
                 }
                 case 5:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    isSelected = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 // title, icon, isDisabled and isSelected are required; the first one missing is
                 // the one reported. caption, price and action may stay null.

@@ -32,10 +32,10 @@ public final class ActionItemJsonAdapter implements Adapter {
             // Keys are matched by position in FIELD_NAMES; any other index ends the loop.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             } else if (index == 1) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             } else if (index == 2) {
                 KindAdapter accentAdapter = KindAdapter.INSTANCE;

@@ -55,7 +55,7 @@ public abstract class ActionStateJsonAdapter
 				if (name != 1) {
 					break;
 				}
-				isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+				isDisabled = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
 			}
 		}
 		// isDisabled is required; action may stay null.

@@ -42,13 +42,13 @@ public abstract class ActionsAdapter {
                secondaryAction = (SecondaryAction3) new ObjectAdapter(TypenameUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
                price = (Price14) new ObjectAdapter(TypenameAdapter110.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -67,7 +67,7 @@ public abstract class ActionsAdapter {
                break;
             }
             case 7:
-               discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               discount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8: {
                ObjectAdapter adapter = new ObjectAdapter(CheckoutActionAdapter.INSTANCE, false);
@@ -82,7 +82,7 @@ public abstract class ActionsAdapter {
                break;
             }
             case 9:
-               isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                // continue behaves the same as break here, because both go back to the next
                // selectName.
                continue;

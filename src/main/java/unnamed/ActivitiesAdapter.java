@@ -63,7 +63,7 @@ public final class ActivitiesAdapter implements Adapter {
          target = new MapJsonWriter();
          MapJsonWriter buffer = (MapJsonWriter)target;
          buffer.beginObject();
-         activityAdapter.toJson((JsonWriter)target, context, activities);
+         activityAdapter.toJson(target, context, activities);
          buffer.endObject();
          Object root = buffer.root();
          root.getClass();

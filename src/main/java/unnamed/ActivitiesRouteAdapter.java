@@ -42,7 +42,7 @@ public final class ActivitiesRouteAdapter implements Adapter {
                 }
                 activities = (Activities4) value;
             } else {
-                subscriptionId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                subscriptionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -52,16 +52,16 @@ public final class ActivityItemAdapter implements Adapter {
             int selected = reader.selectName(FIELD_NAMES);
             switch (selected) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    subtitle = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     // A NullableAdapter lets an explicit JSON null through. Description then stays

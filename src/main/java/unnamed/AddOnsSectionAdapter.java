@@ -34,15 +34,15 @@ public abstract class AddOnsSectionAdapter {
             // branch handles which key. Any unknown name ends the loop.
             int field = reader.selectName(AddOnsSectionAdapter.RESPONSE_NAMES);
             if(field == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             if(field == 1) {
-                caption = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                caption = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             if(field == 2) {
-                validationMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                validationMessage = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             if(field == 3) {

@@ -20,7 +20,7 @@ public final class AddToFavouritesAdapter implements Adapter {
 		// The field is optional: if absent, the result holds null rather than failing.
 		Boolean addToFavourites = null;
 		while (reader.selectName(NAMES) == 0) {
-			addToFavourites = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
+			addToFavourites = Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
 		}
 		return new AddToFavouritesResult(addToFavourites);
 	}

@@ -44,19 +44,19 @@ public final class AllergyAdapter implements Adapter {
                                 }
                                 return new AllergyEntry2(allergy, id, name, reaction, severity);
                             }
-                            severity = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                            severity = Adapters.NullableStringAdapter.fromJson(reader, context);
                             continue;
                         }
-                        reaction = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        reaction = Adapters.NullableStringAdapter.fromJson(reader, context);
                         continue;
                     }
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
-                id = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                id = Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
             }
-            allergy = (String) Adapters.StringAdapter.fromJson(reader, context);
+            allergy = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

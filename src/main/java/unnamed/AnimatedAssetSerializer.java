@@ -33,7 +33,7 @@ public final class AnimatedAssetSerializer implements Adapter {
             // A repeated field overwrites the earlier value.
             int iSelectName = reader.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (iSelectName == 1) {
                 // The image is read through a lenient wrapper around the URL adapter.
                 image = (Image) new ObjectAdapter(UrlAdapter31.INSTANCE, false).fromJson(reader, adapterContext);
@@ -41,7 +41,7 @@ public final class AnimatedAssetSerializer implements Adapter {
                 break;
             } else {
                 // animationUrlLottie may be absent or null; only id and image are required.
-                animationUrlLottie = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                animationUrlLottie = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             }
         }
         if (str == null) {

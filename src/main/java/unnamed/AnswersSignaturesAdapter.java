@@ -66,7 +66,7 @@ public final class AnswersSignaturesAdapter implements Adapter {
                         signatures = null;
                         break;
                     }
-                    signatures = (List)signaturesAdapter.fromJson(reader, scalarAdapters);
+                    signatures = signaturesAdapter.fromJson(reader, scalarAdapters);
                     break;
                 }
                 default: {

@@ -41,13 +41,13 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+               typename = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               id = (String) Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
-               merchantName = (String) Adapters.StringAdapter.fromJson(reader, context);
+               merchantName = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 3: {
                Adapter stringAdapter = Adapters.StringAdapter;
@@ -115,10 +115,10 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
                break;
             }
             case 5:
-               webMerchantId = (String) Adapters.StringAdapter.fromJson(reader, context);
+               webMerchantId = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 6:
-               mobileMerchantId = (String) Adapters.StringAdapter.fromJson(reader, context);
+               mobileMerchantId = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 7: {
                Adapter stringAdapter = Adapters.StringAdapter;
@@ -163,7 +163,7 @@ public abstract class ApplePayMerchantAdapter implements Adapter {
                break;
             }
             case 8:
-               sheetLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
+               sheetLabel = Adapters.StringAdapter.fromJson(reader, context);
                break;
             // Reached at the end of the object. Fields are checked in list order, so only the
             // first missing one is reported even if several are absent.

@@ -25,7 +25,7 @@ public final class ApproximateCountAdapter implements Adapter {
         // Reads until a name outside the list comes up; a repeated key overwrites the earlier
         // value.
         while (reader.selectName(APPROXIMATE_TOTAL_COUNT_KEY) == 0) {
-            approximateTotalCount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            approximateTotalCount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The field is required, so a null value or an absent key fails rather than building a
         // count.

@@ -25,7 +25,7 @@ public final class ArticleAdapter implements Adapter {
 		while (true) {
 			int selectName = jsonReader.selectName(FIELD_NAMES);
 			if (selectName == 0) {
-				title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+				title = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
 			} else if (selectName != 1) {
 				// Both fields are required; title is checked first, so an object missing both
 				// reports title.

@@ -31,7 +31,7 @@ public final class ArticleJsonAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
             } else if (index != 1) {
                 break;

@@ -28,11 +28,11 @@ public final class AttachmentAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                attachmentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                attachmentId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                fileName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                fileName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                cdnUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                cdnUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
                 UrlAdapter24 thumbnailAdapter = UrlAdapter24.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -116,37 +116,37 @@ public abstract class AttachmentStepAdapter {
                 }
 
                 case 3:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
 
                 case 4:
-                    isAttachmentsEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isAttachmentsEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
 
                 case 5:
-                    maxLength = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    maxLength = Adapters.IntAdapter.fromJson(reader, context);
                     continue;
 
                 case 6:
                     // note and removeLabel use the nullable adapter, so a JSON null is kept; they
                     // are also left out of the required-field checks below.
-                    note = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    note = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
 
                 case 7:
-                    notePlaceholder = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    notePlaceholder = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
 
                 case 8:
-                    removeLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    removeLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
 
                 case 9:
-                    submitLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    submitLabel = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
 
                 case 10:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
             }
 

@@ -23,10 +23,10 @@ public final class AttachmentUploadJsonAdapter implements Adapter {
          // Keys may appear in any order; both are read as non-null strings.
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               attachmentId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               attachmentId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               uploadUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               uploadUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any unknown name or the end of the object ends the loop, and both fields must have
             // been seen by then.

@@ -33,7 +33,7 @@ public final class AuthLoggedInAdapter implements Adapter {
             if (reader.selectName(TYPENAME_NAMES) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             BooleanExpression key = BooleanExpressions.possibleTypes("AuthLoggedIn");

@@ -27,7 +27,7 @@ final class AuthLoggedInAdapter2 implements Adapter {
         onAuthLoggedIn = null;
         // Only __typename is read; if it repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing __typename throws IllegalState, so the null return after it is never reached.
         if (str == null) {

@@ -22,7 +22,7 @@ public final class AuthResultAdapter implements Adapter {
         OnAuthAccountSelectionRequired otpChallengeFields = null;
         // Only "__typename" is read here; any branch fields come after it in the same reader.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str == null) {
             // Returns null only if throwIllegalState returns without throwing.

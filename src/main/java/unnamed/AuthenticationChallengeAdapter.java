@@ -24,16 +24,16 @@ public abstract class AuthenticationChallengeAdapter {
         while (true) {
             final int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 1) {
-                s2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                s2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 2) {
-                s3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                s3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else if (selectName == 3) {
-                s4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                s4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             else {
                 if (s == null) {

@@ -43,12 +43,12 @@ public final class AuthorAdapter implements Adapter {
                }
 
                // avatarUrl may be absent or null.
-               avatarUrl = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
+               avatarUrl = Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
             } else {
-               name = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
             }
          } else {
-            id = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
          }
       }
    }

@@ -26,9 +26,9 @@ public abstract class AutocompleteSuggestionSerializer implements Adapter {
             // Repeated keys overwrite; an index outside 0 to 2 ends the object.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // The id is checked before the title, so the id is reported first when both
@@ -45,7 +45,7 @@ public abstract class AutocompleteSuggestionSerializer implements Adapter {
                 }
                 // Only the subtitle uses the nullable adapter, so a JSON null is accepted for it
                 // alone.
-                strFromJson3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

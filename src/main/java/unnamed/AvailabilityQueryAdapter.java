@@ -24,7 +24,7 @@ public abstract class AvailabilityQueryAdapter {
         String stringValue = null;
         // Stops at the first field that is not __typename, so __typename must come first.
         while (jsonReader.selectName(fieldNames) == 0) {
-            stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            stringValue = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds the name read so the fragment reader starts at the field that ended the loop.
         jsonReader.rewind();

@@ -27,7 +27,7 @@ public final class AvatarNameInitialsAdapter implements Adapter {
             int iSelectName = jsonreader.selectName(FIELD_NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    name = (String) Adapters.StringAdapter.fromJson(jsonreader, context);
+                    name = Adapters.StringAdapter.fromJson(jsonreader, context);
                 } else {
                     if (iSelectName != 2) {
                         if (name == null) {
@@ -40,7 +40,7 @@ public final class AvatarNameInitialsAdapter implements Adapter {
                         Assertions.missingField(jsonreader, "initials");
                         throw null;
                     }
-                    initials = (String) Adapters.StringAdapter.fromJson(jsonreader, context);
+                    initials = Adapters.StringAdapter.fromJson(jsonreader, context);
                 }
             } else {
                 AvatarImageAdapter avatarAdapter = AvatarImageAdapter.INSTANCE;

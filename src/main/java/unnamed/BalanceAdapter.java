@@ -38,7 +38,7 @@ public final class BalanceAdapter implements Adapter {
                   continue;
                }
 
-               balances = (List)listAdapter.fromJson(reader, customScalarAdapters);
+               balances = listAdapter.fromJson(reader, customScalarAdapters);
                continue;
             default:
                return new ProviderAccount5(balances);

@@ -30,7 +30,7 @@ public final class BalanceSerializer3 implements Adapter {
             // balance, and anything else ends the object.
             int index = reader.selectName(RequiredFields);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {

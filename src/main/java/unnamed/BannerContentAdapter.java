@@ -32,19 +32,19 @@ public final class BannerContentAdapter implements Adapter {
             // known fields.
             switch (jsonReader.selectName(NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
                     // Caption is read with the non-null string adapter; the other strings may be
                     // null.
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // active is read as a Boolean and stays null when it is absent.
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // Only caption is required; description, title and active may stay null.

@@ -50,20 +50,20 @@ public abstract class BookableAdapter implements Adapter {
                 case 0:
                     // attendeeReference is never checked after the loop, so an absent field leaves
                     // it null in the result.
-                    attendeeReference = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    attendeeReference = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    bookableId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    bookableId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // The list itself is required but its entries may be null.
                     employeeAssociations = (ArrayList) new ListAdapter(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     LocalizedTextAdapter4 adapter = LocalizedTextAdapter4.instance;
@@ -101,14 +101,14 @@ public abstract class BookableAdapter implements Adapter {
                         throw e;
                     }
                 case 7:
-                    formattedRetailPrice = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    formattedRetailPrice = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     // Optional field; null is accepted and not checked after the loop.
-                    formattedNonDiscountedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    formattedNonDiscountedPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    note = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Each throwMissingField call is expected to throw; the following throw null

@@ -88,10 +88,10 @@ public abstract class BookableJsonAdapter {
                         }
                     }
                 } else {
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // throwMissingField is expected to throw; the following throw null only satisfies the

@@ -62,22 +62,22 @@ public final class BookableProductAdapter implements Adapter {
                         return new Variant3(id, bookableId, name, description, caption, formattedRetailPrice, discount);
                     }
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    bookableId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    bookableId = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    description = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 4:
-                    caption = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    caption = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    formattedRetailPrice = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    formattedRetailPrice = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6: {
                     ObjectAdapter discountAdapter = new ObjectAdapter(TypedFragmentAdapter5.INSTANCE, true);

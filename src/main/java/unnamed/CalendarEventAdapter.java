@@ -39,15 +39,15 @@ public abstract class CalendarEventAdapter implements Adapter {
          // stay in the same order.
          switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               formattedCaption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               formattedCaption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // timeLabel, isFillingConsultationFormRequired, isPatchTestRequired, location and
                // addToGoogleCalendarUrl may be null; the other fields are required.
-               timeLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               timeLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // startDate is a nested object; its wrapped adapter is the counterpart of the
@@ -57,16 +57,16 @@ public abstract class CalendarEventAdapter implements Adapter {
             case 4:
                // isConfirmationRequired is read as a non-null boolean and later unboxed to a
                // primitive.
-               isConfirmationRequired = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isConfirmationRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               isFillingConsultationFormRequired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isFillingConsultationFormRequired = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               isPatchTestRequired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isPatchTestRequired = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8: {
                ObjectAdapter locationAdapter = new ObjectAdapter(CoverAddressAdapter.INSTANCE, false);
@@ -84,10 +84,10 @@ public abstract class CalendarEventAdapter implements Adapter {
                break;
             }
             case 9:
-               calendarICSUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               calendarICSUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               addToGoogleCalendarUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               addToGoogleCalendarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // The required fields are checked in this order, so when several are missing the

@@ -41,7 +41,7 @@ public final class CalendarEventAdapter2 implements Adapter {
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                id = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
+                id = Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class CalendarEventAdapter2 implements Adapter {
                 continue;
             }
             case 2: {
-                isRecurring = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, ctx);
+                isRecurring = Adapters.BooleanAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 3: {

@@ -32,7 +32,7 @@ public final class CalloutAdapter implements Adapter
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                text = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
+                text = Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {

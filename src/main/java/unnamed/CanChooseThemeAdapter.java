@@ -25,7 +25,7 @@ public final class CanChooseThemeAdapter implements Adapter {
         Boolean bool = null;
         // A repeated key overwrites the earlier value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+            bool = Adapters.BooleanAdapter.fromJson(reader, context);
         }
         if (bool != null) {
             return new GiftCardGift5(bool.booleanValue());

@@ -28,7 +28,7 @@ public final class CaptionTypeAdapter implements Adapter {
             // Keys may come in any order. The first unknown name ends the loop.
             int selectedIndex = rawReader.selectName(RESPONSE_NAMES);
             if (selectedIndex == 0) {
-                caption = (String) Adapters.StringAdapter.fromJson(rawReader, rawContext);
+                caption = Adapters.StringAdapter.fromJson(rawReader, rawContext);
             } else if (selectedIndex != 1) {
                 break;
             } else {

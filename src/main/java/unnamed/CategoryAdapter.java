@@ -31,11 +31,11 @@ public final class CategoryAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str3 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 3) {
                 if (str == null) {
                     Assertions.missingField(reader, "id");

@@ -35,7 +35,7 @@ public abstract class CategoryAdapter3 {
                 // here and then fails the missing-field check below.
                 itemEdges = (ItemEdges) new ObjectAdapter(itemsAdapter, false).fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Both fields are required. A missing categoryName is reported before a missing items.

@@ -24,11 +24,11 @@ public abstract class ChallengeAdapter implements Adapter {
     String urlToMerchant = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
-        case 0: firstValue = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-        case 1: secondValue = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-        case 2: paReq = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-        case 3: urlToIssuer = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-        case 4: urlToMerchant = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 0: firstValue = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 1: secondValue = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 2: paReq = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 3: urlToIssuer = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 4: urlToMerchant = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
         default: {
           if (firstValue == null) {
             Assertions.missingField(reader, "id");

@@ -29,7 +29,7 @@ public abstract class ChallengeResultAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    header = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    header = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     final PaymentActionDeserializer deserializer = PaymentActionDeserializer.INSTANCE;

@@ -28,7 +28,7 @@ public abstract class ChallengeSerializer {
         while (true) {
             int index = Reader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(Reader, CustomScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(Reader, CustomScalarAdapters);
             } else if (index == 1) {
                 PaymentActionDeserializer redirectAdapter = PaymentActionDeserializer.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -43,9 +43,9 @@ public final class CheckoutActionAdapter implements Adapter {
                 }
                 action = (Action10) o;
             } else if (index == 1) {
-                isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (isDisabled == null) {
                     // throwMissingField is expected to throw; the following throw null only

@@ -34,10 +34,10 @@ public abstract class CheckoutSummaryAdapter {
         while (true) {
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 if (selectName == 2) {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (selectName == 3) {
                     TypenameFieldsAdapter typenameFieldsAdapter = TypenameFieldsAdapter.INSTANCE;
                     Adapters.StringAdapter.getClass();
@@ -92,7 +92,7 @@ public abstract class CheckoutSummaryAdapter {
                     }
                 } else {
                     // taxTotalLabel accepts JSON null.
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 TypenameResponseAdapter4 priceTotalAdapter = TypenameResponseAdapter4.INSTANCE;

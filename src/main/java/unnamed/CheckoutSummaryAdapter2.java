@@ -35,14 +35,14 @@ public abstract class CheckoutSummaryAdapter2 {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
                priceTotal = (PriceTotal4)new ObjectAdapter(FormattedTextAdapter3.INSTANCE, false)
                   .fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               priceTotalLabel = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               priceTotalLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                ObjectAdapter taxTotalAdapter = new ObjectAdapter(FormattedJsonAdapter.INSTANCE, false);
@@ -61,7 +61,7 @@ public abstract class CheckoutSummaryAdapter2 {
             case 4:
                // taxTotalLabel goes through the nullable adapter, so it is optional, like
                // taxTotal.
-               taxTotalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               taxTotalLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
                ObjectAdapter itemAdapter = new ObjectAdapter(ItemsAdapter.INSTANCE, false);

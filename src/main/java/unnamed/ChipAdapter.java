@@ -27,7 +27,7 @@ public final class ChipAdapter implements Adapter {
             if ((n = jsonReader2.selectName(FIELD_NAMES)) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so that the node reader can parse the whole object.
         jsonReader2.rewind();

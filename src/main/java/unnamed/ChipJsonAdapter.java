@@ -37,10 +37,10 @@ public final class ChipJsonAdapter implements Adapter {
                     }
                     styledTextAccentRead = (StyledTextAccent) accent;
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                string = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                string = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (string == null) {

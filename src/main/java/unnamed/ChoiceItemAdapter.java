@@ -38,10 +38,10 @@ public final class ChoiceItemAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -62,13 +62,13 @@ public final class ChoiceItemAdapter implements Adapter {
                         throw th;
                     }
                 case 3:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 5:
-                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool2 = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 6:
                     String nextString = jsonReader2.nextString();

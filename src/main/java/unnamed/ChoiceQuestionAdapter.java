@@ -35,13 +35,13 @@ public abstract class ChoiceQuestionAdapter {
             // name is unknown.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
                     PatchTestBackButton patchTestBackButton2 = null;

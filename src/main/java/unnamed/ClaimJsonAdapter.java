@@ -34,11 +34,11 @@ public final class ClaimJsonAdapter implements Adapter {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 // __typename is required; claimCode and shareUrl accept JSON null.
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
                 ObjectAdapter currentShareAdapter = new ObjectAdapter(CurrentShareAdapter.INSTANCE, false);
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {

@@ -38,7 +38,7 @@ public abstract class ComponentJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     // Unrecognised values map to UNKNOWN__
@@ -149,14 +149,14 @@ public abstract class ComponentJsonAdapter implements Adapter {
                     break;
                 case 2:
                     // A JSON null for label is accepted and left as null.
-                    label = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    label = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     // isRequired uses the non-null boolean adapter, unlike label and description.
-                    isRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isRequired = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 5:
                     {

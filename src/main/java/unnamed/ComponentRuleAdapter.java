@@ -37,10 +37,10 @@ public abstract class ComponentRuleAdapter {
             // selectName gives the index into FIELD_NAMES, and any other result ends the loop.
             final int selectName = jsonReader2.selectName(ComponentRuleAdapter.FIELD_NAMES);
             if (selectName == 0) {
-                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
             else if (selectName == 1) {
-                s2 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                s2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
             else if (selectName == 2) {
                 final TypenameFragmentAdapter8 typenameFragment = TypenameFragmentAdapter8.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComponentValueDeserializer implements Adapter {
                 value = (FormAnswerValue) new ObjectAdapter(valueAdapter, true).fromJson(reader, context);
                 continue;
             }
-            componentId = (String) Adapters.StringAdapter.fromJson(reader, context);
+            componentId = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

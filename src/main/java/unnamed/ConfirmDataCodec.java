@@ -35,13 +35,13 @@ public abstract class ConfirmDataCodec {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    flowId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    flowId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    recoveryFailedDescription = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    recoveryFailedDescription = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // The lenient wrapper is rebuilt on every read. Its second argument is true,
@@ -49,7 +49,7 @@ public abstract class ConfirmDataCodec {
                     confirmAction = (ConfirmAction) new ObjectAdapter(TypenameAdapter43.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 4:
-                    confirmLabel = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    confirmLabel = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // Any index outside 0 to 4 ends the loop. The result is built only when every
                 // field is non-null, otherwise throwMissingField is called for the first null one,

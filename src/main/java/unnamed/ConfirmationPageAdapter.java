@@ -41,10 +41,10 @@ public abstract class ConfirmationPageAdapter {
          // The loop only ends by returning or throwing from the default branch.
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 1:
-               title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 2: {
                KindAdapter statusAdapter = KindAdapter.KIND_13;

@@ -20,7 +20,7 @@ public final class ConnectionAdapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(RESPONSE_FIELDS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The fragment reads its fields from the start of the same object

@@ -31,7 +31,7 @@ public abstract class ConnectionAdapter11 {
         while (true) {
             int selected = reader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                num = Adapters.IntAdapter.fromJson(reader, context);
             } else if (selected != 1) {
                 if (selected != 2) {
                     break;

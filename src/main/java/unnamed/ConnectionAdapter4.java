@@ -62,7 +62,7 @@ public final class ConnectionAdapter4 implements Adapter {
                     throw e;
                 }
             } else {
-                Integer num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                Integer num = Adapters.IntAdapter.fromJson(reader, adapterContext);
                 total = num;
             }
         }

@@ -32,7 +32,7 @@ public final class ConnectionAdapter7 implements Adapter {
          // Any name other than "total" or "edges", or the end of the object, reaches default.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             PageEdgeJsonAdapter edgeAdapter = PageEdgeJsonAdapter.instance;

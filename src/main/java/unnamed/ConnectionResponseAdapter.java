@@ -71,7 +71,7 @@ public final class ConnectionResponseAdapter implements Adapter {
                     return new Completed(num, list);
                 }
             } else {
-                Integer num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
+                Integer num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                 num = num2;
             }
         }

@@ -70,9 +70,9 @@ public final class ConsultationAdapter implements Adapter {
                                     return new ConsultationFormNode(
                                             id, name, description, status, consultationFormAnswersUrl, consultationFormFillFormUrl);
                                 }
-                                consultationFormFillFormUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
+                                consultationFormFillFormUrl = Adapters.StringAdapter.fromJson(reader, context);
                             } else {
-                                consultationFormAnswersUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
+                                consultationFormAnswersUrl = Adapters.StringAdapter.fromJson(reader, context);
                             }
                         } else {
                             // The status string is matched by hash and then by equals; any other
@@ -101,13 +101,13 @@ public final class ConsultationAdapter implements Adapter {
                             status = AppointmentFormStatus.UNKNOWN__;
                         }
                     } else {
-                        description = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        description = Adapters.StringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

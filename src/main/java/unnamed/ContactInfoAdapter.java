@@ -31,13 +31,13 @@ public final class ContactInfoAdapter implements Adapter {
             if (selected == 0) {
                 // "type" is required, so it uses the non-null adapter; the other four fields
                 // accept JSON null.
-                type = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                type = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected == 1) {
-                fullName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                fullName = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected == 2) {
-                relationship = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                relationship = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected == 3) {
-                contactNumber = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                contactNumber = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (selected != 4) {
                     // An object without "type" fails here, even if the other fields were read.
@@ -47,7 +47,7 @@ public final class ContactInfoAdapter implements Adapter {
                     }
                     return new ContactInfo4(type, fullName, relationship, contactNumber, email);
                 }
-                email = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                email = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

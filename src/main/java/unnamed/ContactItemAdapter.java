@@ -52,10 +52,10 @@ public abstract class ContactItemAdapter {
             // return.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     stringAdapter = Adapters.StringAdapter;
@@ -70,13 +70,13 @@ public abstract class ContactItemAdapter {
                     }
                     break;
                 case 3:
-                    initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    initials = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    lastSeenLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    lastSeenLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 6:
                     stringAdapter = Adapters.StringAdapter;
@@ -101,7 +101,7 @@ public abstract class ContactItemAdapter {
                     }
                     break;
                 case 8:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 case 9:
                     stringAdapter = Adapters.StringAdapter;
@@ -114,7 +114,7 @@ public abstract class ContactItemAdapter {
                     }
                     break;
                 case 10:
-                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    previewText = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 // Name, initials, isDisabled and isSelected are required; the first one missing
                 // throws, and the others are not checked. Nullable fields default to null. A

@@ -59,7 +59,7 @@ public final class ContentAttachmentsAdapter implements Adapter {
                     throw e;
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

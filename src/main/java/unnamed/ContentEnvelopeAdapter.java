@@ -19,7 +19,7 @@ public final class ContentEnvelopeAdapter implements Adapter {
         // Only "__typename" is selected; any other key ends the scan, so a later __typename would
         // be missed.
         while (jsonReader2.selectName(RESPONSE_NAME) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewind so the fragment adapter reads the same object from the start.
         jsonReader2.rewind();

@@ -26,7 +26,7 @@ public final class ContentUnionAdapter implements Adapter {
 
       String typename;
       // Consumes leading __typename fields and keeps the last one.
-      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       reader.rewind();

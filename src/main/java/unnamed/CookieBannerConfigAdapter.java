@@ -35,10 +35,10 @@ public final class CookieBannerConfigAdapter implements Adapter {
                     }
                     return new CookieBannerConfig(str, bool);
                 }
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -25,7 +25,7 @@ public final class CountryAdapter implements Adapter {
         String str = null;
         // Reads every repeated iso key, and the last one wins; other keys end the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // iso is required; throwMissingField is expected to throw, and the throw null after it is
         // never reached.

@@ -21,7 +21,7 @@ public final class CountryCodeSerializer implements Adapter {
         String iso = null;
         // Loops until a name other than "iso" appears; a repeated key keeps the last value.
         while (jsonReader2.selectName(NAMES) == 0) {
-            iso = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            iso = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // An absent "iso" is reported as a missing field instead of building with null.
         if (iso == null) {

@@ -59,7 +59,7 @@ public final class CountsAdapter2 implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         languageCounts = null;
-                    } else languageCounts = (List) listAdapter.fromJson(reader, customScalarAdapters);
+                    } else languageCounts = listAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     adapter = ValueCountAdapter.INSTANCE;
@@ -69,7 +69,7 @@ public final class CountsAdapter2 implements Adapter {
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         interestCounts = null;
-                    } else interestCounts = (List) listAdapter.fromJson(reader, customScalarAdapters);
+                    } else interestCounts = listAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any index outside 0..2 ends the object. countCompact is required, while the

@@ -22,7 +22,7 @@ public final class CoverImageUrlAdapter implements Adapter {
         String url = null;
         // Keeps reading while the name matches "url", so a repeated field leaves the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url != null) {
             return new CoverImage16(url);

@@ -22,7 +22,7 @@ public final class CreatedAtAdapter implements Adapter {
         // Stops at the first name that is not createdAt; a missing field stays null instead of
         // throwing.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CreatedAtValue(str);
     }

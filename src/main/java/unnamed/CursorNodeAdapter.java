@@ -31,7 +31,7 @@ public final class CursorNodeAdapter implements Adapter {
             // object, ends reading.
             int index = jsonReader2.selectName(fieldNames);
             if (index == 0) {
-                cursor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                cursor = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 1) {
                 break;
             } else {

@@ -44,7 +44,7 @@ public final class CursorNodeAdapter2 implements Adapter {
                 membershipActivityNode = (MembershipActivityNode) new ObjectAdapter(
                         membershipBenefitAdapter, true).fromJson(reader, context);
             } else {
-                result = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                result = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -68,7 +68,7 @@ public final class CursorNodeJsonAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 if (portfolioImageNode3 == null) {
                     Assertions.missingField(jsonReader2, "node");

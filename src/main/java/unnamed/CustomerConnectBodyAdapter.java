@@ -33,7 +33,7 @@ public final class CustomerConnectBodyAdapter implements Adapter {
         // Only __typename is read as a field here; the loop stops at the first other name, which
         // the fragment readers then consume.
         while(reader.selectName(CustomerConnectBodyAdapter.expectedKeys) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Without __typename no fragment can be chosen, so its absence ends in an illegal state

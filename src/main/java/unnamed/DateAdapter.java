@@ -27,7 +27,7 @@ public final class DateAdapter implements Adapter {
             if ((n = jsonReader2.selectName(FIELD_NAMES)) != 0) {
                 break;
             }
-            formattedDateWithTime = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            formattedDateWithTime = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (formattedDateWithTime != null) {
             return new FormattedDate5(formattedDateWithTime);

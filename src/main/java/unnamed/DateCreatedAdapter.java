@@ -30,7 +30,7 @@ public final class DateCreatedAdapter implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                _dateCreated = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                _dateCreated = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             }
         }
         return new Edge39(_dateCreated);

@@ -22,7 +22,7 @@ public final class DateCreatedAdapter2 implements Adapter {
         apolloParserContext.getClass();
         String stringValue = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            stringValue = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, apolloParserContext);
+            stringValue = Adapters.NullableStringAdapter.fromJson(jsonReader, apolloParserContext);
         }
         return new DateCreatedData(stringValue);
     }

@@ -23,7 +23,7 @@ public final class DateCreatedAdapter3 implements Adapter {
 
         // If the name repeats, the last value is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            date_value = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            date_value = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new DateCreated(date_value);
     }

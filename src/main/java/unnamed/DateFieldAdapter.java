@@ -16,7 +16,7 @@ public abstract class DateFieldAdapter implements Adapter {
         context.getClass();
         String date = null;
         while (reader.selectName(DateFieldAdapter.DATE_KEYS) == 0) {
-            date = (String) Adapters.StringAdapter.fromJson(reader, context);
+            date = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         if (date == null) {

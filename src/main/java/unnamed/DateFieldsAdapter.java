@@ -38,22 +38,22 @@ public final class DateFieldsAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    iso = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    iso = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    monthNameShort = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    monthNameShort = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    year = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    year = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    formattedDayOfMonth = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedDayOfMonth = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    dayNameShort = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    dayNameShort = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 5:
-                    formattedDate = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedDate = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // Every field is checked here, so a missing or null field throws instead of
                 // producing a partly filled DisplayDate.

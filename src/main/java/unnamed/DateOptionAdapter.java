@@ -38,19 +38,19 @@ public abstract class DateOptionAdapter {
                     date = (FormattedDate) lenientAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 1:
-                    icon = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
+                    icon = Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 2:
-                    isAvailableToBeBooked = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
+                    isAvailableToBeBooked = Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 3:
-                    isLoading = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
+                    isLoading = Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 4:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 5:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
                     break;
                 case 6:
                     ObjectAdapter lenientAdapter2 = new ObjectAdapter(IdAdapter.INSTANCE, false);

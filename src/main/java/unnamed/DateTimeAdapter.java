@@ -26,7 +26,7 @@ public final class DateTimeAdapter implements Adapter {
       while(true) {
          switch (reader.selectName(NAMES)) {
             case 0:
-               formattedDateWithTime = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               formattedDateWithTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                if (formattedDateWithTime != null) {

@@ -49,16 +49,16 @@ public final class DayMonthSerializer implements Adapter {
 					}
 				}
 			case 0:
-				formattedDayOfMonth = (String) Adapters.StringAdapter.fromJson(reader, context);
+				formattedDayOfMonth = Adapters.StringAdapter.fromJson(reader, context);
 				break;
 			case 1:
-				monthNameShort = (String)Adapters.StringAdapter.fromJson(reader, context);
+				monthNameShort = Adapters.StringAdapter.fromJson(reader, context);
 				break;
 			case 2:
-				formattedYear = (String)Adapters.StringAdapter.fromJson(reader, context);
+				formattedYear = Adapters.StringAdapter.fromJson(reader, context);
 				break;
 			case 3:
-				monthNumber = (Integer)Adapters.IntAdapter.fromJson(reader, context);
+				monthNumber = Adapters.IntAdapter.fromJson(reader, context);
 				break;
 			}
 		}

@@ -35,19 +35,19 @@ public abstract class DayStateJsonAdapter implements Adapter {
                     displayDate = (DisplayDate) new ObjectAdapter(DateFieldsAdapter.INSTANCE, false).fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    icon = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    icon = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
-                    isAvailableToBeBooked = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    isAvailableToBeBooked = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 3:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 4:
-                    isLoading = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    isLoading = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 5:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 6: {
                     ObjectAdapter linkAdapter = new ObjectAdapter(TypenameResponseAdapter5.INSTANCE, true);

@@ -25,7 +25,7 @@ public final class DeleteActionAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name that stopped the loop before the fragment is read.
         reader.rewind();

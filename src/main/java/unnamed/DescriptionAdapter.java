@@ -29,7 +29,7 @@ public final class DescriptionAdapter implements Adapter {
                 case 0:
                     // description may be null, or absent entirely, and it stays null in either
                     // case.
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     ObjectAdapter styledAdapter = new ObjectAdapter(TextWithInterpolationsAdapter.INSTANCE, false);

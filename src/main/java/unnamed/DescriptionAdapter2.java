@@ -27,7 +27,7 @@ public final class DescriptionAdapter2 implements Adapter {
             if (readerHost.selectName(DESCRIPTION_NAME) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(readerHost, adapterContext);
+            str = Adapters.StringAdapter.fromJson(readerHost, adapterContext);
         }
         // A missing or null description fails through missingField; the throw null is never
         // reached once that throws.

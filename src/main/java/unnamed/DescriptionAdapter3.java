@@ -25,7 +25,7 @@ public final class DescriptionAdapter3 implements Adapter {
       String description = null;
 
       while(reader.selectName(descriptionKeys) == 0) {
-         description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+         description = Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
       return new DescriptionHolder(description);

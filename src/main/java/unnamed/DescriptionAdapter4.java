@@ -21,7 +21,7 @@ public final class DescriptionAdapter4 implements Adapter {
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             // Uses the nullable string adapter, so explicit nulls are accepted.
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
         }
         return new Discount(str);
     }

@@ -19,7 +19,7 @@ public final class DescriptionFieldSerializer implements Adapter {
         String string = null;
         // Reads every description entry; if it repeats, the last value wins.
         while (reader.selectName(descriptionFieldNames) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            string = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // If no description was read, throwMissingField reports it; throw null stops the method in
         // any case.

@@ -25,7 +25,7 @@ public final class DescriptionSerializer implements Adapter {
       // Loops while the next name is description; a repeated key keeps the last value, and an
       // absent one leaves null.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+         description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new OrderContact(description);

@@ -20,7 +20,7 @@ public abstract class DescriptionSerializer2 implements Adapter {
         // Stops at the first name that is not description. If the field is absent, the description
         // stays null.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
         return new FragmentData(str);
     }

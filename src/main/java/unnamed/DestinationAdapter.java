@@ -25,7 +25,7 @@ public final class DestinationAdapter implements Adapter {
         // Only the "__typename" key is consumed here; any other key ends the loop with the reader
         // still positioned inside the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing "__typename" skips every fragment below and falls through to the illegal-state
         // throw.

@@ -22,7 +22,7 @@ public final class DirectionsSerializer implements Adapter {
         String name = null;
         // A repeated field keeps the last value; an absent one gives null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new DirectionsData(name);
     }

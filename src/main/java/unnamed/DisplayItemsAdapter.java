@@ -55,7 +55,7 @@ public final class DisplayItemsAdapter implements Adapter {
                 }
                 continue;
             }
-            string2 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+            string2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -21,7 +21,7 @@ public final class DoubleValueAdapter implements Adapter {
         while (true) {
             if (jsonReader.selectName(FIELD_NAMES) == 0) {
                 // When the field appears more than once, its last value is kept.
-                d = (Double)Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (d != null) {
                     return new RatingV216(d);

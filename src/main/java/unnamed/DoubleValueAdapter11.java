@@ -26,7 +26,7 @@ public final class DoubleValueAdapter11 implements Adapter {
 
       // A repeated "value" key overwrites the earlier one; other keys end the loop.
       while(reader.selectName(valueKeys) == 0) {
-         value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
+         value = Adapters.DoubleAdapter.fromJson(reader, context);
       }
 
       // A missing key fails, and so does one whose value is null.

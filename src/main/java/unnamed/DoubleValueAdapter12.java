@@ -28,7 +28,7 @@ public final class DoubleValueAdapter12 implements Adapter {
         Double d = null;
         // A repeated "value" key overwrites the earlier one; the last occurrence wins.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
         }
         // Absent or null "value" is an error; throwMissingField is expected to throw, and the
         // throw null only satisfies the compiler.

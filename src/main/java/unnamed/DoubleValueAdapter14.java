@@ -28,7 +28,7 @@ public final class DoubleValueAdapter14 implements Adapter {
         Double value = null;
         // A repeated value key keeps the last read; unknown keys stop the loop.
         while (reader.selectName(DoubleValueAdapter14.FIELD_NAMES) == 0) {
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
         // A missing value fails through missingField instead of making a null total.
         if (value == null) {

@@ -22,7 +22,7 @@ public final class DoubleValueAdapter15 implements Adapter {
       Double value = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
+         value = Adapters.DoubleAdapter.fromJson(reader, context);
       }
 
       // A missing or null value fails the read; the throw after it only satisfies flow analysis.

@@ -21,7 +21,7 @@ public final class DoubleValueAdapter16 implements Adapter {
         Double d = null;
         // If "value" appears more than once, the last one wins.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing value throws instead of defaulting to 0.
         if (d != null) {

@@ -26,7 +26,7 @@ public final class DoubleValueAdapter17 implements Adapter {
         Double value = null;
         // A repeated "value" key keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing value is a field error rather than a default of 0.
         if (value == null) {

@@ -24,7 +24,7 @@ public final class DoubleValueAdapter18 implements Adapter {
         Double value = null;
         // Repeated keys keep the last value read.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         // An absent value throws through throwMissingField; the throw null after it is never
         // reached.

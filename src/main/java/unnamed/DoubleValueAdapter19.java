@@ -25,7 +25,7 @@ public final class DoubleValueAdapter19 implements Adapter {
         Double d = null;
         // Repeated "value" fields overwrite each other, so the last one is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
         }
         if (d != null) {
             return new RatingV215(d);

@@ -26,7 +26,7 @@ public final class DoubleValueAdapter2 implements Adapter {
         graphQlApiEndpointBuilder.getClass();
         Double parsed = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            parsed = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+            parsed = Adapters.DoubleAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
         }
         if (parsed != null) {
             // The boxed Double is unboxed here; the null check above keeps this from throwing an

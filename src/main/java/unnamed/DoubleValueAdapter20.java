@@ -30,7 +30,7 @@ public final class DoubleValueAdapter20 implements Adapter {
         Double value = null;
         // A repeated value key overwrites the earlier one, so the last occurrence wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
         // An absent value is an error rather than a default.
         if (value == null) {

@@ -22,7 +22,7 @@ public final class DoubleValueAdapter21 implements Adapter {
         scalarAdapters.getClass();
         // A repeated "value" field keeps the last read. Any other field result ends the loop.
         while(reader.selectName(DoubleValueAdapter21.FIELD_NAMES) == 0) {
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, scalarAdapters);
+            value = Adapters.DoubleAdapter.fromJson(reader, scalarAdapters);
         }
         // A null here means the field never appeared. Decoding does not return normally in that
         // case.

@@ -22,7 +22,7 @@ public final class DoubleValueAdapter3 implements Adapter {
         // Keeps reading while the next name is value; the loop stops at the first name that is not
         // in fieldNames. A repeated value key overwrites the earlier one.
         while (jsonReader.selectName(fieldNames) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+            value = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (value != null) {
             return new RatingV28(value);

@@ -21,7 +21,7 @@ public final class DoubleValueAdapter4 implements Adapter {
 
       // Repeated value fields are read in turn; the last one wins.
       while (reader.selectName(VALUE_FIELDS) == 0) {
-         value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+         value = Adapters.DoubleAdapter.fromJson(reader, context);
       }
 
       // value is required, so a missing field throws, naming it.

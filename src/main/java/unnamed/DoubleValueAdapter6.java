@@ -20,7 +20,7 @@ public final class DoubleValueAdapter6 implements Adapter {
         Double value = null;
         // If "value" appears more than once, the last one wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
         if (value != null) {
             return new Rating4Total(value.doubleValue());

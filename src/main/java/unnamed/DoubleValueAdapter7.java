@@ -20,7 +20,7 @@ public final class DoubleValueAdapter7 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double readDouble = null;
         while (reader.selectName(fieldNames) == 0) {
-            readDouble = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            readDouble = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null value is an error; throwMissingField is expected to throw, and throw
         // null backs that up.

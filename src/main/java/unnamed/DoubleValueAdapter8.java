@@ -21,7 +21,7 @@ public final class DoubleValueAdapter8 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double d = null;
         while (jsonReader2.selectName(keys) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing or absent "value" is an error, not a default of zero.
         if (d != null) {

@@ -19,7 +19,7 @@ public final class DoubleValueAdapter9 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         Double value = null;
         while (reader.selectName(VALUE_KEYS) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
 
         if (value == null) {

@@ -37,7 +37,7 @@ public final class DoubleValueJsonAdapter implements Adapter {
                     throw null;
                 }
                 case 0:
-                    n = (Double)Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    n = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
             }
         }

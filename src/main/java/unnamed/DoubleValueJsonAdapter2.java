@@ -23,7 +23,7 @@ public final class DoubleValueJsonAdapter2 implements Adapter {
         Double d = null;
         // The last occurrence of value wins.
         while (reader.selectName(fieldNames) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
         }
         // Missing or null value throws; throwMissingField never returns, so the throw null is
         // unreachable.

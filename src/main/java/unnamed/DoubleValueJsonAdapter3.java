@@ -26,7 +26,7 @@ public final class DoubleValueJsonAdapter3 implements Adapter {
         Double d = null;
         // If "value" appears more than once, the last one wins.
         while (jsonReader2.selectName(VALUE_NAMES) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (d != null) {
             return new DoubleValue(d);

@@ -20,7 +20,7 @@ public final class DoubleValueJsonAdapter4 implements Adapter {
       // Loops until a key outside the list, reading "value" each time it appears.
       while(true) {
          if (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double)Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
             continue;
          }
 

@@ -26,7 +26,7 @@ public final class DoubleValueSerializer10 implements Adapter {
         // Reading stops at the first name other than "value"; a repeated "value" keeps the last
         // one.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
+            value = Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
         }
         if (value != null) {
             return new DoubleValue(value);

@@ -26,7 +26,7 @@ public final class DoubleValueSerializer11 implements Adapter {
         Double value = null;
         // A repeated key keeps its last value; any other key ends the loop.
         while (reader.selectName(fieldNames) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
 
         // A missing value is reported through the reader; the throw after it is never reached.

@@ -25,7 +25,7 @@ public final class DoubleValueSerializer12 implements Adapter {
         // Reading stops at the first name other than "value"; a repeated "value" overwrites the
         // earlier one.
         while(aDJsonReader0.selectName(KEYS) == 0) {
-            double0 = (Double)Adapters.DoubleAdapter.fromJson(aDJsonReader0, context);
+            double0 = Adapters.DoubleAdapter.fromJson(aDJsonReader0, context);
         }
 
         // A missing value throws through missingField; the throw null is never reached.

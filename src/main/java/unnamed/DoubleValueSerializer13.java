@@ -18,7 +18,7 @@ public final class DoubleValueSerializer13 implements Adapter {
         Double d = null;
         // If the "value" key repeats, the last value read wins.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         // An absent "value" field is an error, not a default; throwMissingField is not expected to
         // return, and the throw only ends the method.

@@ -22,7 +22,7 @@ public final class DoubleValueSerializer14 implements Adapter {
         // Reads while the next name is value. A repeated key overwrites the earlier one, so the
         // last value wins.
         while (jsonReader2.selectName(valueKeys) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing value is reported through failWith, and the throw keeps the method from
         // returning a total with a null value.

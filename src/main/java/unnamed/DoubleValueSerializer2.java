@@ -22,7 +22,7 @@ public final class DoubleValueSerializer2 implements Adapter {
         Double value = null;
         // Loops while the next name is value; a repeat overwrites, and the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
         // Value is required; a missing field throws rather than defaulting.
         if (value == null) {

@@ -32,7 +32,7 @@ public final class DoubleValueSerializer5 implements Adapter {
             if (selectName != 0) {
                 break;
             }
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (d != null) {
             return new RatingV222(d.doubleValue());

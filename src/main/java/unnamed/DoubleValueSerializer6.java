@@ -26,7 +26,7 @@ public final class DoubleValueSerializer6 implements Adapter {
             // Index 0 is value; any other index ends the read.
             int name = reader.selectName(valueKeys);
             if(name == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                value = Adapters.DoubleAdapter.fromJson(reader, context);
                 // A repeated value key overwrites the earlier one.
                 continue;
             }

@@ -33,7 +33,7 @@ public final class DoubleValueSerializer7 implements Adapter {
         return new ReviewsTotal17(d);
       }
       // If "value" appears more than once, the last occurrence wins.
-      d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+      d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
     }
   }
 

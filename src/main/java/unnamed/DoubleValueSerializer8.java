@@ -20,7 +20,7 @@ public final class DoubleValueSerializer8 implements Adapter {
 
         // Only the "value" field is read; if it repeats, the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            value = Adapters.DoubleAdapter.fromJson(reader, context);
         }
 
         // A missing value throws, so RatingV212 is never built without a rating.

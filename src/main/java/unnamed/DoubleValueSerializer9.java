@@ -25,7 +25,7 @@ public final class DoubleValueSerializer9 implements Adapter {
         // Reads every occurrence of "value", so a repeated field keeps the last one, and stops at
         // the first non-matching name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         if (value == null) {
             Assertions.missingField(reader, "value");

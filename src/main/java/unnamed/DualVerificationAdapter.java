@@ -32,7 +32,7 @@ public final class DualVerificationAdapter implements Adapter {
         while (true) {
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (iSelectName == 1) {
                 appointmentFeePaymentStatus = AppointmentFeePaymentStatusAdapter.parseStatus(jsonReader2, adapterContext);
             } else {
@@ -50,7 +50,7 @@ public final class DualVerificationAdapter implements Adapter {
                     throw null;
                 }
                 // informationToCustomer is optional and may stay null.
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

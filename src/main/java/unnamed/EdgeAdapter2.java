@@ -39,7 +39,7 @@ public final class EdgeAdapter2 implements Adapter {
                     return new Edge14(str, locationPortfolioImageNode2);
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

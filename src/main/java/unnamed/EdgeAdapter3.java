@@ -25,7 +25,7 @@ public final class EdgeAdapter3 implements Adapter {
 
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
+                case 0: cursor = Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
                 case 1: {
                     LocationPortfolioNodeAdapter locationPortfolioNodeAdapter = LocationPortfolioNodeAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;

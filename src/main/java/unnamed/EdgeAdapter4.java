@@ -37,7 +37,7 @@ public final class EdgeAdapter4 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 servicePortfolioNode2 = (ServicePortfolioNode2) new ObjectAdapter(nodeAdapter, true).fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -62,7 +62,7 @@ public final class EdgesResponseAdapter implements Adapter {
                     throw th;
                 }
             }
-            total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, apolloParserContext);
+            total = Adapters.IntAdapter.fromJson(jsonReader, apolloParserContext);
         }
     }
 

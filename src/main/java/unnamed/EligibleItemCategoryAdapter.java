@@ -24,7 +24,7 @@ public final class EligibleItemCategoryAdapter implements Adapter {
         String stringValue = null;
         // If the key repeats, the last value wins; the loop stops at the first name not in NAMES.
         while (reader.selectName(NAMES) == 0) {
-            stringValue = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            stringValue = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (stringValue != null) {
             BooleanExpression typeCondition = BooleanExpressions.possibleTypes("LoyaltyEligibleItemCategory");

@@ -33,13 +33,13 @@ public final class EmojiGroupJsonAdapter implements Adapter {
             int index = jsonReader2.selectName(NAMES);
             switch (index) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                    id = Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                    name = Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 2:
-                    emoji = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                    emoji = Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 3:
                     // Filters are read through LenientAdapter wrapping the filters adapter, while

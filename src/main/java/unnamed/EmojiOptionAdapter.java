@@ -27,11 +27,11 @@ public final class EmojiOptionAdapter implements Adapter {
             // Any unmatched name ends reading, so fields after it are not read.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Emoji may be null and stays null when absent.
-                    emoji = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    emoji = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing label is fatal; the throw only ends control flow after

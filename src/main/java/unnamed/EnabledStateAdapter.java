@@ -23,7 +23,7 @@ public final class EnabledStateAdapter implements Adapter {
         Boolean isEnabled = null;
         // Loops until a name other than isEnabled; a repeated key overwrites the earlier value.
         while (jsonReader.selectName(fieldNames) == 0) {
-            isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            isEnabled = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Null means the key never appeared; that throws instead of defaulting to false.
         if (isEnabled != null) {

@@ -22,7 +22,7 @@ public final class EnglishNameAdapter implements Adapter {
         // Reads until a name outside FIELD_NAMES appears; if englishName repeats, the last value
         // wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            englishName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            englishName = Adapters.StringAdapter.fromJson(reader, context);
         }
         // englishName is required, so an object without it fails instead of producing a null name.
         if (englishName == null) {

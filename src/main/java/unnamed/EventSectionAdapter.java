@@ -38,7 +38,7 @@ public abstract class EventSectionAdapter {
       while(true) {
          int index = reader.selectName(FIELD_NAMES);
          if (index == 0) {
-            title = (String)Adapters.StringAdapter.fromJson(reader, context);
+            title = Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
             CloseActionAdapter closeActionAdapter = CloseActionAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;

@@ -51,10 +51,10 @@ public final class EventsPageAdapter implements Adapter {
                     events = null;
                     continue;
                 }
-                events = (List) listAdapter.fromJson(reader, context);
+                events = listAdapter.fromJson(reader, context);
                 continue;
             }
-            resumeCursor = (String) Adapters.StringAdapter.fromJson(reader, context);
+            resumeCursor = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ExchangeRateSerializer implements Adapter {
         while (true) {
             int selector = reader.selectName(fieldNames);
             if (selector == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selector == 1) {
                 MinMaxDefaultAdapter adapter = MinMaxDefaultAdapter.INSTANCE;
                 // Wrapped in NullableAdapter so an explicit JSON null is read as null, which the

@@ -38,7 +38,7 @@ public abstract class ExpiringItemAdapter implements Adapter {
          while (true){
             switch(reader.selectName(ExpiringItemAdapter.FIELD_NAMES)){
                case 0:
-                  id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                  id = Adapters.StringAdapter.fromJson(reader, context);
                   break;
                case 1:
                   // createdAt is read through the wk6 wrapper around FormattedDateTimeAdapter.
@@ -58,7 +58,7 @@ public abstract class ExpiringItemAdapter implements Adapter {
                }
                case 3:
                   // The nullable adapter lets message be absent or JSON null.
-                  message = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                  message = Adapters.NullableStringAdapter.fromJson(reader, context);
                   break;
                // Any name outside the list ends the object and triggers the required field checks.
                default:

@@ -54,7 +54,7 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
                 }
             } else {
                 // Index 2 is read as a Boolean so that "not seen yet" stays distinct from false.
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

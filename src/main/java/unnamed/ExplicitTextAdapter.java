@@ -36,11 +36,11 @@ public final class ExplicitTextAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                str = (String)Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                str2 = (String)Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                version = (Integer)Adapters.IntAdapter.fromJson(reader, context);
+                version = Adapters.IntAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 ObjectAdapter itemAdapter = new ObjectAdapter(TextAttachmentAdapter.INSTANCE, false);
                 reader.beginArray();

@@ -35,13 +35,13 @@ public final class FallbackTextAdapter implements Adapter {
 
             if (index == 0) {
                 // fallbackText
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 // text
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 // version
-                version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                version = Adapters.IntAdapter.fromJson(reader, context);
             } else {
                 // The checks run in key order, so the first missing field in that order is the one
                 // reported.

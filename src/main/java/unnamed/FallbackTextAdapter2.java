@@ -26,7 +26,7 @@ public final class FallbackTextAdapter2 implements Adapter {
                 }
                 return new FallbackText(str);
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

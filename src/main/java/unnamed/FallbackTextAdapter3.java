@@ -25,7 +25,7 @@ public final class FallbackTextAdapter3 implements Adapter {
         String fallbackText = null;
         // Any other name ends reading; fallbackText is required.
         while (reader.selectName(fieldNames) == 0) {
-            fallbackText = (String)Adapters.StringAdapter.fromJson(reader, context);
+            fallbackText = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (fallbackText != null) {
             return new FallbackTextData(fallbackText);

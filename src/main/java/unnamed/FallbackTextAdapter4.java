@@ -28,9 +28,9 @@ public abstract class FallbackTextAdapter4 {
                 if (id != 1) {
                     break;
                 }
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Missing-field checks run in order, so fallbackText is reported before text.

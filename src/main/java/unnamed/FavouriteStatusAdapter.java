@@ -42,10 +42,10 @@ public final class FavouriteStatusAdapter implements Adapter
                     }
                     return new SearchResultHolder2(read, booleanId);
                 }
-                booleanId = (Boolean)Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
+                booleanId = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
-            read = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            read = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
     

@@ -20,7 +20,7 @@ public final class FieldDefinitionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         FormComponentFields _component = ComponentJsonAdapter.readComponent(jsonReader, customScalarAdapters);

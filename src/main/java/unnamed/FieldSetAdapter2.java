@@ -21,7 +21,7 @@ public final class FieldSetAdapter2 implements Adapter {
         String typename = null;
         // Loops until the next name is not __typename; the last value read wins.
         while (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The summary fragment is read before the typename check, so a missing __typename fails
         // only after that fragment has been read.

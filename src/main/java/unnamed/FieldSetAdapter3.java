@@ -26,7 +26,7 @@ public final class FieldSetAdapter3 implements Adapter {
         String str = null;
         // Only __typename is selected here, and a repeated key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the unmatched name so that readFilter starts at the filter fields.
         reader.rewind();

@@ -33,7 +33,7 @@ public final class FileAttachmentAdapter implements Adapter {
         while (true) {
             int idx = reader.selectName(FIELD_NAMES);
             if (idx == 0) {
-                fileName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                fileName = Adapters.StringAdapter.fromJson(reader, context);
             } else if (idx == 1) {
                 UrlAdapter17 adapter = UrlAdapter17.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

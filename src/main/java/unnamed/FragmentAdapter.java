@@ -34,7 +34,7 @@ public final class FragmentAdapter implements Adapter {
             if (reader.selectName(FragmentAdapter.TYPENAME_NAMES) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         
         // Rewinds so the fragment adapter reads the object again from the start, since the first

@@ -23,7 +23,7 @@ public final class FragmentAdapter2 implements Adapter {
         String typename = null;
         // Only __typename is read here. The loop stops at the first other name.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // rewind goes back to the start of the object, so ComponentRuleAdapter reads the page's
         // fields from the beginning (it skips __typename as a name it does not select).

@@ -20,7 +20,7 @@ public abstract class FragmentAdapter3 implements Adapter {
         adapterContext.getClass();
         String typename = null;
         while (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Skips the next name so the fragment deserializer starts at its own fields.
         jsonReader2.rewind();

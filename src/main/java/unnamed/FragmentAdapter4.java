@@ -24,7 +24,7 @@ public final class FragmentAdapter4 implements Adapter {
             if (index != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, registry);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, registry);
         }
         // skipName lets the fragment adapter read the same object's remaining fields.
         jsonReader.rewind();

@@ -19,7 +19,7 @@ public final class FragmentJsonAdapter implements Adapter {
 
       // Reads __typename first; the fragment fields that follow are parsed from the same object.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         __typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         __typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds or skips the pending name so the fragment adapter sees the rest of the object.

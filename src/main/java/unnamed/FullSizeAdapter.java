@@ -29,10 +29,10 @@ public final class FullSizeAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                url = Adapters.StringAdapter.fromJson(reader, context);
             } else if (i == 1) {
                 // longDescription may be null or missing and stays null when it is absent.
-                longDesc = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                longDesc = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else {
                 if (url == null) {
                     Assertions.missingField(reader, "url");

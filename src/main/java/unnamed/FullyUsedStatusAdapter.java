@@ -24,10 +24,10 @@ public abstract class FullyUsedStatusAdapter {
         while (true) {
             switch (jsonReader2.selectName(KEYS)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 default:
                     if (str == null) {

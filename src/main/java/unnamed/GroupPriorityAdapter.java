@@ -49,10 +49,10 @@ public final class GroupPriorityAdapter implements Adapter {
                }
                return new AutoSelection3(group, priority);
             }
-            priority = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            priority = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
-         group = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         group = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 }

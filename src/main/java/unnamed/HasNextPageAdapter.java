@@ -23,7 +23,7 @@ public final class HasNextPageAdapter implements Adapter {
         // A boxed Boolean is used so that a missing field can be told apart from false.
         Boolean hasNextPage = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
+            hasNextPage = Adapters.BooleanAdapter.fromJson(reader, adapterContext);
         }
         // The field is required, so a missing key or a null value is an error.
         if (hasNextPage != null) {

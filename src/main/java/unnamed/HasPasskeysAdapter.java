@@ -34,10 +34,10 @@ public final class HasPasskeysAdapter implements Adapter {
                     }
                     return new UserWithPasskeys(typename, hasPasskeys, userProfileBasic);
                 }
-                hasPasskeys = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                hasPasskeys = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -28,7 +28,7 @@ public final class HeaderCaptionAdapter implements Adapter {
         // Takes only the __typename entries at the front; the first other name ends the loop and
         // is left for the fragment adapter.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         BookingFlowCartSummaryBarFragment fragment = CartSummaryBarStateAdapter.fromJson(reader, context);

@@ -30,7 +30,7 @@ public final class HeadingSerializer implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 level = ComposeHelpers9.parseRecommendationType(reader, customScalarAdapters);
             }

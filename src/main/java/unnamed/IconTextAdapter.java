@@ -33,7 +33,7 @@ public final class IconTextAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 icon5 = (Icon5) new ObjectAdapter(UrlWrapperSerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }

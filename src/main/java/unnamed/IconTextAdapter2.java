@@ -33,7 +33,7 @@ public final class IconTextAdapter2 implements Adapter {
             icon4 = (IconUrl)(new ObjectAdapter(UrlSerializer6.INSTANCE, false)).fromJson(reader, adapterContext);
             break;
          case 1:
-            text = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+            text = Adapters.StringAdapter.fromJson(reader, adapterContext);
             break;
          // Any name outside the list ends the loop; both fields must have been seen, otherwise
          // reading fails naming the first missing field.

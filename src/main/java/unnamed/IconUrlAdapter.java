@@ -42,7 +42,7 @@ public final class IconUrlAdapter implements Adapter {
                         throw null;
                     }
                 } else {
-                    urlField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    urlField = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
                 externalLinkTypeField = ComposeHelpers2.parseSocialPlatform(reader, adapterContext);

@@ -18,7 +18,7 @@ public final class IdAdapter implements Adapter {
         // A null id is not allowed, so a missing field throws.
         String str = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new Action3(str);

@@ -24,7 +24,7 @@ public final class IdAdapter2 implements Adapter {
         String str = null;
         // When id appears more than once the last value wins; any other key ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // id is required; throwMissingField throws, and the throw null only tells the compiler
         // this branch ends.

@@ -19,7 +19,7 @@ public abstract class IdAdapter3 implements Adapter {
     public static RescheduleFlowInitialiseId parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         while (reader.selectName(IdAdapter3.KEYS) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         if (id == null) {

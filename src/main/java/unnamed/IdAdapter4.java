@@ -24,7 +24,7 @@ public final class IdAdapter4 implements Adapter {
         // Reads "id" every time it appears, so a repeated key keeps the last value. The loop stops
         // at the first key not in the list.
         while (reader.selectName(keys) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing "id" is an error, never a null token id.
         if (id == null) {

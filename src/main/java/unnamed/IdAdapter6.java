@@ -22,7 +22,7 @@ public abstract class IdAdapter6 {
         String id = null;
 
         while(reader.selectName(ID_NAMES) == 0) {
-           id = (String)Adapters.StringAdapter.fromJson(reader, adapters);
+           id = Adapters.StringAdapter.fromJson(reader, adapters);
         }
         if (id == null) {
            Assertions.missingField(reader, "id");

@@ -29,7 +29,7 @@ public final class IdAdapter7 implements Adapter {
             // Unknown names or the object's end yield a non-zero index, which ends the loop.
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id != null) {

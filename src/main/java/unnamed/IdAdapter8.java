@@ -26,7 +26,7 @@ public final class IdAdapter8 implements Adapter {
             // Each id field read replaces the one before it, so the last one wins, and the loop
             // stops at the first name that is not id.
             while (jsonReader.selectName(IdAdapter8.idFieldNames) == 0) {
-                s = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                s = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             // A missing id is an error. throwMissingField is expected to throw, and throw null
             // only marks the path as ending here.

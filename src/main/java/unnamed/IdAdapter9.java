@@ -20,7 +20,7 @@ public final class IdAdapter9 implements Adapter {
         String str = null;
         // If "id" is repeated, the last value wins.
         while (jsonReader2.selectName(idKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing id throws, and there is no default.
         if (str != null) {

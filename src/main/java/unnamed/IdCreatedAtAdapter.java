@@ -25,7 +25,7 @@ public abstract class IdCreatedAtAdapter implements Adapter {
             int index = reader.selectName(IdCreatedAtAdapter.FIELD_NAMES);
             switch (index) {
                 case 0: {
-                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {

@@ -28,7 +28,7 @@ public abstract class IdCreatedAtSerializer implements Adapter {
             // of the object, leaves the loop and checks the required fields.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 if (index != 1) {
                     // Both fields are required. A missing key raises an error through

@@ -32,7 +32,7 @@ public final class IdFieldAdapter implements Adapter {
         while (true) {
             int select = reader.selectName(fieldNames);
             if (select == 0) {
-                value = (String) Adapters.StringAdapter.fromJson(reader, context);
+                value = Adapters.StringAdapter.fromJson(reader, context);
             } else if (value == null) {
                 Assertions.missingField(reader, "id");
                 // Unreachable; throwMissingField always throws, and this line satisfies the

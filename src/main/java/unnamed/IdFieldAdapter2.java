@@ -20,7 +20,7 @@ public abstract class IdFieldAdapter2 implements Adapter {
         String id_value = null;
 
         while (reader.selectName(ID_FIELDS) == 0) {
-            id_value = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id_value = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         if (id_value != null) {

@@ -24,7 +24,7 @@ public final class IdFieldAdapter3 implements Adapter {
         // Reads the value each time the name matches index 0; if the field repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing id is an error; the throw after it is never reached.
         if (str == null) {

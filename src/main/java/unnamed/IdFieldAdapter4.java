@@ -37,7 +37,7 @@ public final class IdFieldAdapter4 implements Adapter
 
       // Loops while the next name matches "id"; a repeated id keeps the last value.
       while ( jsonReader.selectName( IdFieldAdapter4.keyNames ) == 0 )
-         id = (String) Adapters.StringAdapter.fromJson( jsonReader, adapterContext );
+         id = Adapters.StringAdapter.fromJson( jsonReader, adapterContext );
 
       // A missing or null id is an error; the throw after the helper only satisfies flow analysis.
       if ( id == null )

@@ -53,7 +53,7 @@ public abstract class IdHintAdapter {
             continue;
          }
 
-         id = (String)Adapters.StringAdapter.fromJson(reader, context);
+         id = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

@@ -42,7 +42,7 @@ public abstract class IdImageAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 imageUrl = (ImageUrl) new ObjectAdapter(urlAdapter, false).fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

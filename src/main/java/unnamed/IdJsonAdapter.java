@@ -26,7 +26,7 @@ public final class IdJsonAdapter implements Adapter {
         // Index 0 is "id", the only name in fieldNames; the loop stops at the first name that is
         // not "id". A repeated "id" leaves the last value.
         while (reader.selectName(fieldNames) == 0) {
-           id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+           id = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // An absent id raises through throwMissingField; the throw null that follows is never

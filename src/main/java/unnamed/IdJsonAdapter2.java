@@ -22,7 +22,7 @@ public final class IdJsonAdapter2 implements Adapter {
         String str = null;
         // Loops while the next name is "id"; a repeated "id" keeps the last value.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing or null id is an error, not a default.
         if (str != null) {

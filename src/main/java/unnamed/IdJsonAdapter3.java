@@ -24,7 +24,7 @@ public final class IdJsonAdapter3 implements Adapter {
         // If id appears more than once, the last value wins; the loop stops at the first key that
         // is not id.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new LocationId(str);

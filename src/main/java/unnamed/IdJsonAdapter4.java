@@ -30,7 +30,7 @@ public final class IdJsonAdapter4 implements Adapter {
         String str = null;
         // Reads until a name other than id appears; a repeated id keeps the last value.
         while (reader.selectName(idFieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing id throws and names the field; nothing is returned.
         if (str != null) {

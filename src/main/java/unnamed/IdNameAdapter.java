@@ -33,11 +33,11 @@ public final class IdNameAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 // Reached once no more known names remain; a missing field raises an error here

@@ -25,7 +25,7 @@ public final class IdOnlyAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // A missing id is an error, so an OwnerId is never built with a null id.

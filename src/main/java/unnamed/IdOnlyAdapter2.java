@@ -20,7 +20,7 @@ public final class IdOnlyAdapter2 implements Adapter {
         String id = null;
         // Unknown names end the loop; a missing or null id leaves id as null.
         while (reader.selectName(fieldNames) == 0) {
-            id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new IdOnly(id);
     }

@@ -24,7 +24,7 @@ public final class IdOnlyAdapter3 implements Adapter {
         while (true) {
             // Only the id key is consumed; the loop stops at the first other name.
             if (reader.selectName(KEYS) == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;

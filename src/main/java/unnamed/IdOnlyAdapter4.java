@@ -23,7 +23,7 @@ public final class IdOnlyAdapter4 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String id = null;
         while (reader.selectName(IdOnlyAdapter4.KEYS) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (id == null) {
             Assertions.missingField(reader, "id");

@@ -17,7 +17,7 @@ public abstract class IdOnlyAdapter5 {
         String id = null;
         // Only the id key is read, and duplicates keep the last value.
         while (reader.selectName(FIELDS) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            id = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // id is required, so a missing key or a null value throws.
         if (id != null) {

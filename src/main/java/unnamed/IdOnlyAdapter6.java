@@ -26,7 +26,7 @@ public abstract class IdOnlyAdapter6 implements Adapter {
         // Repeated id fields overwrite one another, and the last one wins.
         while (true) {
             if (reader.selectName(ID_FIELD_NAMES) == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 break;
             }

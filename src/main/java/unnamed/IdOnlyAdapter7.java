@@ -25,7 +25,7 @@ public abstract class IdOnlyAdapter7 implements Adapter {
         adapterContext0.getClass();
         String s = null;
         while(jsonReader0.selectName(IdOnlyAdapter7.FIELD_KEYS) == 0) {
-            s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader0, adapterContext0);
+            s = Adapters.NullableStringAdapter.fromJson(jsonReader0, adapterContext0);
         }
         return new PackagesCart2(s);
     }

@@ -19,7 +19,7 @@ public abstract class IdOnlyDecoder implements Adapter {
     public static OnSelfCheckoutActivityPurchase2 decodeId(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(ID_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new OnSelfCheckoutActivityPurchase2(str);

@@ -19,7 +19,7 @@ public final class IdOnlyJsonAdapter implements Adapter {
         // Only index 0, "id", continues the loop, and a repeated "id" keeps its last value. Any
         // other index ends reading.
         while (jsonReader.selectName(ID_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing "id" goes to throwMissingField. The throw after it only satisfies the
         // compiler.

@@ -36,7 +36,7 @@ public final class IdSerializer implements Adapter {
                 return new Owner11(id);
             }
 
-            id = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, scalarAdapters);
         }
     }
 

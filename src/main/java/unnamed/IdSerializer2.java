@@ -25,7 +25,7 @@ public abstract class IdSerializer2 implements Adapter {
         loop0: while (true) {
             switch (jsonReader.selectName(ID_KEYS)) {
                 case 0:
-                    id = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     break loop0;

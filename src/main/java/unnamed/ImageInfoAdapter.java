@@ -30,15 +30,15 @@ public final class ImageInfoAdapter implements Adapter {
             if (selectName == 0) {
                 // Only url uses the non-null adapter; the other four fields may be absent or null
                 // and stay null.
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
+                num = Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 4) {
-                num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
+                num2 = Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
             } else if (str2 != null) {
                 return new Thumbnail3(str2, str3, str, num, num2);
             } else {

@@ -32,7 +32,7 @@ public final class ImageInitialsJsonAdapter implements Adapter {
             int selectName = jsonReader.selectName(jsonNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, jsonAdapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, jsonAdapterContext);
                 } else if (str != null) {
                     return new EmployeeSelection(image, str);
                 } else {

@@ -62,7 +62,7 @@ public final class ImageSectionAdapter implements Adapter {
                                 }
                                 images = (PageItemsGroup) value;
                             } else {
-                                imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                                imageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             ObjectAdapter coverAdapter = new ObjectAdapter(UrlJsonAdapter6.INSTANCE, false);
@@ -76,13 +76,13 @@ public final class ImageSectionAdapter implements Adapter {
                             cover = (Cover) value;
                         }
                     } else {
-                        sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        sectionNameShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    sectionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -31,19 +31,19 @@ public final class ImageSerializer implements Adapter {
       // list's order; any other result ends the object.
       switch($this$deserialize.selectName(fieldNames)) {
          case 0:
-            url = (String)Adapters.StringAdapter.fromJson($this$deserialize, context);
+            url = Adapters.StringAdapter.fromJson($this$deserialize, context);
             break;
          case 1:
-            shortDescription = (String)Adapters.NullableStringAdapter.fromJson($this$deserialize, context);
+            shortDescription = Adapters.NullableStringAdapter.fromJson($this$deserialize, context);
             break;
          case 2:
-            blurHash = (String)Adapters.NullableStringAdapter.fromJson($this$deserialize, context);
+            blurHash = Adapters.NullableStringAdapter.fromJson($this$deserialize, context);
             break;
          case 3:
-            width = (Integer)Adapters.NullableIntAdapter.fromJson($this$deserialize, context);
+            width = Adapters.NullableIntAdapter.fromJson($this$deserialize, context);
             break;
          case 4:
-            height = (Integer)Adapters.NullableIntAdapter.fromJson($this$deserialize, context);
+            height = Adapters.NullableIntAdapter.fromJson($this$deserialize, context);
             break;
          // Unknown or finished input lands here; url is the only required field, while the other
          // four stay null when absent.

@@ -44,9 +44,9 @@ public final class ImageSerializer2 implements Adapter {
                     ImageUtils.throwMissingField(jsonReader, "url");
                     throw null;
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

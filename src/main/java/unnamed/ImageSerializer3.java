@@ -48,20 +48,20 @@ public final class ImageSerializer3 implements Adapter {
                         return new Thumbnail5(url, blurHash, width, height, shortDescription);
                      }
 
-                     shortDescription = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                     shortDescription = Adapters.NullableStringAdapter.fromJson(reader, context);
                   } else {
-                     height = (Integer)Adapters.NullableIntAdapter.fromJson(reader, context);
+                     height = Adapters.NullableIntAdapter.fromJson(reader, context);
                   }
                } else {
-                  width = (Integer)Adapters.NullableIntAdapter.fromJson(reader, context);
+                  width = Adapters.NullableIntAdapter.fromJson(reader, context);
                }
             } else {
-               blurHash = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               blurHash = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
          } else {
             // url uses the non-null string adapter, so an explicit JSON null for it fails here
             // rather than at the end check.
-            url = (String)Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

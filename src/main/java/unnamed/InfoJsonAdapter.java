@@ -47,7 +47,7 @@ public final class InfoJsonAdapter implements Adapter {
                 }
                 descriptionStyledRead = (StyledDescription) value;
             } else {
-                descriptionRead = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                descriptionRead = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

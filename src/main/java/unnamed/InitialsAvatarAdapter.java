@@ -32,7 +32,7 @@ public final class InitialsAvatarAdapter implements Adapter {
             // Reading stops at the first name that matches neither key.
             if (iSelectName != 0) {
                 if (iSelectName != 1) break;
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 UrlAdapter37 urlAdapter = UrlAdapter37.instance;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -48,7 +48,7 @@ public final class InlineTextAdapter implements Adapter {
             // object.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                fromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                fromJson = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     break;
@@ -66,7 +66,7 @@ public final class InlineTextAdapter implements Adapter {
                 }
                 read = (StyledTextAccent) accent;
             } else {
-                fromJson2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                fromJson2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // id and text are required and throw when absent; textAccent is optional.

@@ -20,7 +20,7 @@ public abstract class IntValueAdapter implements Adapter {
         Integer num = null;
         // A repeated "value" key replaces the earlier one; the loop stops at any other key.
         while (reader.selectName(pathToValue) == 0) {
-            num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null value fails with a missing-field error; throw null is never reached.
         if (num != null) {

@@ -32,10 +32,10 @@ public final class InterestItemAdapter implements Adapter {
       while(true) {
          switch (reader.selectName(NAMES)) {
             case 0:
-               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               label = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // Each element goes through LenientAdapter, so a failing element raises

@@ -67,7 +67,7 @@ public final class InterestThemesAdapter implements Adapter {
                 }
             }
             // Index 0 is "label"; a later duplicate overwrites the earlier value.
-            label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            label = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

@@ -35,9 +35,9 @@ public final class InterpolatedTextAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 2) {
                 // All three fields are required; the first one missing is named in the error,
                 // checked as text, then fallbackText, then interpolations.

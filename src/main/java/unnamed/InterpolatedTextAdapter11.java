@@ -60,9 +60,9 @@ public final class InterpolatedTextAdapter11 implements Adapter {
                continue;
             }
             
-            fallbackText = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            fallbackText = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
          } else {
-            text = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
          }
       }
       

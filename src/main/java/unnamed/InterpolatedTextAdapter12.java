@@ -74,9 +74,9 @@ public final class InterpolatedTextAdapter12 implements Adapter {
                }
             }
 
-            fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+            fallbackText = Adapters.StringAdapter.fromJson(reader, context);
          } else {
-            text = (String) Adapters.StringAdapter.fromJson(reader, context);
+            text = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

@@ -38,15 +38,15 @@ public final class InterpolatedTextAdapter13 implements Adapter {
             // version. Any other result ends the loop.
             int iSelectName = jsonReader3.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+                fallbackText = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
             } else if (iSelectName != 1) {
                 if (iSelectName != 2) {
                     if (iSelectName != 3) {
                         break;
                     }
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader3, adapterContext);
+                    num = Adapters.IntAdapter.fromJson(jsonReader3, adapterContext);
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader3, adapterContext);
                 }
             } else {
                 Adapter nullableAdapter = new ObjectAdapter(TextItemAdapter5.INSTANCE, false);

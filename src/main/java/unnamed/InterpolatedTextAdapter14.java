@@ -40,13 +40,13 @@ public final class InterpolatedTextAdapter14 implements Adapter {
          // must change together. Any other result ends the object.
          switch(jsonReader.selectName(fieldNames)) {
          case 0:
-            text = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 1:
-            fallbackText = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            fallbackText = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 2:
-            version = (Integer)Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+            version = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 3:
             TextInterpolationAdapter interpolationAdapter = TextInterpolationAdapter.INSTANCE;

@@ -81,13 +81,13 @@ public abstract class InterpolatedTextAdapter15 {
                             throw e;
                         }
                     }
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str2 = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            version = Adapters.IntAdapter.fromJson(reader, context);
         }
     }
 

@@ -34,13 +34,13 @@ public final class InterpolatedTextAdapter17 implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch(index) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    version = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     ObjectAdapter interpolationsAdapter = new ObjectAdapter(TextAccentAdapter2.INSTANCE, false);

@@ -54,10 +54,10 @@ public final class InterpolatedTextAdapter2 implements Adapter {
                         throw e;
                     }
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // throwMissingField is expected to throw; the throw null after it only tells the compiler

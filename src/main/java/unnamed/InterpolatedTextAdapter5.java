@@ -75,10 +75,10 @@ public final class InterpolatedTextAdapter5 implements Adapter {
                   throw e;
                }
             } else {
-               text = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            fallbackText = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -104,13 +104,13 @@ public final class InterpolatedTextAdapter6 implements Adapter {
                             throw e;
                         }
                     } else {
-                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

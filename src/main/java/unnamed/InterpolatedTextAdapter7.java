@@ -41,9 +41,9 @@ public final class InterpolatedTextAdapter7 implements Adapter {
             // Any index outside 0 to 3 lands in default, so an unknown key ends the loop as if the
             // object were finished.
             switch (jsonReader.selectName(FIELD_NAMES)) {
-                case 0: text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters); break;
-                case 1: fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters); break;
-                case 2: version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters); break;
+                case 0: text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters); break;
+                case 1: fallbackText = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters); break;
+                case 2: version = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters); break;
                 case 3: {
                     // Built on each occurrence of the key; a repeated interpolations key replaces
                     // the earlier list rather than appending.

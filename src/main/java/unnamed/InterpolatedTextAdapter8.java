@@ -81,13 +81,13 @@ public final class InterpolatedTextAdapter8 implements Adapter {
                             }
                         }
                     } else {
-                        version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        version = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

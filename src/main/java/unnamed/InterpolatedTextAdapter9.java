@@ -36,11 +36,11 @@ public final class InterpolatedTextAdapter9 implements Adapter {
             // interpolations.
             int selection = reader.selectName(FIELD_NAMES);
             if (selection == 0) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 1) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                text = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 2) {
-                version = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                version = Adapters.IntAdapter.fromJson(reader, adapterContext);
             } else if (selection == 3) {
                 // Each interpolation element goes through TextWithAccentAdapter, wrapped in
                 // LenientAdapter with false as its second argument.

@@ -69,10 +69,10 @@ public final class InterpolatedTextJsonAdapter implements Adapter {
                         }
                     }
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

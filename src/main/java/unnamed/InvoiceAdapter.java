@@ -25,7 +25,7 @@ public final class InvoiceAdapter implements Adapter {
 
         // Reads "__typename" while it comes next; a repeated key overwrites the earlier value.
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds the name cursor so the card-details reader scans every key of the object.

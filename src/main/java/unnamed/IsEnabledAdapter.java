@@ -21,7 +21,7 @@ public final class IsEnabledAdapter implements Adapter {
         Boolean isEnabled = null;
         // Each "isEnabled" key read replaces the previous value, so the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+            isEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
         }
         // Only an absent key fails. An explicit false is a valid value.
         if (isEnabled == null) {

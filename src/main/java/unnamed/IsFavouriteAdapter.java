@@ -24,7 +24,7 @@ public final class IsFavouriteAdapter implements Adapter {
         Boolean isFavourite = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Repeated keys keep the last value.
-            isFavourite = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            isFavourite = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ProfessionalProfile(isFavourite);
     }

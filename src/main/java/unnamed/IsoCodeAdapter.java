@@ -26,7 +26,7 @@ public final class IsoCodeAdapter implements Adapter {
          int index = reader.selectName(ISO_KEYS);
          if (index == 0) {
             // Reads with the plain string adapter; a second "iso" key overwrites the first.
-            iso = (String)Adapters.StringAdapter.fromJson(reader, context);
+            iso = Adapters.StringAdapter.fromJson(reader, context);
          } else {
             // "iso" is required; a missing key throws rather than building an empty value.
             if (iso == null) {

@@ -24,7 +24,7 @@ public final class IsoCodeAdapter2 implements Adapter {
         // The loop reads until a name outside the single-key list is met; a repeated "iso"
         // overwrites the earlier value.
         while (reader.selectName(pathToIso) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new IsoCode(str);

@@ -20,7 +20,7 @@ public final class IsoDateTimeAdapter implements Adapter {
         String str = null;
         // If "iso" is repeated, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The string is stored as it is; its format is not checked here.
         if (str != null) {

@@ -27,7 +27,7 @@ public final class IsoJsonAdapter implements Adapter {
                     while (true) {
                         int idx = jsonReader.selectName(ISO_KEYS);
                         if (idx == 0) {
-                            iso = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                            iso = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                         } else {
                             break;
                         }

@@ -47,17 +47,17 @@ public abstract class ItemAdapter3 implements Adapter {
             switch(reader.selectName(FIELD_NAMES)) {
             case 0:
                // A later repeat of the same key overwrites the earlier value.
-               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // caption uses the nullable adapter, so a JSON null stays null without failing.
-               caption = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               initials = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               initials = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
                Adapter stringAdapter = Adapters.StringAdapter;
@@ -74,10 +74,10 @@ public abstract class ItemAdapter3 implements Adapter {
                break;
             }
             case 5:
-               isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7: {
                Adapter stringAdapter = Adapters.StringAdapter;
@@ -108,7 +108,7 @@ public abstract class ItemAdapter3 implements Adapter {
                break;
             }
             case 9:
-               previewText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               previewText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10: {
                Adapter stringAdapter = Adapters.StringAdapter;

@@ -21,7 +21,7 @@ public final class ItemFragmentAdapter implements Adapter {
         // While "__typename" is the next key its value is read; if it repeats, the last value
         // wins.
         while (jsonReader2.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The following key is skipped, and the rest of the object is then read as the summary
         // fragment.

@@ -41,10 +41,10 @@ public final class ItemJsonAdapter implements Adapter {
                     styledTextAccent = (StyledTextAccent) value;
                 } else {
                     // A repeated field overwrites earlier values; the last one wins.
-                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
         // id and text are required and throw when missing; textAccent may be absent.

@@ -41,10 +41,10 @@ public abstract class ItemJsonAdapter2 implements Adapter {
          // builds the item.
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               name = (String)Adapters.StringAdapter.fromJson(reader, context);
+               name = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               caption = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             case 2: {
                FormattedTextAdapter itemAdapter = FormattedTextAdapter.INSTANCE;
@@ -78,10 +78,10 @@ public abstract class ItemJsonAdapter2 implements Adapter {
             }
             // The continue and the breaks in other cases both go back to reading the next key.
             case 4:
-               isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                continue;
             case 5:
-               isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 6: {
                TypenameAdapter10 itemAdapter = TypenameAdapter10.INSTANCE;

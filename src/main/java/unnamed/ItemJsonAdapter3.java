@@ -29,13 +29,13 @@ public abstract class ItemJsonAdapter3 implements Adapter {
     while (true) {
       switch (reader.selectName(ItemJsonAdapter3.FIELD_NAMES)) {
         case 0:
-          fragmentId = (String) Adapters.StringAdapter.fromJson(reader, context);
+          fragmentId = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 1:
-          title = (String) Adapters.StringAdapter.fromJson(reader, context);
+          title = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 2:
-          caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          caption = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 3:
           String iconValue = reader.nextString();
@@ -50,10 +50,10 @@ public abstract class ItemJsonAdapter3 implements Adapter {
           }
           break;
         case 4:
-          isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+          isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
           break;
         case 5:
-          isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+          isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
           break;
         case 6:
           TypenameWrapperAdapter17 priceInstance = TypenameWrapperAdapter17.INSTANCE;

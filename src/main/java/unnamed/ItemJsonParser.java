@@ -37,18 +37,18 @@ public abstract class ItemJsonParser {
             FIELD_NAMES)
          ) {
             case 0:
-               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // commercialMessage is the only string field read as nullable, so a JSON null here
                // is accepted and is not reported as missing.
-               commercialMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               commercialMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
                // A new wrapper is built for each discount value read.
@@ -66,13 +66,13 @@ public abstract class ItemJsonParser {
                break;
             }
             case 5:
-               displayPrice = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               displayPrice = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               locationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               locationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               locationSlug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Required fields are checked only once the loop ends, so a key that never appears is
             // reported, and so is a key whose value came back null. The throw after each helper

@@ -38,10 +38,10 @@ public final class ItemListAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName == 1) {
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // The first unknown or absent field ends the loop.
                     if (iSelectName != 2) {

@@ -28,7 +28,7 @@ public final class ItemSerializer implements Adapter {
             // The index follows FIELD_NAMES order: 0 is id, 1 is image, 2 is status.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 icon = (CoverImage21) new ObjectAdapter(UrlSerializer5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {

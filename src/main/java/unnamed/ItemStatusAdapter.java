@@ -37,7 +37,7 @@ public final class ItemStatusAdapter implements Adapter {
                break;
             }
             case 1:
-               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2: {
                ImageUrlAdapter imageAdapter = ImageUrlAdapter.INSTANCE;
@@ -46,7 +46,7 @@ public final class ItemStatusAdapter implements Adapter {
                break;
             }
             case 3:
-               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Reached on end of object or an unknown key; any fields not yet read remain null

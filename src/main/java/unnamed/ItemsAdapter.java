@@ -28,10 +28,10 @@ public final class ItemsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    noItemsLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    noItemsLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     ServiceCardJsonAdapter itemAdapter = ServiceCardJsonAdapter.INSTANCE;

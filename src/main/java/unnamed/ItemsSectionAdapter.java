@@ -40,7 +40,7 @@ public final class ItemsSectionAdapter implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     // Required fields are checked only once the object ends, so their order in the
                     // input does not matter.
@@ -77,7 +77,7 @@ public final class ItemsSectionAdapter implements Adapter {
                     }
                 }
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -29,11 +29,11 @@ public final class KeyValueJsonAdapter implements Adapter {
 			// Index 0 is name and index 1 is value; any other index stops the loop.
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				name = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName != 1) {
 				break;
 			} else {
-				value = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				value = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			}
 		}
 		// Both fields are required; the null check on name runs first, so a missing name is

@@ -28,10 +28,10 @@ public final class LabelAdapter2 implements Adapter {
             int i = jsonReader.selectName(FIELD_NAMES);
             switch (i) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2: {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;

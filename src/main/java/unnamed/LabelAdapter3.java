@@ -21,7 +21,7 @@ public final class LabelAdapter3 implements Adapter {
         String label = null;
 
         while (reader.selectName(NAMES) == 0) {
-            label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (label == null) {
             Assertions.missingField(reader, "label");

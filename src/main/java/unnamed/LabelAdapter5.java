@@ -40,7 +40,7 @@ public final class LabelAdapter5 implements Adapter {
             switch (index) {
                 case 0:
                     //noinspection unchecked
-                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    label = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 default:

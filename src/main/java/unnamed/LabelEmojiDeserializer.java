@@ -32,10 +32,10 @@ public final class LabelEmojiDeserializer implements Adapter {
                     }
                     return new BasicsAndInterest(label, emoji);
                 }
-                emoji = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                emoji = Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
             }
-            label = (String) Adapters.StringAdapter.fromJson(reader, context);
+            label = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -39,9 +39,9 @@ public abstract class LabelFlagAdapter {
                     throw null;
                 }
                 // Repeated keys overwrite, so the last value wins.
-                isFullyUsed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isFullyUsed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class LabelJsonAdapter implements Adapter {
         String str = null;
         // A repeated "label" field overwrites the earlier value, so the last one read wins.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new Language2(str);

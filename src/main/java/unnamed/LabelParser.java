@@ -18,7 +18,7 @@ public abstract class LabelParser implements Adapter {
         while (true) {
             switch (reader.selectName(LABEL_KEYS)) {
                 case 0:
-                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    label = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (label == null) {

@@ -30,14 +30,14 @@ public final class LabelRangeAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
                // from and to use jr.i and may stay null, so an open-ended range is allowed.
-               from = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+               from = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               to = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+               to = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Only the label is required; a missing label fails the parse.

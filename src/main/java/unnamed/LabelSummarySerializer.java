@@ -30,11 +30,11 @@ public final class LabelSummarySerializer implements Adapter {
             // object, ends the loop.
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing or absent "label" is an error, while "summary" may stay null.

@@ -38,7 +38,7 @@ public final class LabelValueAdapter implements Adapter {
                 }
                 loyaltyActivityFilter = (LoyaltyActivityFilter) value;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Label is required; value may stay null when absent.

@@ -29,11 +29,11 @@ public final class LabelValueAdapter2 implements Adapter {
         while (true) {
             int index = rawReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(rawReader, rawContext);
+                label = Adapters.StringAdapter.fromJson(rawReader, rawContext);
             } else if (index != 1) {
                 break;
             } else {
-                value = (String) Adapters.StringAdapter.fromJson(rawReader, rawContext);
+                value = Adapters.StringAdapter.fromJson(rawReader, rawContext);
             }
         }
 

@@ -33,9 +33,9 @@ public final class LabelValueAdapter3 implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                value = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                value = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                label = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
 

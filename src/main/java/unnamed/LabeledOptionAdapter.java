@@ -32,15 +32,15 @@ public final class LabeledOptionAdapter implements Adapter {
             // required fields.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    idValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    idValue = Adapters.StringAdapter.fromJson(reader, context);
                     id = idValue;
                     break;
                 case 1:
-                    labelValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    labelValue = Adapters.StringAdapter.fromJson(reader, context);
                     label = labelValue;
                     break;
                 case 2:
-                    emoji = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    emoji = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // A missing id or label causes missingField to throw, so no Interest is

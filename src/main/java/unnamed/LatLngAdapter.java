@@ -29,7 +29,7 @@ public final class LatLngAdapter implements Adapter {
             // ends the object.
             int index = jsonReader2.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                latitude = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                latitude = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 1) {
                 // Both fields are required. A missing one throws, checking latitude first, and
                 // "throw null" only satisfies control flow.
@@ -43,7 +43,7 @@ public final class LatLngAdapter implements Adapter {
                     return new Centroid(latitude, longitude);
                 }
             } else {
-                longitude = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                longitude = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class LatLngAdapter2 implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (latitude == null) {
                     Assertions.missingField(reader, "latitude");
@@ -41,7 +41,7 @@ public final class LatLngAdapter2 implements Adapter {
                 }
                 return new Coordinates4(doubleValue, longitude.doubleValue());
             } else {
-                longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

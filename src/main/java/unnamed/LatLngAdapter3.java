@@ -43,11 +43,11 @@ public final class LatLngAdapter3 implements Adapter {
             switch (selectedField) {
                 case 0:
                     //noinspection unchecked
-                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    latitude = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     //noinspection unchecked
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Latitude is checked first, so when both are missing only latitude is

@@ -24,11 +24,11 @@ public final class LegalLinksAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                privacyPolicy = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                privacyPolicy = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                termsOfService = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                termsOfService = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                termsOfUse = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                termsOfUse = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // All three links are required. Only the first missing one is reported, checked in
                 // the order privacyPolicy, termsOfService, termsOfUse.

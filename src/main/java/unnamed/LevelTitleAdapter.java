@@ -36,7 +36,7 @@ public final class LevelTitleAdapter implements Adapter {
                     Assertions.missingField(reader, "title");
                     throw null;
                 }
-                title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 level = ComposeHelpers9.parseRecommendationType(reader, adapterContext);
             }

@@ -28,7 +28,7 @@ public final class LevelTitleAdapter2 implements Adapter {
             int iSelectName = jsonReader2.selectName(NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    strFromJson = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else {
                     // "level" is checked before "title", so when both are missing the error names
                     // "level".

@@ -30,7 +30,7 @@ public final class LevelTitleAdapter3 implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // level is checked before title, so if both are missing the error names level.

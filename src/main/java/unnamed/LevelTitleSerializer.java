@@ -34,7 +34,7 @@ public final class LevelTitleSerializer implements Adapter {
                     // name not in fieldNames.
                     break;
                 }
-                str = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 ratingLevel = ComposeHelpers9.parseRecommendationType(jsonReader, adapterContext);
             }

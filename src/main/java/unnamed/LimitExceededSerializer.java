@@ -20,7 +20,7 @@ public final class LimitExceededSerializer implements Adapter {
       String limitExceededDescription = null;
       // A repeated key keeps the last value read.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         limitExceededDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+         limitExceededDescription = Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
       // A missing description is allowed and stays null.

@@ -33,7 +33,7 @@ public final class LineItemAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 // details may be null and stays null if absent.
-                details = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                details = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 FormattedValueAdapter4 amountAdapter = FormattedValueAdapter4.instance;
 
@@ -57,7 +57,7 @@ public final class LineItemAdapter implements Adapter {
                     }
                 } else {
                     // A null label is rejected by the non-null string adapter.
-                    label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }

@@ -56,10 +56,10 @@ public final class LinkAdapter implements Adapter {
                // The icon object is read as an embedded object.
                icon = (UrlWrapper)new ObjectAdapter(UrlSerializer3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-               url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            label = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -28,10 +28,10 @@ public final class LinkCountAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+                    url = Adapters.StringAdapter.fromJson(reader, ctx);
                     break;
                 case 1:
-                    formatted = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+                    formatted = Adapters.StringAdapter.fromJson(reader, ctx);
                     break;
                 // End of object or an unknown name: url is checked first, so it is the one
                 // reported when both are missing.

@@ -29,7 +29,7 @@ public final class LinkDescriptionAdapter implements Adapter {
             // ends the loop.
             int selectName = jsonReader.selectName(keys);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (selectName != 1) {
                     // url is required; a payload without it throws, while a missing
@@ -40,7 +40,7 @@ public final class LinkDescriptionAdapter implements Adapter {
                     }
                     return new FullSizeImage3(str, str2);
                 }
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class LinkDescriptionSerializer implements Adapter {
 				Adapter adapter = OperationAdapters.STRING;
 				url = (String) adapter.fromJson(reader, context);
 			} else if (index == 1) {
-				longDescription = (String) OperationAdapters.NULLABLE_STRING.fromJson(reader, context);
+				longDescription = OperationAdapters.NULLABLE_STRING.fromJson(reader, context);
 			} else {
 				// url is required, while longDescription may stay null when absent or explicitly
 				// null.

@@ -27,9 +27,9 @@ public abstract class LinkSignatureAdapter implements Adapter {
             // other result ends the object.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                fullName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                fullName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                signatureId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                signatureId = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 2) {
                 // Missing fields are checked in the order fullName, signatureId, url, and only the
                 // first one missing is reported.
@@ -47,7 +47,7 @@ public abstract class LinkSignatureAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "fullName");
                 throw null;
             } else {
-                url = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                url = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -39,10 +39,10 @@ public abstract class ListItemJsonAdapter {
         while (true) {
             switch (reader.selectName(ListItemJsonAdapter.KEYS)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
                     {
@@ -64,10 +64,10 @@ public abstract class ListItemJsonAdapter {
                         break;
                     }
                 case 3:
-                    initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    initials = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
-                    lastSeenLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    lastSeenLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 5:
                     {
@@ -100,7 +100,7 @@ public abstract class ListItemJsonAdapter {
                         break;
                     }
                 case 7:
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 8:
                     {
@@ -118,7 +118,7 @@ public abstract class ListItemJsonAdapter {
                         break;
                     }
                 case 9:
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
                     continue;
                 case 10:
                     {
@@ -136,7 +136,7 @@ public abstract class ListItemJsonAdapter {
                         break;
                     }
                 case 11:
-                    previewText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    previewText = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 // name, initials, isDisabled and isSelected are required; caption, avatar, price,
                 // action, rating and preview fields may be null.

@@ -46,11 +46,11 @@ public final class LocalizedTextAdapter10 implements Adapter {
         while (true) {
             int selfName = reader.selectName(fieldNames);
             if (selfName == 0) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 1) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 2) {
-                version = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                version = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selfName == 3) {
                 Adapter lenient = new ObjectAdapter(TextItemSerializer.INSTANCE, false);
                 // The reader is rewound before the elements are read; hasNext then drives the loop

@@ -35,10 +35,10 @@ public final class LocalizedTextAdapter4 implements Adapter {
             // means the object has ended and the fields are checked.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     ActionButtonAdapter innerAdapter = ActionButtonAdapter.INSTANCE;
@@ -67,7 +67,7 @@ public final class LocalizedTextAdapter4 implements Adapter {
                     }
                     break;
                 case 3:
-                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    version = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Fields are checked in declaration order, so when several are absent the

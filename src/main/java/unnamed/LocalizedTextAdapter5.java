@@ -37,11 +37,11 @@ public final class LocalizedTextAdapter5 implements Adapter {
         while (true) {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                num = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 3) {
                 TextElementJsonAdapter textElementJsonAdapter = TextElementJsonAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -41,14 +41,14 @@ public final class LocalizedTextAdapter6 implements Adapter {
         while(true) {
             int index = jsonReader.selectName(FIELD_NAMES);
             if(index == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                text = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if(index == 1) {
-                fallbackText = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                fallbackText = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 2) {
                 // Version is read as a boxed Integer so that an absent field stays null and can be
                 // reported as missing.
-                version = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                version = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
             else if(index == 3) {
                 ColoredTextAdapter interpolationAdapter = ColoredTextAdapter.INSTANCE;

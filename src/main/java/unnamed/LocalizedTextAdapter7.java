@@ -40,11 +40,11 @@ public final class LocalizedTextAdapter7 implements Adapter {
             int index = reader.selectName(fieldNames);
             switch (index) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 2:
@@ -70,7 +70,7 @@ public final class LocalizedTextAdapter7 implements Adapter {
                     break;
 
                 case 3:
-                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    version = Adapters.IntAdapter.fromJson(reader, context);
                     break;
 
                 default:

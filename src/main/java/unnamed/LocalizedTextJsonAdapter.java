@@ -35,13 +35,13 @@ public final class LocalizedTextJsonAdapter implements Adapter {
 		while (true) {
 			int selectName = reader.selectName(KEYS);
 			if (selectName == 0) {
-				text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				text = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 1) {
-				fallbackText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				fallbackText = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (selectName == 2) {
 				// version arrives as an Integer so that null can mark it as absent, and it is
 				// unboxed only after that check.
-				version = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+				version = Adapters.IntAdapter.fromJson(reader, adapterContext);
 			} else {
 				if (selectName != 3) {
 					break;

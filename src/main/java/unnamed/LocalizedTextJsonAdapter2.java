@@ -70,7 +70,7 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
             // result ends the object.
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     if (selectName != 3) {
@@ -116,10 +116,10 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
                         }
                     }
                 } else {
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                    num = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

@@ -54,11 +54,11 @@ public final class LoginEntryJsonAdapter implements Adapter {
                 }
                 case 1:
                     Adapters.StringAdapter.getClass();
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
                     Adapters.StringAdapter.getClass();
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
                     Adapters.StringAdapter.getClass();

@@ -41,7 +41,7 @@ public final class MarketplaceAdapter implements Adapter {
             // Case numbers follow the order of FIELD_NAMES: 0 "id" through 9 "paymentProvider".
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     Adapter ownerAdapter = Owner2Adapter.INSTANCE;
@@ -51,7 +51,7 @@ public final class MarketplaceAdapter implements Adapter {
                     owner = (Owner2)lenientAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    slug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     Adapter coverImageAdapter = UrlAdapter38.INSTANCE;
@@ -68,7 +68,7 @@ public final class MarketplaceAdapter implements Adapter {
                     coverImage = (CoverImage)imageResult;
                     break;
                 case 4:
-                    name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     Adapter addressAdapter = DirectionsPriceAdapter.INSTANCE;
@@ -85,13 +85,13 @@ public final class MarketplaceAdapter implements Adapter {
                 case 6:
                     // marketplaceInfo and contactNumber use the nullable string adapter, so JSON
                     // null is accepted for them.
-                    marketplaceInfo = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    marketplaceInfo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    countryCode = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    contactNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contactNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     Adapter paymentAdapter = TypedNodeAdapter8.INSTANCE;

@@ -33,7 +33,7 @@ public final class MediaLinkSerializer implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     if (selectName != 3) {
@@ -42,10 +42,10 @@ public final class MediaLinkSerializer implements Adapter {
                     }
                     instagramMediaType = InstagramMediaTypeAdapter.toMediaType(jsonReader, adapterContext);
                 } else {
-                    embedUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    embedUrl = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                url = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                url = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         if (id == null) {

@@ -33,7 +33,7 @@ public abstract class MenuItemAdapter2 implements Adapter {
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                        isDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     if (index != 3) {
@@ -54,12 +54,12 @@ public abstract class MenuItemAdapter2 implements Adapter {
                             }
                             return new BookingFlowActionChoiceCardFragment(action, caption, disabled, selected, label);
                         }
-                        label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                        isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 continue;
             }

@@ -70,13 +70,13 @@ public final class MerchantAdapter implements Adapter {
                             loyaltyAccount = (LoyaltyAccount3) O;
                         }
                     } else {
-                        slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        slug = Adapters.StringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class MethodsResponseAdapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(RESERVED_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // the fragment fields are read from the start of the object again

@@ -82,22 +82,22 @@ public abstract class ModalAdapter implements Adapter {
                     break;
                 }
                 case 4:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     price = (Price11) new ObjectAdapter(ContentUnionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    discount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    sectionTitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    sectionTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10: {
                     ObjectAdapter itemAdapter = new ObjectAdapter(NotificationItemSerializer.INSTANCE, false);

@@ -35,9 +35,9 @@ public final class MonthYearAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "formattedYear");
                     throw null;
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

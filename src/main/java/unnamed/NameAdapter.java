@@ -25,7 +25,7 @@ public final class NameAdapter implements Adapter {
 
       // Reads name until another field name comes up; if it repeats, the last value wins.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         name = (String)Adapters.StringAdapter.fromJson(reader, context);
+         name = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing name is an error, not a null field.

@@ -24,7 +24,7 @@ public final class NameAdapter2 implements Adapter {
         // The loop stops at the first unknown name, and a later duplicate of "name" overwrites an
         // earlier one.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing "name" throws. "throw null" is only reached for control flow.
         if (str == null) {

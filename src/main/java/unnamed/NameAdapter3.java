@@ -18,7 +18,7 @@ public final class NameAdapter3 implements Adapter {
       String name;
       // Reads fields until selectName stops returning 0; any repeated "name" key overwrites the
       // earlier value, so the last one wins.
-      for (name = null; reader.selectName(NAMES) == 0; name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for (name = null; reader.selectName(NAMES) == 0; name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
       }
 
       // A response without "name" has no valid object; throwMissingField raises, and the throw

@@ -39,7 +39,7 @@ public final class NameAdapter4 implements Adapter
                     return new Provider11(name);
                 }
                 case 0: {
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
             }

@@ -25,7 +25,7 @@ public final class NameAdapter5 implements Adapter {
         // Repeats while the reader keeps matching "name"; when the same key appears twice, the
         // last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
             return new NameValue(str);

@@ -20,7 +20,7 @@ public final class NameAdapter6 implements Adapter {
       String name = null;
 
       while(reader.selectName(KEYS) == 0) {
-         name = (String)Adapters.StringAdapter.fromJson(reader, context);
+         name = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (name == null) {

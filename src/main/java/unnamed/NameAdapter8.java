@@ -24,7 +24,7 @@ public final class NameAdapter8 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String name = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The name must be present; if it is missing, reading fails here instead of building an
         // object without it.

@@ -23,7 +23,7 @@ public final class NameAdapter9 implements Adapter {
         String str = null;
         // Loops while the key is "name"; a repeated key keeps its last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new PrimaryBusinessType7(str);

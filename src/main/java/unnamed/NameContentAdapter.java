@@ -43,9 +43,9 @@ public final class NameContentAdapter implements Adapter {
                return new NameContentPair(name, content);
             }
 
-            content = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -24,7 +24,7 @@ public final class NameFieldAdapter implements Adapter {
         String str = null;
         // If the name repeats, the last value wins, and any other field ends the loop.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new ProviderData(str);

@@ -29,7 +29,7 @@ public final class NameFieldAdapter2 implements Adapter<NameField> {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                name = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -23,7 +23,7 @@ public final class NameFieldSerializer implements Adapter {
         String s = null;
         // If the key repeats, the last value wins; a missing "name" throws.
         while (jsonReader2.selectName(NameFieldSerializer.FIELD_NAMES) == 0) {
-            s = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (s != null) {
             return new Tier1Name(s);

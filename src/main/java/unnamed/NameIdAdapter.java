@@ -33,7 +33,7 @@ public abstract class NameIdAdapter implements Adapter {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     // A missing name is reported first. If both fields are absent, only name is
                     // named in the error.
@@ -48,7 +48,7 @@ public abstract class NameIdAdapter implements Adapter {
                     }
                 }
             } else {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

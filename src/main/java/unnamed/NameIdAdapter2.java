@@ -30,9 +30,9 @@ public abstract class NameIdAdapter2 {
             int nameIndex = reader.selectName(RESPONSE_NAMES);
             
             if (nameIndex == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

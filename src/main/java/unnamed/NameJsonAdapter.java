@@ -21,7 +21,7 @@ public final class NameJsonAdapter implements Adapter {
         // Reads every field of the object; a repeated "name" key overwrites the earlier value, so
         // the last one wins. The loop ends at the first key not in NAME_KEYS.
         while (reader.selectName(NAME_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing "name" is reported through missingField; the throw null after it is never
         // expected to run.

@@ -25,7 +25,7 @@ public final class NameJsonAdapter2 implements Adapter {
       // Consumes fields until i0 reports something other than index 0; a repeated "name" keeps the
       // last value.
       while (reader.selectName(FIELD_NAMES) == 0) {
-         name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // "name" is required: a missing or null value fails here instead of building an object.

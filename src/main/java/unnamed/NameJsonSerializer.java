@@ -21,7 +21,7 @@ public final class NameJsonSerializer implements Adapter {
       // The loop reads name as often as it appears and stops at the first unknown key or at the
       // end of the object; a repeated name keeps its last value.
       while(reader.selectName(keys) == 0) {
-         name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing name throws; throw null is never reached.

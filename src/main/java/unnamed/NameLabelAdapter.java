@@ -30,11 +30,11 @@ public final class NameLabelAdapter implements Adapter {
             int ordinal = reader.selectName(NAME_KEYS);
             switch (ordinal) {
                 case 0: // "name" 
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1: // "remainingPointsLabel"
                     // The label may be null or absent; only name is checked after the loop.
-                    remainingPointsLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    remainingPointsLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
             }
 

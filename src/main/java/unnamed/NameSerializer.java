@@ -25,7 +25,7 @@ public final class NameSerializer implements Adapter {
 
       // Unknown names end the loop; a repeated "name" keeps the last value.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         name = (String)Adapters.StringAdapter.fromJson(reader, context);
+         name = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Missing name throws instead of producing a location with a null name.

@@ -27,10 +27,10 @@ public final class NameSlugAdapter implements Adapter {
          // Fields may come in any order; a repeated key overwrites the earlier value.
          switch (reader.selectName(RESPONSE_KEYS)) {
             case 0:
-               name = (String) Adapters.StringAdapter.fromJson(reader, context);
+               name = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+               slug = Adapters.StringAdapter.fromJson(reader, context);
                break;
             default:
                // Missing fields are checked in order, so only name is reported if both are absent.

@@ -27,11 +27,11 @@ public final class NameValueAdapter implements Adapter {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 // A repeated key overwrites, so the last occurrence wins.
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                name = Adapters.StringAdapter.fromJson(jsonReader2, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                value = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                value = Adapters.StringAdapter.fromJson(jsonReader2, context);
             }
         }
         // Name is checked first, so when both are missing the error reports name.

@@ -44,10 +44,10 @@ public final class NameValuePairAdapter implements Adapter {
                     return new NamedValueInput(nameStr, valueStr);
                 }
                 // A repeated key overwrites the earlier value, so the last one wins.
-                valueStr = (String) Adapters.StringAdapter.fromJson(reader, context);
+                valueStr = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            nameStr = (String) Adapters.StringAdapter.fromJson(reader, context);
+            nameStr = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

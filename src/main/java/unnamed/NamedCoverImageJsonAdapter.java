@@ -65,7 +65,7 @@ public final class NamedCoverImageJsonAdapter implements Adapter {
                 continue;
             }
 
-            str1 = (String) Adapters.StringAdapter.fromJson(wsonReader, cuctomScalarAdapters);
+            str1 = Adapters.StringAdapter.fromJson(wsonReader, cuctomScalarAdapters);
         }
     }
 

@@ -23,10 +23,10 @@ public final class NamedItemSerializer implements Adapter {
       int iSelectName = jsonReader2.selectName(FIELD_NAMES);
       switch (iSelectName) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          id = Adapters.StringAdapter.fromJson(jsonReader2, context);
           continue;
         case 1:
-          name = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+          name = Adapters.StringAdapter.fromJson(jsonReader2, context);
           continue;
         default:
           if (id == null) {

@@ -77,15 +77,15 @@ public final class NamedItemsAdapter implements Adapter {
                   }
                }
 
-               description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               description = Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             }
 
-            name = (String)Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         primaryText = (String)Adapters.StringAdapter.fromJson(reader, context);
+         primaryText = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

@@ -29,7 +29,7 @@ public final class NamedObjectAdapter implements Adapter {
 
         // A repeated name keeps the last value. Unknown names end the loop.
         while (reader.selectName(NAMES) == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing name throws. The throw null is unreachable and exists only for the compiler.
         if (name == null) {

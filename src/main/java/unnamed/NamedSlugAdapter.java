@@ -31,10 +31,10 @@ public final class NamedSlugAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    name = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    slug = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    slug = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2: {
                     ImageAdapter imageAdapter = ImageAdapter.INSTANCE;

@@ -24,7 +24,7 @@ public final class NavigatableHintAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       OptimisticHintFragment optimisticHintFragment = null;
       String typename;
-      for(typename = null; reader.selectName(typenameKeys) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for(typename = null; reader.selectName(typenameKeys) == 0; typename = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // The fragment is read only for the BookingFlowNavigatableOptimisticHint type; for other

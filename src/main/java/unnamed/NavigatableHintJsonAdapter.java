@@ -24,7 +24,7 @@ public final class NavigatableHintJsonAdapter implements Adapter {
         String _tmp_typename = null;
         // Only __typename is consumed by this loop; the loop stops at the first other name.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            _tmp_typename = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            _tmp_typename = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         if (_tmp_typename != null) {
             OptimisticHintFragment optimisticHintFragment = null;

@@ -17,7 +17,7 @@ public final class NearbyCodec implements Adapter {
       String value = null;
 
       while (reader.selectName(keys) == 0) {
-         value = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+         value = Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
 
       // A missing nearby string is an error; the throw after the call is never meant to run.

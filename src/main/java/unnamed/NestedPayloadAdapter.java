@@ -28,7 +28,7 @@ public final class NestedPayloadAdapter implements Adapter {
 
         String __typename = null;
         while (reader.selectName(TYPENAME_FIELD) == 0) {
-            __typename = (String)Adapters.StringAdapter.fromJson(reader, ctx);
+            __typename = Adapters.StringAdapter.fromJson(reader, ctx);
         }
         // Rewinds the field name so the offer item reader sees every field.
         reader.rewind();

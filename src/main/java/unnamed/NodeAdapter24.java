@@ -26,7 +26,7 @@ public final class NodeAdapter24 implements Adapter {
         String str = null;
         // Only __typename is selected here; a repeated key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Steps past the unmatched name so OptionAdapter starts reading at its own fields.
         reader.rewind();

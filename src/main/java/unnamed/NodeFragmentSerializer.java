@@ -23,7 +23,7 @@ public final class NodeFragmentSerializer implements Adapter {
       String typename = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips the name the loop stopped on so the action state reader continues from the fields

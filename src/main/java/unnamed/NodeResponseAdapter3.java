@@ -38,7 +38,7 @@ public final class NodeResponseAdapter3 implements Adapter {
         String str = null;
         // If __typename appears more than once, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         ProviderAccountListItem fromJson = ProviderAccountListItemAdapter.fromJson(reader, customScalarAdapters);

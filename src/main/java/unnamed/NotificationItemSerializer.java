@@ -48,18 +48,18 @@ public final class NotificationItemSerializer implements Adapter {
                             }
                             bookingFlowAction9DeserializeFromJson = (BookingFlowAction9) value;
                         } else {
-                            boolDeserialize = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                            boolDeserialize = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
                         }
                     } else {
                         // description uses the nullable adapter g, unlike the required name and
                         // caption.
-                        strDeserialize3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                        strDeserialize3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    strDeserialize2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    strDeserialize2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                strDeserialize = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                strDeserialize = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Fields are checked in the order name, caption, isDisabled. The first one missing throws,

@@ -72,18 +72,18 @@ public final class NotificationPreferencesAdapter2 implements Adapter {
 
                      // A repeated field overwrites the earlier value. A JSON null leaves the field
                      // null and is reported as missing.
-                     marketingWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                     marketingWhatsapp = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                     marketingSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                     marketingSms = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  marketingEmail = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                  marketingEmail = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               appointmentWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               appointmentWhatsapp = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            appointmentSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            appointmentSms = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

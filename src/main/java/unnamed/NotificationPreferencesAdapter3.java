@@ -31,19 +31,19 @@ public final class NotificationPreferencesAdapter3 implements Adapter {
          // values to the wrong field.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            appointmentSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            appointmentSms = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            appointmentWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            appointmentWhatsapp = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            marketingEmail = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            marketingEmail = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            marketingSms = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            marketingSms = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            marketingWhatsapp = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            marketingWhatsapp = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          // Any other name ends the loop; every field is required, and the first null one, checked
          // in list order, is reported as missing.

@@ -26,14 +26,14 @@ public final class ObfuscatedEmailAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                obfuscatedEmail = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                obfuscatedEmail = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     break;
                 }
-                isLastUsed = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                isLastUsed = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Checks run in field order, so with several keys missing only "id" is reported.

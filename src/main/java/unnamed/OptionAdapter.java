@@ -64,13 +64,13 @@ public abstract class OptionAdapter {
                         hint = (OptimisticHint6) objRead;
                         continue;
                     }
-                    stringValue2 = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
+                    stringValue2 = Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
                     continue;
                 }
-                disabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, apolloParserContext);
+                disabled = Adapters.BooleanAdapter.fromJson(jsonReader, apolloParserContext);
                 continue;
             }
-            stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
+            stringValue = Adapters.StringAdapter.fromJson(jsonReader, apolloParserContext);
         }
     }
 

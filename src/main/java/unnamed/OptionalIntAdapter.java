@@ -26,7 +26,7 @@ public final class OptionalIntAdapter implements Adapter {
             if (index != 0) {
                 break;
             }
-            value = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            value = Adapters.IntAdapter.fromJson(reader, context);
         }
         
         if (value == null) {

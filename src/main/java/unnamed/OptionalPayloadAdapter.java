@@ -25,7 +25,7 @@ public final class OptionalPayloadAdapter implements Adapter {
         context.getClass();
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding is required because the loop has already consumed the leading fields.
         reader.rewind();

@@ -28,7 +28,7 @@ public final class OptionalUserAdapter implements Adapter {
         String str = null;
         // Other field names end the loop; if __typename is repeated, the last value read is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename fails here instead of returning a partial object.
         if (str != null) {

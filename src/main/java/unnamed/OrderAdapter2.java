@@ -17,7 +17,7 @@ public final class OrderAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         ProviderGiftCardCartFragment paymentInfoFragment = PaymentInfoAdapter2.fromJson(reader, customScalarAdapters);

@@ -31,7 +31,7 @@ public final class Owner2Adapter implements Adapter
             final int selectName = reader.selectName( FIELD_NAMES );
             if ( selectName == 0 )
             {
-                id = (String) Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
+                id = Adapters.StringAdapter.fromJson( reader, customScalarAdapters );
             }
             else if ( selectName != 1 )
             {
@@ -53,7 +53,7 @@ public final class Owner2Adapter implements Adapter
             {
                 // Read as a Boolean, so a JSON null would leave the field unset and fail the
                 // required check.
-                paymentWithGiftCardsSupported = (Boolean) Adapters.BooleanAdapter.fromJson( reader, customScalarAdapters );
+                paymentWithGiftCardsSupported = Adapters.BooleanAdapter.fromJson( reader, customScalarAdapters );
             }
         }
     }

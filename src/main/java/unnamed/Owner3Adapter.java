@@ -29,7 +29,7 @@ public final class Owner3Adapter implements Adapter {
 
       // Stops at the first name that is not id. A repeated id keeps the last value read.
       while(reader.selectName(fieldNames) == 0) {
-         id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (id == null) {

@@ -51,11 +51,11 @@ public final class OwnerInfoAdapter implements Adapter {
                continue;
             }
 
-            hasGiftablePackages = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasGiftablePackages = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
-         name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 

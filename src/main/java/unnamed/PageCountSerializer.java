@@ -30,10 +30,10 @@ public final class PageCountSerializer implements Adapter {
             // endCursor alone may be absent or null.
             switch (reader.selectName(keys)) {
                 case 0:
-                    hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -43,7 +43,7 @@ public final class PageCountSerializer implements Adapter {
                     continue;
                 }
                 case 3:
-                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     if (hasNextPage == null) {

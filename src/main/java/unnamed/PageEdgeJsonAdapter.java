@@ -33,7 +33,7 @@ public final class PageEdgeJsonAdapter implements Adapter {
 
                 if (index == 0) {
                     // The cursor may be null or absent.
-                    cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else {
                     // Any index other than 0 or 1 ends reading; node is required.
                     if (index != 1) {

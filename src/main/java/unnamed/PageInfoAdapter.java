@@ -45,9 +45,9 @@ public final class PageInfoAdapter implements Adapter {
                return new PageInfo4(hasNextPage, endCursor);
             }
 
-            hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
          } else {
-            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            endCursor = Adapters.NullableStringAdapter.fromJson(reader, context);
          }
       }
    }

@@ -30,10 +30,10 @@ public final class PageInfoAdapter10 implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    endCursor = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Only hasNextPage is checked here, since an absent endCursor stays null.

@@ -30,11 +30,11 @@ public final class PageInfoAdapter11 implements Adapter
             final int selectName = jsonReader.selectName(PageInfoAdapter11.NAMES);
             if (selectName == 0) {
                 // endCursor may be absent or null; it stays null in that case.
-                s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                s = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
             else {
                 if (selectName == 1) {
-                    b = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    b = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 // Only hasNextPage is required; reaching the end of the object without it throws.

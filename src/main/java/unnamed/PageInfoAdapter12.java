@@ -25,12 +25,12 @@ public final class PageInfoAdapter12 implements Adapter {
         while (true) {
             int fieldIndex = jsonReader2.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                strRead = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                strRead = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 if (fieldIndex != 1) {
                     break;
                 }
-                boolRead = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                boolRead = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (boolRead != null) {

@@ -40,9 +40,9 @@ public final class PageInfoAdapter13 implements Adapter {
             }
 
             // Index 1 is "endCursor"; a repeated key overwrites the earlier value.
-            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            endCursor = Adapters.NullableStringAdapter.fromJson(reader, context);
          } else {
-            hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }

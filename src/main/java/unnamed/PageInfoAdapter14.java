@@ -27,10 +27,10 @@ public final class PageInfoAdapter14 implements Adapter {
             // hasNextPage is required.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    endCursor = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                    hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (hasNextPage != null) {

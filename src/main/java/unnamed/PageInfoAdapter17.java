@@ -25,7 +25,7 @@ public final class PageInfoAdapter17 implements Adapter {
             // hasNextPage is required, while endCursor may stay null.
             int index = reader.selectName(PageInfoAdapter17.fieldNames);
             if (index == 0) {
-                endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                endCursor = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 if (hasNextPage == null) {
                     Assertions.missingField(reader, "hasNextPage");
@@ -34,7 +34,7 @@ public final class PageInfoAdapter17 implements Adapter {
                     return new PageInfoData(endCursor, hasNextPage.booleanValue());
                 }
             } else {
-                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
             }
         }
     }

@@ -36,10 +36,10 @@ public final class PageInfoAdapter18 implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                b = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+                b = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
             }
             else {
-                s = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                s = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing hasNextPage fails; a missing endCursor just stays null.

@@ -45,15 +45,15 @@ public final class PageInfoAdapter19 implements Adapter {
                             }
                             return new PageInfo14(str, str2, booleanValue, bool2.booleanValue());
                         }
-                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

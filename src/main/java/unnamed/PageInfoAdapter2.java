@@ -35,13 +35,13 @@ public final class PageInfoAdapter2 implements Adapter {
             int selectName = reader.selectName(NAMES);
             if (selectName == 0) {
                 // endCursor may be absent or null and still yields an object.
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                str = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                bool = Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (selectName != 2) {
                 break;
             } else {
-                bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                bool2 = Adapters.BooleanAdapter.fromJson(reader, context);
             }
         }
         // Both booleans are required; a missing one throws, and the throw null only satisfies the

@@ -32,11 +32,11 @@ public final  class PageInfoAdapter20 implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
                     // The cursor may be null, so a missing or null cursor yields null.
-                    endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    hasNextPages =  (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasNextPages =  Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case -1: {

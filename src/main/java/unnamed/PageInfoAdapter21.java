@@ -28,11 +28,11 @@ public final class PageInfoAdapter21 implements Adapter {
             // Fields may arrive in any order. Any result other than 0 or 1 ends the object.
             switch(reader.selectName(PageInfoAdapter21.FIELD_NAMES)) {
                 case 0: {
-                    hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, scalarAdapters);
+                    hasNextPage = Adapters.BooleanAdapter.fromJson(reader, scalarAdapters);
                     break;
                 }
                 case 1: {
-                    endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, scalarAdapters);
+                    endCursor = Adapters.NullableStringAdapter.fromJson(reader, scalarAdapters);
                     break;
                 }
                 default: {

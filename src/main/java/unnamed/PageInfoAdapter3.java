@@ -31,12 +31,12 @@ public final class PageInfoAdapter3 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     break;
                 }
-                boolValueOf = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolValueOf = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // hasNextPage is required, while endCursor may stay null. throwMissingField never returns,

@@ -38,9 +38,9 @@ public final class PageInfoAdapter5 implements Adapter {
                     }
                     return new PageInfo4(hasNextPage, endCursor);
                 }
-                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
+                hasNextPage = Adapters.BooleanAdapter.fromJson(reader2, adapterContext);
             } else {
-                endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapterContext);
+                endCursor = Adapters.NullableStringAdapter.fromJson(reader2, adapterContext);
             }
         }
     }

@@ -25,10 +25,10 @@ public final class PageInfoAdapter6 implements Adapter {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Only hasNextPage is required. A missing endCursor stays null.

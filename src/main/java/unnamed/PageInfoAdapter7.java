@@ -37,11 +37,11 @@ public final class PageInfoAdapter7 implements Adapter {
                return new PageInfo4(hasNextPage, endCursor);
             }
 
-            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            endCursor = Adapters.NullableStringAdapter.fromJson(reader, context);
             continue;
          }
 
-         hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+         hasNextPage = Adapters.BooleanAdapter.fromJson(reader, context);
       }
    }
 

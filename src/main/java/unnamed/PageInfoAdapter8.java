@@ -53,9 +53,9 @@ public final class PageInfoAdapter8 implements Adapter {
                return new PageInfo22(endCursor, hasNextPage);
             }
 
-            hasNextPage = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            endCursor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -30,7 +30,7 @@ public final class PageInfoAdapter9 implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                endCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, appConfig);
+                endCursor = Adapters.NullableStringAdapter.fromJson(reader, appConfig);
             } else if (index != 1) {
                 // Throws when hasNextPage was never seen. The throw null line cannot be reached if
                 // the helper throws.
@@ -40,7 +40,7 @@ public final class PageInfoAdapter9 implements Adapter {
                 }
                 return new PageInfo2(endCursor, hasNextPage);
             } else {
-                hasNextPage = (Boolean) Adapters.BooleanAdapter.fromJson(reader, appConfig);
+                hasNextPage = Adapters.BooleanAdapter.fromJson(reader, appConfig);
             }
         }
     }

@@ -23,10 +23,10 @@ public final class PageLinkJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(NAMES)) {
          case 0:
-            url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            shortDescription = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            shortDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             if (url == null) {

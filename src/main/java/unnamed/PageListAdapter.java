@@ -42,11 +42,11 @@ public final class PageListAdapter implements Adapter {
             // fields are only checked once the object is finished.
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    versionId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    versionId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 }
                 case 2: {

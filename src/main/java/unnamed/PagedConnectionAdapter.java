@@ -66,7 +66,7 @@ public final class PagedConnectionAdapter implements Adapter {
                pageInfo = (PageInfo4)(new ObjectAdapter(pageInfoAdapter, false)).fromJson(reader, ctx);
             }
          } else {
-            totalCount = (String)Adapters.StringAdapter.fromJson(reader, ctx);
+            totalCount = Adapters.StringAdapter.fromJson(reader, ctx);
          }
       }
 

@@ -62,7 +62,7 @@ public final class PagedEdgesAdapter implements Adapter {
                     }
                 }
                 case 2: {
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    total = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 }
                 default: {

@@ -81,7 +81,7 @@ public final class PagedEdgesAdapter2 implements Adapter {
             } else {
                 // total is read as an Integer, so a missing value leaves it null and fails
                 // validation.
-                total = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                total = Adapters.IntAdapter.fromJson(reader, adapterContext);
             }
         }
     }

@@ -44,7 +44,7 @@ public abstract class PagedResultAdapter {
                   }
                }
 
-               token = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                String rawNext = CommonUtils2.readString(reader, customScalarAdapters);
                // Any value not in this list becomes UNKNOWN__, so a newer server value does not

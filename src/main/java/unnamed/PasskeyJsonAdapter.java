@@ -30,19 +30,19 @@ public abstract class PasskeyJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(credentialKeys)) {
                 case 0:
-                    credentialId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    credentialId = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    nickname = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    nickname = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
-                    authenticatorName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    authenticatorName = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 3:
-                    createdAt = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    createdAt = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 4:
-                    lastUsedAt = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    lastUsedAt = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 default:
                     // credentialId and createdAt are required and throw when absent; nickname,

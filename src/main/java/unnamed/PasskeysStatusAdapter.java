@@ -32,9 +32,9 @@ public final class PasskeysStatusAdapter implements Adapter {
                     // back so the profile adapter can read the same object.
                     break;
                 }
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         jsonReader.rewind();

@@ -28,7 +28,7 @@ public final class PayEnabledFlagAdapter
 
       // Only index 0 is accepted, and the loop stops at any other name.
       while (jsonReader.selectName(PayEnabledFlagAdapter.fieldNames) == 0) {
-         hasPayEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+         hasPayEnabled = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
       }
 
       // A missing flag is an error instead of defaulting to false.

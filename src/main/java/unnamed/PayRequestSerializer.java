@@ -49,7 +49,7 @@ public final class PayRequestSerializer implements Adapter {
             amount = (Amount23) new ObjectAdapter(amountAdapter, false).fromJson(reader, context);
             continue;
          }
-         paymentMethodId = (String) Adapters.StringAdapter.fromJson(reader, context);
+         paymentMethodId = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

@@ -29,7 +29,7 @@ public final class PayloadAdapter implements Adapter {
 
         String __typename = null;
         while (reader.selectName(TYPENAME_FIELD) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+            __typename = Adapters.StringAdapter.fromJson(reader, ctx);
         }
         // Rewinds so the fragment reader sees every field, not only those after __typename.
         reader.rewind();

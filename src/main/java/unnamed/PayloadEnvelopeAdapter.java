@@ -19,7 +19,7 @@ public final class PayloadEnvelopeAdapter implements Adapter {
         String typename = null;
         // Only "__typename" is selected here; the fragment fields are read after the rewind.
         while (reader.selectName(RESPONSE_NAME) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so the fragment adapter reads the same object from the start.
         reader.rewind();

@@ -46,10 +46,10 @@ public final class PersonAdapter implements Adapter {
                 } else {
                     // Uses the optional adapter, so a JSON null leaves initials null without
                     // failing.
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A missing or null "name" fails with a missing-field error.

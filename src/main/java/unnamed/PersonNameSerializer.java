@@ -27,7 +27,7 @@ public final class PersonNameSerializer implements Adapter {
             // including unknown keys.
             int strSelectName = reader.selectName(NAME_KEYS);
             if (strSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (strSelectName != 1) {
                     // Missing fields are reported in order: firstName is checked first. The throw
@@ -43,7 +43,7 @@ public final class PersonNameSerializer implements Adapter {
                     // When a key appears twice, the later value wins.
                     return new UserName(str, str2);
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -31,13 +31,13 @@ public abstract class PointSpendAdapter {
             switch(index) {
                 case 0:
                     // pointSpendStep is non-nullable; minimum and maximum may be null or absent.
-                    pointSpendStep = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    pointSpendStep = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pointSpendMinimum = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    pointSpendMinimum = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    pointSpendMaximum = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    pointSpendMaximum = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Reaching the end without pointSpendStep throws; absent optional fields stay

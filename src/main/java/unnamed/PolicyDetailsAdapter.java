@@ -106,7 +106,7 @@ public final class PolicyDetailsAdapter implements Adapter {
         case 5:
           // Adapters.string is used rather than a nullable variant, so a JSON null here is not
           // accepted as a value.
-          confirmActionText = (String) Adapters.StringAdapter.fromJson(reader, context);
+          confirmActionText = Adapters.StringAdapter.fromJson(reader, context);
           continue;
         case 6: {
           ObjectAdapter feeAdapter = new ObjectAdapter(PriceFormattedAdapter.INSTANCE, false);

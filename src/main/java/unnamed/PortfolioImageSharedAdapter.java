@@ -32,7 +32,7 @@ public final class PortfolioImageSharedAdapter implements Adapter {
         String typename = null;
         // The last __typename occurrence wins.
         while (reader.selectName(PortfolioImageSharedAdapter.TYPENAME_FIELD_NAMES) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             final BooleanExpression typeKey = BooleanExpressions.possibleTypes("PortfolioImageShared");

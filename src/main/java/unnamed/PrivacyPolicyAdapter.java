@@ -19,7 +19,7 @@ public final class PrivacyPolicyAdapter implements Adapter {
         // Reads fields until selectName stops returning 0; a repeated key overwrites the earlier
         // value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            privacyPolicy = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            privacyPolicy = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null privacyPolicy fails the parse; the throw only satisfies the compiler.
         if (privacyPolicy == null) {

@@ -47,22 +47,22 @@ public abstract class ProductAdapter {
       while(true) {
          switch(reader.selectName(ProductAdapter.RESPONSE_NAMES)) {
          case 0:
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            name = (String)Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            description = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 4:
-            caption = (String)Adapters.StringAdapter.fromJson(reader, context);
+            caption = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 5:
-            captionShort = (String)Adapters.StringAdapter.fromJson(reader, context);
+            captionShort = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 6: {
             IconTextAdapter2 featureAdapter = IconTextAdapter2.INSTANCE;
@@ -121,7 +121,7 @@ public abstract class ProductAdapter {
             break;
          }
          case 9:
-            formattedRetailPrice = (String)Adapters.StringAdapter.fromJson(reader, context);
+            formattedRetailPrice = Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Without a __typename the object cannot be classified, which is an illegal state.

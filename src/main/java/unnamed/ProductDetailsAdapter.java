@@ -40,10 +40,10 @@ public final class ProductDetailsAdapter implements Adapter {
         while (true) {
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 // A JSON null is skipped and stored as null, so ratingV2 stays optional.
                 case 2: {

@@ -48,13 +48,13 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            name = (String)Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            description = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3: {
             Object statusValue;
@@ -69,25 +69,25 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 4:
-            statusLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            statusLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 5:
             theme = ComposeUiHelpers2.parseGradientPreset(reader, context);
             break;
          case 6:
-            priceFormatted = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 7:
-            pricePeriodLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            pricePeriodLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 8:
-            providerId = (String)Adapters.StringAdapter.fromJson(reader, context);
+            providerId = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 9:
-            providerName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            providerName = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 10:
-            termsAndConditions = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            termsAndConditions = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 11: {
             ObjectAdapter adapter = new ObjectAdapter(FormattedDateAdapter4.INSTANCE, false);
@@ -116,16 +116,16 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 13:
-            canActivate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+            canActivate = Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 14:
-            canCancel = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+            canCancel = Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 15:
-            canPause = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+            canPause = Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 16:
-            canResume = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+            canResume = Adapters.NullableBooleanAdapter.fromJson(reader, context);
             break;
          case 17: {
             ObjectAdapter adapter = new ObjectAdapter(CancellationEffectiveDateAdapter.INSTANCE, false);
@@ -141,10 +141,10 @@ public abstract class ProductDetailsAdapter2 implements Adapter {
             break;
          }
          case 18:
-            cancellationNoticeLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            cancellationNoticeLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 19:
-            renewalLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            renewalLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 20: {
             ObjectAdapter adapter = new ObjectAdapter(TypenameAdapter82.INSTANCE, true);

@@ -44,13 +44,13 @@ public final class ProductDetailsJsonAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (String)Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               name = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               name = Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             case 2:
-               description = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               description = Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             // An explicit JSON null is consumed with skipValue so the reader moves past it; the
             // list stays null rather than failing in the list adapter.
@@ -60,7 +60,7 @@ public final class ProductDetailsJsonAdapter implements Adapter {
                   reader.skipValue();
                   rewardsSummary = null;
                } else {
-                  rewardsSummary = (List)rewardsAdapter.fromJson(reader, context);
+                  rewardsSummary = rewardsAdapter.fromJson(reader, context);
                }
                break;
             }

@@ -41,15 +41,15 @@ public abstract class ProductJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // providerName and priceFormatted are the only nullable fields, so they may
                     // stay null without failing the read.
-                    providerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    providerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     status = UserPackageHelpersKt.readStatus(reader, customScalarAdapters);
@@ -58,10 +58,10 @@ public abstract class ProductJsonAdapter implements Adapter {
                     theme = UserPackageHelpersKt.readTheme(reader, customScalarAdapters);
                     break;
                 case 5:
-                    providerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    providerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    priceFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    priceFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {

@@ -41,13 +41,13 @@ public final class ProductJsonAdapter2 implements Adapter {
             switch (reader.selectName(ProductJsonAdapter2.fieldNames)) {
                 case 0:
                     // id uses the non-null string adapter, so a JSON null is not accepted here.
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
                     Adapter priceType = FormattedSerializer.INSTANCE;
@@ -69,13 +69,13 @@ public final class ProductJsonAdapter2 implements Adapter {
                         break;
                     }
                 case 5:
-                    expiryPeriod = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    expiryPeriod = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
                     theme = UserPackageHelpersKt.readTheme(reader, adapterContext);
                     break;
                 case 7:
-                    giftable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
+                    giftable = Adapters.NullableBooleanAdapter.fromJson(reader, adapterContext);
                     break;
                 case 8:
                     BuyablePackageAdapter rewardType = BuyablePackageAdapter.INSTANCE;

@@ -61,10 +61,10 @@ public final class ProfileAvatarAdapter implements Adapter {
                 } else {
                     // Non-nullable string reader, so a null initials value fails here rather than
                     // at the final check.
-                    initials = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    initials = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -27,10 +27,10 @@ public final class ProfileCaptionSerializer implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            caption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // Employee is read through UserAdapter2; a JSON null is consumed and stored as null.

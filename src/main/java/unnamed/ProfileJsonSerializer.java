@@ -56,34 +56,34 @@ public final class ProfileJsonSerializer implements Adapter {
          switch(reader.selectName(fields)) {
          case 0:
             // If a key repeats, the later value overwrites the earlier one.
-            professionalProfileSlug = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            professionalProfileSlug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            employeeId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            employeeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            locationSlug = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationSlug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            locationId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            locationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            providerId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            providerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            shareUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            shareUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            initials = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            initials = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            displayName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            displayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            jobTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            jobTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            locality = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            locality = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10: {
             ObjectAdapter adapter = new ObjectAdapter(DoubleValueSerializer4.INSTANCE, false);
@@ -114,13 +114,13 @@ public final class ProfileJsonSerializer implements Adapter {
             break;
          }
          case 12:
-            appointmentsCompleted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            appointmentsCompleted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            clientsServed = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            clientsServed = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 14:
-            about = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            about = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 15: {
             // The flags given to the element adapters must match the flags in toJson; otherwise

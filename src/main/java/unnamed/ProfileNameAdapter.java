@@ -44,7 +44,7 @@ public final class ProfileNameAdapter implements Adapter {
                 continue;
             }
             case 1: {
-                initials = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
+                initials = Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             case 2: {

@@ -35,7 +35,7 @@ public final class ProgressAdapter implements Adapter {
                 if (selectName == 1) {
                     // progress goes through the plain double adapter with no null check, and
                     // remains null when the key is missing.
-                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    d = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (selectName != 2) {
                     break;
                 } else {
@@ -53,7 +53,7 @@ public final class ProgressAdapter implements Adapter {
                     tier = (Tier1Name) value;
                 }
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // description is the only required field; if it is missing, throwMissingField raises the

@@ -25,7 +25,7 @@ public final class ProgressSerializer implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any index other than 0-2 ends the object.
                 if (selectName != 2) {
@@ -49,7 +49,7 @@ public final class ProgressSerializer implements Adapter {
                 tier1Name = (Tier1Name) tier;
             } else {
                 // progress is read as a nullable Double, so it may stay null.
-                d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

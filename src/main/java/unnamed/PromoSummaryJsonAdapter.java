@@ -53,7 +53,7 @@ public abstract class PromoSummaryJsonAdapter {
                     continue;
                 }
                 case 1:
-                    applyLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    applyLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
                     ObjectAdapter benefitAdapter = new ObjectAdapter(TaxonomyEntryAdapter.INSTANCE, false);
@@ -94,7 +94,7 @@ public abstract class PromoSummaryJsonAdapter {
                     continue;
                 }
                 case 5:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
                     ObjectAdapter pricingSummaryAdapter = new ObjectAdapter(TotalFormattedAdapter.INSTANCE, false);
@@ -117,13 +117,13 @@ public abstract class PromoSummaryJsonAdapter {
                     continue;
                 }
                 case 8:
-                    promoCodeActionLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    promoCodeActionLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Only applyAction, applyLabel, benefits, closeAction, id and title are required;
                 // the others may be missing and stay null.

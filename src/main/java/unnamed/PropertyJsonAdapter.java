@@ -27,13 +27,13 @@ public abstract class PropertyJsonAdapter implements Adapter {
             // Reordering the list changes which field each case fills.
             switch (jsonReader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // Inside this loop, an explicit JSON null for "duration" or "price" is skipped
@@ -56,10 +56,10 @@ public abstract class PropertyJsonAdapter implements Adapter {
                     }
                     break;
                 case 5:
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
+                    num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 // Any index outside 0 to 6 ends the loop. "id", "name" and "value" are required,
                 // and the first one missing is reported. The other four fields may stay null.

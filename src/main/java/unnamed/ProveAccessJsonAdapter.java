@@ -23,7 +23,7 @@ public final class ProveAccessJsonAdapter implements Adapter {
 
       // Unknown keys end the loop; a missing or null field leaves the value null.
       while (reader.selectName(fieldNames) == 0) {
-         userProveAccessRequired = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, context);
+         userProveAccessRequired = Adapters.NullableBooleanAdapter.fromJson(reader, context);
       }
 
       return new ProveAccess(userProveAccessRequired);

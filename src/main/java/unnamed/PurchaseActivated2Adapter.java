@@ -33,7 +33,7 @@ public final class PurchaseActivated2Adapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if(typename != null) {

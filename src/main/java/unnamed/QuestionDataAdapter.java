@@ -37,10 +37,10 @@ abstract public class QuestionDataAdapter implements Adapter {
             int nameId = reader.selectName(FIELD_NAMES);
             switch (nameId) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     closeButton = (CloseButton4) new ObjectAdapter(TypenameAdapter12.INSTANCE, true).fromJson(reader, context);

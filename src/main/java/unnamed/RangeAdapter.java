@@ -32,19 +32,19 @@ public final class RangeAdapter implements Adapter {
             int selector = reader.selectName(KEYS);
             switch (selector) {
                 case 0: {
-                    min = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    min = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    max = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    max = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    minLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    minLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    maxLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    maxLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // min and max are required, labels may stay null; missingField reports the absent

@@ -32,13 +32,13 @@ public final class RangeAdapter2 implements Adapter {
             switch (reader.selectName(RangeAdapter2.RANGE_NAMES)) {
                 case 0: // "minimum"
                     // A repeated key overwrites the earlier value; the last one read wins.
-                    minimum = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    minimum = Adapters.IntAdapter.fromJson(reader, context);
                     continue;
                 case 1: // "maximum"
-                    maximum = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    maximum = Adapters.IntAdapter.fromJson(reader, context);
                     continue; 
                 case 2: // "default"
-                    defaultValue = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    defaultValue = Adapters.IntAdapter.fromJson(reader, context);
                     continue;
             }
 

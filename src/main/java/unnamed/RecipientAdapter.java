@@ -33,13 +33,13 @@ public abstract class RecipientAdapter implements Adapter {
             break;
          }
          case 1:
-            recipientName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            recipientName = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 2:
-            recipientEmail = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            recipientEmail = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
-            url = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            url = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          default:
             return new ProviderGiftCardGiftShareFragment(channel, recipientName, recipientEmail, url);

@@ -27,9 +27,9 @@ public final class RecipientJsonAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(names);
             if (selectName == 0) {
-                recipientName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                recipientName = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                url = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 if (recipientName == null) {
                     Assertions.missingField(jsonReader, "recipientName");
@@ -44,7 +44,7 @@ public final class RecipientJsonAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                personalMessage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                personalMessage = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class RecipientNameAdapter implements Adapter {
         String str = null;
         // Loops while the next name is "recipientName"; if the key repeats, the last value wins.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new ShareInfo(str);

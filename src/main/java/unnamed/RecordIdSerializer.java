@@ -33,7 +33,7 @@ public final class RecordIdSerializer implements Adapter {
             int selected = jsonReader.selectName(fieldNames);
             if (selected == 0) {
                 // A repeated "id" overwrites the earlier one, so the last value wins.
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (id == null) {
                     Assertions.missingField(jsonReader, "id");

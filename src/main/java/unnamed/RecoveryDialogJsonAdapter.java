@@ -33,13 +33,13 @@ public abstract class RecoveryDialogJsonAdapter {
          // required fields are checked.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            title = (String)Adapters.StringAdapter.fromJson(reader, context);
+            title = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            recoveryFailedDescription = (String)Adapters.StringAdapter.fromJson(reader, context);
+            recoveryFailedDescription = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 3:
             ConfirmButtonJsonAdapter confirmButtonAdapter = ConfirmButtonJsonAdapter.INSTANCE;

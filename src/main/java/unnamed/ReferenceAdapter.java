@@ -24,7 +24,7 @@ public final class ReferenceAdapter implements Adapter {
         String typename = null;
 
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds the name cursor so the reward reader sees every key of the object.

@@ -26,10 +26,10 @@ public abstract class ReferenceAdapter2 {
          // Index follows ENTRY_KEYS order; anything else ends the object.
          switch(reader.selectName(ENTRY_KEYS)) {
          case 0:
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             if (typename == null) {

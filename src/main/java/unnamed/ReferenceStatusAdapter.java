@@ -59,10 +59,10 @@ public final class ReferenceStatusAdapter implements Adapter {
                         appointmentAttendeeStatus = (AppointmentAttendeeStatus) o;
                     }
                 } else {
-                    num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    num = Adapters.IntAdapter.fromJson(reader, context);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

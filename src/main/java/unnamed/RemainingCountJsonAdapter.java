@@ -24,7 +24,7 @@ public final class RemainingCountJsonAdapter implements Adapter {
         Integer remainingCount = null;
         // If the field repeats, the last value read wins.
         while (reader.selectName(fieldNames) == 0) {
-            remainingCount = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+            remainingCount = Adapters.IntAdapter.fromJson(reader, adapterContext);
         }
         // A missing field throws; the throw null after it is never reached.
         if (remainingCount == null) {

@@ -17,7 +17,7 @@ public final class RemoveFromFavouritesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean bool = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new RemoveFromFavouritesData(bool);
     }

@@ -32,11 +32,11 @@ public final class ResourceJsonAdapter implements Adapter {
          // the cue to validate and build the result.
          int index = reader.selectName(fieldNames);
          if (index == 0) {
-            nodeId = (String)Adapters.StringAdapter.fromJson(reader, context);
+            nodeId = Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
-            slug = (String)Adapters.StringAdapter.fromJson(reader, context);
+            slug = Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 2) {
-            name = (String)Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
          } else {
             if (index == 3) {
                UrlAdapter30 coverImageAdapter = UrlAdapter30.INSTANCE;

@@ -30,7 +30,7 @@ public final class ResultAdapter implements Adapter {
             List names = typenameFields;
             int index = reader.selectName(names);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 // The conversation adapter reads the rest of the object once the name is skipped.
                 reader.rewind();

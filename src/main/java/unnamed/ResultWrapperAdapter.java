@@ -25,7 +25,7 @@ public final class ResultWrapperAdapter implements Adapter {
             int optionIndex = reader.selectName(RESPONSE_NAMES);
 
             if (optionIndex == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             }
             else break;
         }

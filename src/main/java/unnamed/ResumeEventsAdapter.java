@@ -37,10 +37,10 @@ public final class ResumeEventsAdapter implements Adapter {
                 } else {
                     // The lenient element adapter is allowed to tolerate a bad event inside the
                     // list.
-                    list = (List) new ListAdapter(new ObjectAdapter(CustomerConnectEventReader.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list = new ListAdapter(new ObjectAdapter(CustomerConnectEventReader.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // resumeCursor is required; without it throwMissingField throws, so the throw null below

@@ -44,15 +44,15 @@ public abstract class RetryPromptAdapter implements Adapter {
       int index = reader.selectName(FIELD_NAMES);
       switch (index) {
         case 0:
-          screenId = (String) Adapters.StringAdapter.fromJson(reader, context);
+          screenId = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 1:
-          title = (String) Adapters.StringAdapter.fromJson(reader, context);
+          title = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 2:
           // The nullable adapter accepts a JSON null, so an explicit null and an absent key both
           // leave description null.
-          description = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          description = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 3: {
           // Use a lenient adapter for nullable button handling

@@ -31,10 +31,10 @@ public final class RichTextAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
                     KindAdapter accentAdapter = KindAdapter.KIND_23;

@@ -34,7 +34,7 @@ public abstract class RuleJsonAdapter {
       // each field.
       switch (reader.selectName(fieldNames)) {
         case 0:
-          disabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1: {
           TypenameAdapter19 actionAdapter = TypenameAdapter19.INSTANCE;

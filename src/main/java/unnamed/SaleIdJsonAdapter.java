@@ -19,7 +19,7 @@ public abstract class SaleIdJsonAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new OpenInvoiceAction(str);

@@ -27,7 +27,7 @@ public abstract class SaleRecordAdapter implements Adapter {
             // Index follows fieldNames order; any other value ends the object.
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
                 createdAt = (CreatedAt) new ObjectAdapter(FormattedDateWithTimeAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (selectName != 2) {
@@ -43,7 +43,7 @@ public abstract class SaleRecordAdapter implements Adapter {
                 ImageUtils.missingField(jsonReader, "createdAt");
                 throw null;
             } else {
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

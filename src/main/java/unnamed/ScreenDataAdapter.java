@@ -45,19 +45,19 @@ public abstract class ScreenDataAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    valueCaption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    valueCaption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // An unrecognised discount type maps to UNKNOWN__ rather than failing, so new
                 // server values still parse.
@@ -99,10 +99,10 @@ public abstract class ScreenDataAdapter {
                     break;
                 }
                 case 7:
-                    warning = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    warning = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    applyLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    applyLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // applyAction has no null guard; it is required and the adapter reads it directly.
                 case 9: {

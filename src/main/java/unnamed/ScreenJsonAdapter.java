@@ -53,7 +53,7 @@ public abstract class ScreenJsonAdapter {
                 }
             } else {
                 if (index == 2) {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (index != 3) {
                     if (index == 4) {
                         TaskSerializer taskSerializer = TaskSerializer.INSTANCE;
@@ -78,7 +78,7 @@ public abstract class ScreenJsonAdapter {
                         break;
                     }
                 } else {
-                    description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    description = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             }
         }

@@ -36,9 +36,9 @@ public abstract class ScreenJsonAdapter2 {
             // must follow that list's order.
             int iSelectName = jsonReader2.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (iSelectName == 2) {
                 // backAction is the only optional field. An explicit JSON null is skipped and left
                 // as null rather than passed to the adapter.

@@ -40,7 +40,7 @@ public abstract class ScreenJsonAdapter3 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     // Screen and modal are read with the flag set to true, layout with false; keep

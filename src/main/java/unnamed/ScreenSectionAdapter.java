@@ -46,7 +46,7 @@ public abstract class ScreenSectionAdapter {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             switch (selectName) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1: {
                     TypedResponseAdapter typedResponseAdapter = TypedResponseAdapter.INSTANCE;

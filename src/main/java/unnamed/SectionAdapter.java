@@ -37,7 +37,7 @@ public final class SectionAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     // Any unknown or finished key ends the loop.

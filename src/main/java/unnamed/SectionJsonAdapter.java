@@ -37,10 +37,10 @@ public final class SectionJsonAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
 
             switch (index) {
-                case 0 -> id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                case 1 -> sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                case 2 -> sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                case 3 -> imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                case 0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> sectionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> sectionNameShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                case 3 -> imageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 case 4 -> {
                     ObjectAdapter coverAdapter = new ObjectAdapter(UrlPayloadAdapter.instance, false);
                     Object value;

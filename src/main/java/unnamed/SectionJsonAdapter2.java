@@ -41,13 +41,13 @@ public final class SectionJsonAdapter2 implements Adapter {
             int i0 = jsonReader.selectName(FIELD_NAMES);
             switch (i0) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    caption = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    caption = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     BookableEmployeesAdapter bookableAssociationsSerializer = BookableEmployeesAdapter.INSTANCE;
@@ -96,7 +96,7 @@ public final class SectionJsonAdapter2 implements Adapter {
                     location = (Location3) value;
                     break;
                 case 5:
-                    bookAgainVisible = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bookAgainVisible = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 // Any field still missing throws, except location, which may be absent.
                 default:

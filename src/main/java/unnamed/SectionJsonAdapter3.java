@@ -35,15 +35,15 @@ public final class SectionJsonAdapter3 implements Adapter {
             if (i != 0) {
                 switch (i) {
                     case 1: {
-                        sectionName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        sectionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 2: {
-                        sectionNameShort = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        sectionNameShort = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 3: {
-                        imageCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        imageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 4: {
@@ -97,7 +97,7 @@ public final class SectionJsonAdapter3 implements Adapter {
                 continue;
             }
             // Index 0 is "id". It is handled after the switch so the loop goes on reading.
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

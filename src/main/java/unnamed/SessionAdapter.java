@@ -31,19 +31,19 @@ public final class SessionAdapter implements Adapter {
             // Index into KEYS; any other value, including the end of the object, leaves the loop.
             int selector = jsonReader.selectName(KEYS);
             if (selector == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                label = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             }
             if (selector == 1) {
-                startTime = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                startTime = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             }
             if (selector == 2) {
-                isoDate = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                isoDate = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             }
             if (selector == 3) {
-                wallClockStartTime = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                wallClockStartTime = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 continue;
             }
             // Required fields are checked in key order, so the first missing one is the one

@@ -77,7 +77,7 @@ public abstract class SessionConfigAdapter {
 
                selectedEmployeeProfile = (EmployeeProfile9)parsed;
             } else {
-               providerSlug = (String)Adapters.StringAdapter.fromJson(reader, context);
+               providerSlug = Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
             Adapter stringAdapter = Adapters.StringAdapter;

@@ -35,7 +35,7 @@ public abstract class ShareInviteAdapter implements Adapter {
       // triggers validation.
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1: {
           String rawChannel = CommonUtils2.readString(reader, customScalarAdapters);
@@ -61,13 +61,13 @@ public abstract class ShareInviteAdapter implements Adapter {
         case 2:
           // Recipient name and email are nullable; absence or null leaves them null without an
           // error.
-          recipientName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          recipientName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
-          recipientEmail = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          recipientEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 4:
-          url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 5: {
           ScheduledTimeAdapter scheduledTimeAdapter = ScheduledTimeAdapter.INSTANCE;

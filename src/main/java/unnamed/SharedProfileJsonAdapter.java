@@ -46,7 +46,7 @@ public abstract class SharedProfileJsonAdapter implements Adapter
 				}
 			}
 			else {
-				s = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+				s = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
 			}
 		}
 		// Missing fields are checked in order, so the first missing one named is canonicalUrl,

@@ -37,10 +37,10 @@ public abstract class SheetAdapter {
             BackAction labelValue = null;
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;

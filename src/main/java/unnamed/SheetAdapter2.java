@@ -62,7 +62,7 @@ public abstract class SheetAdapter2 {
                     closeAction = (CloseAction6) new ObjectAdapter(closeActionAdapter2, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Checked in this order, so the first missing field reported is title, then closeAction,

@@ -25,7 +25,7 @@ public abstract class ShownCanonicalAdapter {
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                asShown = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                asShown = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 if (asShown == null) {
                     Assertions.missingField(jsonReader, "asShown");
@@ -37,7 +37,7 @@ public abstract class ShownCanonicalAdapter {
                     throw null;
                 }
             } else {
-                canonical = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                canonical = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -19,7 +19,7 @@ public final class SingleFieldAdapter implements Adapter {
         context.getClass();
         String str = null;
         while (jsonReader.selectName(keys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            str = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         if (str != null) {
             return new SingleField(str);

@@ -24,7 +24,7 @@ public final class SingleValueSerializer implements Adapter {
         // Loops while the next name matches "value"; a repeated field overwrites the earlier one,
         // so the last value wins.
         while (jsonReader.selectName(fieldNames) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            string = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (string != null) {
             return new AvailableStartDate(string);

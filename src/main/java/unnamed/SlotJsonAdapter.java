@@ -34,25 +34,25 @@ public final class SlotJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            time = (String)Adapters.StringAdapter.fromJson(reader, context);
+            time = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            discount = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            discount = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 2:
-            highDemandLabel = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            highDemandLabel = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 3:
-            isDisabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            isDisabled = Adapters.BooleanAdapter.fromJson(reader, context);
             break;
          case 4:
-            isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            isSelected = Adapters.BooleanAdapter.fromJson(reader, context);
             break;
          case 5:
-            displayPrice = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            displayPrice = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 6:
-            displayPriceWithoutDiscount = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            displayPriceWithoutDiscount = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          case 7: {
             // Lenient adapter reads the action object inline, keyed by its typename.

@@ -24,7 +24,7 @@ public final class SlugAdapter2 implements Adapter {
         // Repeated slug names overwrite earlier ones; the loop stops at the first name not in the
         // list.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new LocationRef(str);

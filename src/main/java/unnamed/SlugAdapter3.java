@@ -28,7 +28,7 @@ public final class SlugAdapter3 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    slugField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    slugField = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;

@@ -24,7 +24,7 @@ public final class SlugAdapter4 implements Adapter {
         String slug = null;
         while (true) {
             if (jsonReader.selectName(FIELD_NAMES) == 0) {
-                slug = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                slug = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 break;
             }

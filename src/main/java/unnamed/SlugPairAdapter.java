@@ -26,8 +26,8 @@ public final class SlugPairAdapter implements Adapter {
     String slug = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
-        case 0: firstValue = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-        case 1: slug = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 0: firstValue = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+        case 1: slug = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
         default: {
           if (firstValue == null) {
             Assertions.missingField(reader, "id");

@@ -61,12 +61,12 @@ public abstract class SolvelinAccountAdapter4
 
         } else
         {
-          s = (String)Adapters.StringAdapter.fromJson(reader, context);
+          s = Adapters.StringAdapter.fromJson(reader, context);
           id = s;
         }
       } else
       {
-        s = (String)Adapters.StringAdapter.fromJson(reader, context);
+        s = Adapters.StringAdapter.fromJson(reader, context);
         typename = s;
       }
     }

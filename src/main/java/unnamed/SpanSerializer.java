@@ -35,11 +35,11 @@ public final class SpanSerializer implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(fieldNames);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 to 3, including the end of the object, stops the read.
                 // Each field is then checked in order, and the first one absent or null causes a
@@ -66,7 +66,7 @@ public final class SpanSerializer implements Adapter {
                     Assertions.missingField(reader, "wallClockStartTime");
                     throw null;
                 }
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -38,13 +38,13 @@ public final class StaffProfileAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // startDate must be present and not null; the lenient adapter reads it
@@ -93,7 +93,7 @@ public final class StaffProfileAdapter implements Adapter {
                 }
                 case 7:
                     // canLeaveTip is optional and may remain null.
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 8: {
                     ObjectAdapter lenientAdapter = new ObjectAdapter(ProfileAvatarAdapter.INSTANCE, false);

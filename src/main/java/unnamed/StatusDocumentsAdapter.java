@@ -34,7 +34,7 @@ public abstract class StatusDocumentsAdapter implements Adapter {
             int n = jsonReader.selectName(fieldNames);
             if (n == 0) {
                 // Caption may be absent or null and stays null.
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, configurationContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, configurationContext);
             } else if (n == 1) {
                 String value = CommonUtils2.readString(jsonReader, configurationContext);
                 DocumentStatus.Companion.getClass();

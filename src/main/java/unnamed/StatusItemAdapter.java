@@ -32,10 +32,10 @@ public final class StatusItemAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               id = (String)Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               name = (String)Adapters.StringAdapter.fromJson(reader, context);
+               name = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2:
                // Unknown status strings map to UNKNOWN__ rather than failing, so new server values

@@ -28,7 +28,7 @@ public final class StatusRecordAdapter implements Adapter {
             // Index 0 is "id", 1 is "status"; anything else ends the object, including unknown
             // keys.
             int selectedIdx=reader.selectName(requiredKeys);
-            if(selectedIdx==0) { id = (String) Adapters.StringAdapter.fromJson(reader, adapter); continue; }
+            if(selectedIdx==0) { id = Adapters.StringAdapter.fromJson(reader, adapter); continue; }
             if(selectedIdx!=1) {
                 // Both fields are required, so a missing one throws instead of building a partial
                 // summary.

@@ -20,7 +20,7 @@ public abstract class StringKeyAdapter implements Adapter {
         String str = null;
         while (true) {
             if (reader.selectName(KEYS) == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new AuthIdentifierAmbiguous(str);
             }

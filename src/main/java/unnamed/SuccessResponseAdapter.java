@@ -19,7 +19,7 @@ public final class SuccessResponseAdapter implements Adapter {
         reader.getClass();
         customScalarAdapters.getClass();
         while (reader.selectName(SUCCESS_PATH) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         if (bool != null) {
             return new SuccessPayload(bool.booleanValue());

@@ -54,16 +54,16 @@ public abstract class SuggestedTimeslotsAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    rawId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    rawId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    rawTitle = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    rawTitle = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    rawTimeslotUnavailableText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    rawTimeslotUnavailableText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    rawTitleSuggestedTimeslots = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    rawTitleSuggestedTimeslots = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     {

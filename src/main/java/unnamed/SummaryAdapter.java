@@ -31,10 +31,10 @@ public abstract class SummaryAdapter {
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     total = (ReviewsTotal) new ObjectAdapter(valueAdapter2, false).fromJson(jsonReader2, adapterContext);
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (str == null) {

@@ -41,7 +41,7 @@ public final class SummaryLinkAdapter implements Adapter {
                         throw null;
                     }
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
                 LineItemAdapter lineItemAdapter = LineItemAdapter.INSTANCE;

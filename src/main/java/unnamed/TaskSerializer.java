@@ -53,15 +53,15 @@ public final class TaskSerializer implements Adapter {
                 }
                 case 1: {
                     // name is non-nullable; caption and expiryDate accept nulls.
-                    name = (String)Adapters.StringAdapter.fromJson(aDJsonReader0, context);
+                    name = Adapters.StringAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 2: {
-                    caption = (String)Adapters.NullableStringAdapter.fromJson(aDJsonReader0, context);
+                    caption = Adapters.NullableStringAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 3: {
-                    expiryDate = (String)Adapters.NullableStringAdapter.fromJson(aDJsonReader0, context);
+                    expiryDate = Adapters.NullableStringAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 4: {
@@ -69,11 +69,11 @@ public final class TaskSerializer implements Adapter {
                     continue;
                 }
                 case 5: {
-                    isSelected = (Boolean)Adapters.BooleanAdapter.fromJson(aDJsonReader0, context);
+                    isSelected = Adapters.BooleanAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 case 6: {
-                    isRecurring = (Boolean)Adapters.BooleanAdapter.fromJson(aDJsonReader0, context);
+                    isRecurring = Adapters.BooleanAdapter.fromJson(aDJsonReader0, context);
                     continue;
                 }
                 default: {

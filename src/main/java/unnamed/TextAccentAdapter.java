@@ -31,7 +31,7 @@ public final class TextAccentAdapter implements Adapter {
             int selectName = jsonReader2.selectName(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (selectName != 2) {
                     // Required fields are checked only once the object ends, so their order in the
                     // input does not matter.
@@ -60,7 +60,7 @@ public final class TextAccentAdapter implements Adapter {
                     styledTextAccent = (StyledTextAccent) value;
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

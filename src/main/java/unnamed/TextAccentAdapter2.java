@@ -65,11 +65,11 @@ public final class TextAccentAdapter2 implements Adapter {
                continue;
             }
 
-            text = (String)Adapters.StringAdapter.fromJson(reader, context);
+            text = Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         id = (String)Adapters.StringAdapter.fromJson(reader, context);
+         id = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

@@ -79,10 +79,10 @@ public final class TextActionAdapter2 implements Adapter
                     }
                 } else {
                     // Non-nullable string read; a repeated key overwrites the earlier value.
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class TextActionAdapter3 implements Adapter {
                     action = (LoyaltyCategory2) value;
                 }
             } else {
-                text = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
+                text = Adapters.StringAdapter.fromJson(reader2, adapterContext);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class TextActionAdapter4 implements Adapter {
             int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index != 0) {
                 if (index == 1) {
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 2) {
                     if (index == 3) {
                         BookingFlowActionAdapter actionAdapter = BookingFlowActionAdapter.INSTANCE;
@@ -78,7 +78,7 @@ public final class TextActionAdapter4 implements Adapter {
                     styledTextAccent = (StyledTextAccent) result;
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         Assertions.missingField(jsonReader, "id");

@@ -29,7 +29,7 @@ public final class TextActionItemsAdapter implements Adapter {
         while (true) {
             int selection = reader.selectName(RESPONSE_NAMES);
             if (selection == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                text = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selection == 1) {
                 LoyaltyCategory2Adapter tagAdapter = LoyaltyCategory2Adapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

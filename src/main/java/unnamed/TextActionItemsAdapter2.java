@@ -31,7 +31,7 @@ public final class TextActionItemsAdapter2 implements Adapter {
       while (true) {
          int index = reader.selectName(FIELD_NAMES);
          if (index == 0) {
-            text = (String) Adapters.StringAdapter.fromJson(reader, context);
+            text = Adapters.StringAdapter.fromJson(reader, context);
          } else if (index == 1) {
             LoyaltyCategory2Adapter actionAdapter = LoyaltyCategory2Adapter.INSTANCE;
             Object value;

@@ -20,7 +20,7 @@ public final class TextAdapter implements Adapter {
         String text = null;
         // Reads only "text"; other names end the loop and a repeated name keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            text = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (text != null) {
             return new TextItem3(text);

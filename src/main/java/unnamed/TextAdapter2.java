@@ -22,7 +22,7 @@ public abstract class TextAdapter2 {
         String str = null;
         // The last text value wins when the key repeats.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new FormTextAnswer(str);

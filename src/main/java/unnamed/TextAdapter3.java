@@ -55,10 +55,10 @@ public final class TextAdapter3 implements Adapter {
                     styledTextAccent = (StyledTextAccent) value;
                     continue;
                 }
-                text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                text = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

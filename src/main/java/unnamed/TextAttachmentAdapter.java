@@ -44,10 +44,10 @@ public final class TextAttachmentAdapter implements Adapter {
                     }
                     styledTextAccent = (StyledTextAccent) accent;
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // A missing id or text throws; the throw null only tells the compiler this branch never

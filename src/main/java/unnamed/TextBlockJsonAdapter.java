@@ -60,10 +60,10 @@ public final class TextBlockJsonAdapter implements Adapter {
                         styledTextAccent = (StyledTextAccent) accent;
                     }
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

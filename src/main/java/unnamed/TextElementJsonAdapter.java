@@ -30,10 +30,10 @@ public final class TextElementJsonAdapter implements Adapter {
             int index = jsonReader2.selectName(NAMES);
             switch (index) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                    id = Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 1:
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, context);
+                    text = Adapters.StringAdapter.fromJson(jsonReader2, context);
                     break;
                 case 2:
                     Object value;

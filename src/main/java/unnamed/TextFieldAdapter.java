@@ -34,13 +34,13 @@ public final class TextFieldAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    fallbackText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    fallbackText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    version = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    version = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     // Read interpolations array

@@ -125,19 +125,19 @@ public final class TextFieldJsonAdapter implements Adapter {
                     continue;
                 }
                 case 1:
-                    characterLimit = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
+                    characterLimit = Adapters.NullableIntAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 2:
-                    content = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    content = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 3:
-                    consentLinkLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    consentLinkLabel = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 4:
-                    consentPolicy = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    consentPolicy = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 5:
-                    mediaUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    mediaUrl = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 6: {
                     AddressComponentJsonAdapter optionAdapter = AddressComponentJsonAdapter.INSTANCE;
@@ -155,7 +155,7 @@ public final class TextFieldJsonAdapter implements Adapter {
                     continue;
                 }
                 case 7:
-                    placeholder = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    placeholder = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 8: {
                     RowJsonAdapter rowAdapter = RowJsonAdapter.INSTANCE;

@@ -63,11 +63,11 @@ public final class TextItemAdapter11 implements Adapter {
                     continue;
                 }
 
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
 
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

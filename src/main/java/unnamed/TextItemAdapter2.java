@@ -30,10 +30,10 @@ public final class TextItemAdapter2 implements Adapter {
 		while (true) {
 			switch (reader.selectName(names)) {
 			case 0:
-				id = (String) Adapters.StringAdapter.fromJson(reader, context);
+				id = Adapters.StringAdapter.fromJson(reader, context);
 				continue;
 			case 1:
-				text = (String) Adapters.StringAdapter.fromJson(reader, context);
+				text = Adapters.StringAdapter.fromJson(reader, context);
 				continue;
 			case 2: {
 				final KindAdapter kind_23 = KindAdapter.KIND_23;

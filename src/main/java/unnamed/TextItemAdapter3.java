@@ -44,10 +44,10 @@ public final class TextItemAdapter3 implements Adapter {
                         textAccent = (StyledTextAccent) kindAdapter.fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    text = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // The id is checked before text, so an object lacking both reports id.

@@ -25,7 +25,7 @@ public final class TextItemAdapter5 implements Adapter {
         while (true) {
             int selectName = reader.selectName(KEYS);
             if (selectName == 0) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     if (str2 == null) {
@@ -48,7 +48,7 @@ public final class TextItemAdapter5 implements Adapter {
                 }
                 textAccent = (StyledTextAccent) accent;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -33,9 +33,9 @@ public final class TextItemAdapter8 implements Adapter {
 			if (index == 0) {
 				// The plain string adapter is used, so an explicit null for id or text is not
 				// accepted here.
-				interpolationId = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				interpolationId = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (index == 1) {
-				interpolationText = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+				interpolationText = Adapters.StringAdapter.fromJson(reader, adapterContext);
 			} else if (index == 2) {
 				KindAdapter kindAdapter = KindAdapter.KIND_23;
 				Adapter stringAdapter = Adapters.StringAdapter;

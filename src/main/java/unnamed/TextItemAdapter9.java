@@ -47,11 +47,11 @@ public final class TextItemAdapter9 implements Adapter {
                 }
 
             case 0:
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 break;
 
             case 1:
-                text = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                text = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 break;
 
             case 2:

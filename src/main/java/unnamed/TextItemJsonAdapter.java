@@ -27,10 +27,10 @@ public final class TextItemJsonAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(NAMES)) {
             case 0:
-               id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               text = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                KindAdapter accentAdapter = KindAdapter.KIND_22;

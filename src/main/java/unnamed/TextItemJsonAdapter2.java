@@ -28,10 +28,10 @@ public final class TextItemJsonAdapter2 implements Adapter {
             // the object, falls through to default and builds the result.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
                     KindAdapter kindAdapter = KindAdapter.KIND_23;

@@ -32,9 +32,9 @@ public final class TextItemSerializer implements Adapter {
             // which builds the object or reports a missing field.
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, adapters);
+                str = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, adapters);
             } else if (iSelectName == 1) {
-                str2 = (String) com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, adapters);
+                str2 = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, adapters);
             } else if (iSelectName == 2) {
                 KindAdapter accentAdapter = KindAdapter.KIND_23;
                 Adapter stringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;

@@ -33,7 +33,7 @@ public final class TextItemsJsonAdapter implements Adapter {
             // Index 0 is "text", index 1 is "items"; any other result ends reading.
             int selectName = jsonReader2.selectName(requiredFields);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 1) {
                 break;
             } else {

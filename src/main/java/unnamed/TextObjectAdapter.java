@@ -18,7 +18,7 @@ public abstract class TextObjectAdapter implements Adapter {
     public static CustomerConnectTextBody readTextObject(JsonReader reader, CustomScalarAdapters patchInterceptor) throws java.io.IOException {
         String text = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            text = (String) Adapters.StringAdapter.fromJson(reader, patchInterceptor);
+            text = Adapters.StringAdapter.fromJson(reader, patchInterceptor);
         }
         if (text != null) {
             return new CustomerConnectTextBody(text);

@@ -24,7 +24,7 @@ public final class TextSerializer implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(TEXT_KEYS);
             if (selectName == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A missing text field is reported through throwMissingField; the throw after it
                 // only tells the compiler this path never returns.

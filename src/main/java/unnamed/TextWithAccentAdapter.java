@@ -24,9 +24,9 @@ public final class TextWithAccentAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(names);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0, 1 or 2 ends the loop, leaving any remaining input
                 // unread.

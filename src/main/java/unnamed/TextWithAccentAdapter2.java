@@ -48,10 +48,10 @@ public final class TextWithAccentAdapter2 implements Adapter {
                     }
                     styledTextAccent = (StyledTextAccent) accent;
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // id and text are required; throwMissingField is expected to throw, and throw null follows

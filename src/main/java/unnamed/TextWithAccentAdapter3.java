@@ -54,10 +54,10 @@ public final class TextWithAccentAdapter3 implements Adapter {
                     }
                     styledTextAccent = (StyledTextAccent) result;
                 } else {
-                    text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -72,11 +72,11 @@ public final class TextWithActionAdapter implements Adapter {
                     textAccent = (StyledTextAccent) nextObject;
                     continue;
                 }
-                text = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 continue;
             }
             // A duplicate key is read again and the last value wins.
-            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 

@@ -27,7 +27,7 @@ public final class TextWithActionAdapter2 implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                text = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                text = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (i == 1) {
                 Object actionResult;
                 // An explicit null is consumed here, so TagAdapter is only handed non-null values.

@@ -36,9 +36,9 @@ public final class TextWithInterpolationsAdapter implements Adapter {
       while (true) {
          int selectName = reader.selectName(FIELD_NAMES);
          if (selectName == 0) {
-            text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (selectName == 1) {
-            fallbackText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            fallbackText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (selectName != 2) {
             // Missing fields are reported in the fixed order text, fallbackText, interpolations.
             if (text == null) {

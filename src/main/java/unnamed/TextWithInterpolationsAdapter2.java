@@ -69,10 +69,10 @@ public abstract class TextWithInterpolationsAdapter2 {
                         throw e;
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    str2 = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -33,11 +33,11 @@ public final class TextWithInterpolationsAdapter4 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 2) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 3) {
                 if (str == null) {
                     Assertions.missingField(jsonReader, "text");

@@ -36,7 +36,7 @@ public final class TextWithItemsAdapter implements Adapter {
         while(true) {
             int v = jsonReader0.selectName(TextWithItemsAdapter.fieldKeys);
             if(v == 0) {
-                s = (String)Adapters.StringAdapter.fromJson(jsonReader0, adapterContext0);
+                s = Adapters.StringAdapter.fromJson(jsonReader0, adapterContext0);
             }
             else if(v != 1) {
                 break;

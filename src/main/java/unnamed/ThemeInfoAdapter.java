@@ -58,7 +58,7 @@ public final class ThemeInfoAdapter implements Adapter {
                     termsAndConditions = (TermsAndConditionsStyled) value;
                     continue;
                 }
-                pointsBalanceAmount = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                pointsBalanceAmount = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 continue;
             }
             BackgroundGradientAdapter2 backgroundGradientAdapter = BackgroundGradientAdapter2.INSTANCE;

@@ -37,13 +37,13 @@ public final class ThemeResponseSerializer implements Adapter {
          // skipped.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            name = (String)Adapters.StringAdapter.fromJson(reader, adapters);
+            name = Adapters.StringAdapter.fromJson(reader, adapters);
             break;
          case 1:
-            terms = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
+            terms = Adapters.NullableStringAdapter.fromJson(reader, adapters);
             break;
          case 2:
-            expiry = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
+            expiry = Adapters.NullableStringAdapter.fromJson(reader, adapters);
             break;
          case 3:
             theme = UserPackageHelpersKt.readTheme(reader, adapters);

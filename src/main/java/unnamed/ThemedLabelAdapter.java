@@ -35,7 +35,7 @@ public final class ThemedLabelAdapter implements Adapter {
             // run.
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
-                case 0: label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1:
                     ThemeAdapter themeAdapter = ThemeAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;

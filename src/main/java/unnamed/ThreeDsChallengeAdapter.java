@@ -34,15 +34,15 @@ public abstract class ThreeDsChallengeAdapter implements Adapter {
             // Any result other than 0 to 4 ends reading and moves on to validation.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str3 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 3) {
-                str4 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str4 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 4) {
-                str5 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str5 = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 // Fields are checked in list order, so only the first absent one is reported.
                 // throwMissingField is expected to throw, and the throw null after it keeps this

@@ -21,7 +21,7 @@ public final class ThreeDsResultAdapter implements Adapter {
         String typename = null;
         // Reads __typename for as long as it is the next field; the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the next name before the redirect fields are parsed from the same reader.
         reader.rewind();

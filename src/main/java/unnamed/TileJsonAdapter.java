@@ -36,15 +36,15 @@ public final class TileJsonAdapter implements Adapter {
             // including the end of the object, falls through to default.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 case 0:
-                    _tmp_id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    _tmp_id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    _tmp_title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    _tmp_title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
                     // description is the only field allowed to stay null, so the default branch
                     // does not check it.
-                    _tmp_description = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    _tmp_description = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
                     _tmp_icon = CommonComposables.parseIconType(jsonReader2, adapterContext);

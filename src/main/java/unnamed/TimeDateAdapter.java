@@ -41,9 +41,9 @@ public final class TimeDateAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "time");
                     throw null;
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

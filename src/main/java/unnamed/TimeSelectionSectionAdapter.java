@@ -55,7 +55,7 @@ public abstract class TimeSelectionSectionAdapter {
         do {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
                     ObjectAdapter backActionAdapter = new ObjectAdapter(BackActionAdapter.INSTANCE, true);
@@ -116,7 +116,7 @@ public abstract class TimeSelectionSectionAdapter {
                 // failing.
                 case 6:
                     waitlistDescription =
-                            (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     form =

@@ -46,16 +46,16 @@ public abstract class TimeslotScreenAdapter {
          // exhausted names finish the object.
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               datesTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               datesTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               timeslotsTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4: {
                Adapter timeBackButtonAdapter = new ObjectAdapter(OptionalPayloadAdapter.INSTANCE, true);

@@ -42,16 +42,16 @@ public abstract class TimeslotSelectionAdapter {
             // and then checks required fields.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    timeslotUnavailableDescription = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    timeslotUnavailableDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    suggestedTimeslotsLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    suggestedTimeslotsLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // List items use a non-null element adapter; each timeslot must be present.
@@ -80,13 +80,13 @@ public abstract class TimeslotSelectionAdapter {
                     confirmAction = (ConfirmAction) new ObjectAdapter(TypenameAdapter43.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    confirmLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    confirmLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     viewAllTimesAction = (ViewAllTimesAction) new ObjectAdapter(TypenameLinkAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    viewAllTimesLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    viewAllTimesLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     closeAction = (CloseAction7) new ObjectAdapter(TypenameAdapter89.INSTANCE, true).fromJson(reader, customScalarAdapters);

@@ -44,13 +44,13 @@ public abstract class TimeslotSelectionPageAdapter {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // title is non-null here, and the check in default still makes it required.
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    datesTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    datesTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    timeslotsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    timeslotsTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 3: {
                     Adapter stringAdapter = Adapters.StringAdapter;

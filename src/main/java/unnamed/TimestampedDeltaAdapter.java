@@ -55,7 +55,7 @@ public abstract class TimestampedDeltaAdapter {
                         }
                         return new RewardUsageAdjustedActivity(str, formattedDateTime, num);
                     }
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 DateTimeAdapter dateTimeAdapter = DateTimeAdapter.INSTANCE;
@@ -64,7 +64,7 @@ public abstract class TimestampedDeltaAdapter {
                 formattedDateTime = (FormattedDateTime) new ObjectAdapter(dateTimeAdapter, false).fromJson(jsonReader, adapterContext);
                 continue;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

@@ -27,7 +27,7 @@ public final class TitleAdapter implements Adapter {
         String title = null;
         // A repeated key overwrites the earlier value, so the last "title" wins.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            title = (String) Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
+            title = Adapters.StringAdapter.fromJson(jsonReader2, graphQlApiEndpointBuilder);
         }
         if (title != null) {
             return new B2cLabel(title);

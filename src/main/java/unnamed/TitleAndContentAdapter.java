@@ -34,11 +34,11 @@ public final class TitleAndContentAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 case 1:
-                    formattedContent = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    formattedContent = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 default:

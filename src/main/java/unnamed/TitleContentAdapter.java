@@ -50,7 +50,7 @@ public final class TitleContentAdapter implements Adapter {
                 list = (RescheduleContent) new ObjectAdapter(contentAdapter, true).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -37,7 +37,7 @@ public final class TitleDescriptionAdapter implements Adapter {
             // object. Unknown names and the end of the object both reach the default branch.
             switch (jsonReader.selectName(KEYS)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     TextDescriptionAdapter descriptionAdapter = TextDescriptionAdapter.INSTANCE;

@@ -33,9 +33,9 @@ public final class TitleSubtitleAdapter implements Adapter {
                 if (iSelectName != 1) {
                     break;
                 }
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new Footer(str, str2);

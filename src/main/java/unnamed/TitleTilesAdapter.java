@@ -41,7 +41,7 @@ public final class TitleTilesAdapter implements Adapter {
             Adapter adapter3;
             switch (reader.selectName(TITLE_TILES_KEYS)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     adapter = UpsellingItemAdapter.INSTANCE;

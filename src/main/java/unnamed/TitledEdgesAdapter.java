@@ -33,7 +33,7 @@ public final class TitledEdgesAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             switch (index) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     CarouselTypeAdapter multiModeAdapter = CarouselTypeAdapter.INSTANCE;
@@ -44,7 +44,7 @@ public final class TitledEdgesAdapter implements Adapter {
                         reader.skipValue();
                         type = null;
                     } else {
-                        type = (CarouselType) multiModeAdapter.fromJson(reader, context);
+                        type = multiModeAdapter.fromJson(reader, context);
                     }
                     break;
                 case 2:

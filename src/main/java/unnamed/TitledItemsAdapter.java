@@ -69,7 +69,7 @@ public final class TitledItemsAdapter implements Adapter {
                     throw e;
                 }
             }
-            title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -76,7 +76,7 @@ public final class TitledItemsSerializer implements Adapter {
          }
 
          // A repeated "title" key overwrites the earlier value.
-         title = (String) Adapters.StringAdapter.fromJson(reader, context);
+         title = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

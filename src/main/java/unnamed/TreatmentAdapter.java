@@ -24,7 +24,7 @@ public final class TreatmentAdapter implements Adapter {
       String typename = null;
       // Read __typename
       while (reader.selectName(typenameNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // __typename must be present before the fragment checks, since each check depends on it.
       if (typename == null) {

@@ -35,12 +35,12 @@ public final class TreatmentIdsAdapter implements Adapter {
                   return new Filters(treatmentCategoryId, treatmentTagId, treatmentTypeId);
                }
 
-               treatmentTypeId = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
+               treatmentTypeId = Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
             } else {
-               treatmentTagId = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
+               treatmentTagId = Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
             }
          } else {
-            treatmentCategoryId = (String)Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
+            treatmentCategoryId = Adapters.NullableStringAdapter.fromJson(reader2, customScalarAdapters);
          }
       }
    }

@@ -27,7 +27,7 @@ public final class TreatmentTypeAdapter implements Adapter {
             // through to validation.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 // A missing id is reported before a missing name.
                 if (id != null) {
@@ -40,7 +40,7 @@ public final class TreatmentTypeAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "id");
                 throw null;
             } else {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

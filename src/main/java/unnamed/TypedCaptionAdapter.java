@@ -26,7 +26,7 @@ public final class TypedCaptionAdapter implements Adapter {
             // are done.
             int selectName = jsonReader2.selectName(NAMES);
             if (selectName == 0) {
-                caption = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                caption = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (selectName != 1) {
                 if (caption == null) {
                     Assertions.missingField(jsonReader2, "caption");

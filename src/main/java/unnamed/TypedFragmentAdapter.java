@@ -24,7 +24,7 @@ public final class TypedFragmentAdapter implements Adapter {
         String __typename = null;
         // Repeats while the next key is __typename; the first other key ends the loop.
         while (reader.selectName(fieldNames) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object, including keys passed over
         // above.

@@ -19,7 +19,7 @@ public abstract class TypedFragmentAdapter2 implements Adapter {
       String typename = null;
 
       while(reader.selectName(FIELD_KEYS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+         typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
 
       reader.rewind();

@@ -25,7 +25,7 @@ public final class TypedFragmentAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object
         jsonReader.rewind();

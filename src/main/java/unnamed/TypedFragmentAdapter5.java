@@ -19,7 +19,7 @@ public final class TypedFragmentAdapter5 implements Adapter {
     context.getClass();
     String typename = null;
     while(reader.selectName(TypedFragmentAdapter5.TYPENAME_FIELDS) == 0) {
-      typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+      typename = Adapters.StringAdapter.fromJson(reader, context);
     }
     reader.rewind();
     FragmentData fragmentData = DescriptionSerializer2.readDescription(reader, context);

@@ -17,7 +17,7 @@ public final class TypedFragmentAdapter7 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String typeName = null;
         while (reader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Drops the fragment's own __typename key, whose value the fragment reader reads.
         reader.rewind();

@@ -22,7 +22,7 @@ public final class TypedFragmentSerializer implements Adapter {
       String __typename = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Skips the name the loop stopped on so the fragment reader starts from the fields after

@@ -43,10 +43,10 @@ public final class TypedIdSerializer implements Adapter {
                         throw null;
                     }
                 } else {
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

@@ -33,11 +33,11 @@ public abstract class TypedIdentifierAdapter implements Adapter
         while (true) {
             final int selectName = jsonReader.selectName(TypedIdentifierAdapter.fieldNames);
             if (selectName == 0) {
-                typename = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
             else {
                 if (selectName == 1) {
-                    paymentId = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    paymentId = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 }
                 // __typename is checked before id, so it is reported first when both are absent.

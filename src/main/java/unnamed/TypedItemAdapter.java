@@ -20,7 +20,7 @@ public final class TypedItemAdapter implements Adapter {
         adapterContext.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         reader.rewind();
         PackageRewardItems rewardItems = EdgesAdapter32.readEdges(reader, adapterContext);

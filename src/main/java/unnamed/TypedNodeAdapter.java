@@ -42,7 +42,7 @@ public final class TypedNodeAdapter implements Adapter {
                 throw null;
             }
 
-            typeName = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -23,7 +23,7 @@ public final class TypedNodeAdapter3 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Skips the name the loop stopped on before handing the rest of the object to
         // UserDataAdapter.

@@ -23,7 +23,7 @@ public final class TypedNodeAdapter5 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         ProviderGiftCardGiftShareFragment providerGiftCardGiftShareFragmentReadRecipient = RecipientAdapter.readRecipient(jsonReader, adapterContext);

@@ -22,7 +22,7 @@ public final class TypedNodeAdapter6 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The loop stops on the first other name; skipName leaves the reader on that value so the
         // fragment reader can take over.

@@ -25,7 +25,7 @@ public final class TypedNodeAdapter7 implements Adapter {
       String typename = null;
 
       while (reader.selectName(FIELD_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, content);
+         typename = Adapters.StringAdapter.fromJson(reader, content);
       }
 
       // k0 runs before the fragment read, so the location fragment is parsed from the same reader

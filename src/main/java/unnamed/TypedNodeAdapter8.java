@@ -33,7 +33,7 @@ public final class TypedNodeAdapter8 implements Adapter {
                 // The raw string maps to a provider value through PaymentProviderLookup.
                 from = ProviderTypeLookup.getPaymentProvider(strNextString);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewind before the required-field checks so the card adapter reads the whole object from

@@ -24,7 +24,7 @@ public final class TypedObjectAdapter implements Adapter {
         // Reads __typename until another name appears. That name is then skipped, and the whole
         // object is parsed as the fragment.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         RescheduleFlowAction5 rescheduleFlowActionFragment = IdHintAdapter.fromJson(jsonReader2, adapterContext);

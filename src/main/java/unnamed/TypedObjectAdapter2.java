@@ -24,7 +24,7 @@ public abstract class TypedObjectAdapter2 implements Adapter {
 
         // Only __typename is consumed here; the loop stops at the first other key.
         while (jsonReader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
 
         // Rewinds past the consumed names so the fragment adapter can reread the same object from

@@ -27,7 +27,7 @@ public final class TypedObjectAdapter4 implements Adapter {
             int index = reader.selectName(typenameKeys);
             switch (index) {
                 case 0: {
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

@@ -19,7 +19,7 @@ public final class TypedObjectAdapter6 implements Adapter {
         // Reads only the "__typename" key; the loop stops at the first name not in the list, and
         // later repeats of it overwrite earlier ones.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the unmatched name so the fragment adapter reads the same object's remaining
         // fields.

@@ -24,7 +24,7 @@ public final class TypedObjectAdapter7 implements Adapter {
         while (true) {
             switch (reader.selectName(TYPENAME_KEYS)) {
                 case 0:
-                    typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Rewinds the reader so RatingTotalsAdapter sees the object's fields from the

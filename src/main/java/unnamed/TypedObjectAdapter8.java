@@ -26,7 +26,7 @@ public final class TypedObjectAdapter8 implements Adapter {
         String str2 = null;
         // This pass reads only __typename and leaves the other fields for the fragment pass.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment adapter can read the same object again from the start.
         jsonReader.rewind();

@@ -21,7 +21,7 @@ public final class TypedObjectAdapter9 implements Adapter {
         String typename = null;
         // Only __typename is consumed here; any other keys are left for the fragment pass.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees every key of the object, including

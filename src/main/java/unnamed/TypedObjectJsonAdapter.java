@@ -20,7 +20,7 @@ public final class TypedObjectJsonAdapter implements Adapter {
         String typename = null;
         // Only __typename is consumed here; the loop stops at the first other name.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The unmatched name is skipped so the fragment reader below sees the remaining fields.
         reader.rewind();

@@ -22,7 +22,7 @@ public final class TypedObjectSerializer implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String s = null;
         while(reader.selectName(TypedObjectSerializer.FIELD_NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RescheduleFlowButton2 buttonFragment = ActionButtonJsonAdapter.readAction(reader, customScalarAdapters);

@@ -43,7 +43,7 @@ public final class TypedObjectSerializer2 implements Adapter {
         // Only a leading __typename is consumed. The reader then rewinds with skipName so the
         // fragment adapter sees every field.
         while ((jsonReader2.selectName(TypedObjectSerializer2.fieldNames)) == 0) {
-            string = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            string = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         BookingFlowActionButton fragment = OptionAdapter.fromJson(jsonReader2, adapterContext);

@@ -27,7 +27,7 @@ public final class TypedPayloadAdapter implements Adapter {
         String typename = null;
         // The last __typename wins. The loop ends on the first other name.
         while (reader.selectName(TYPENAME_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Skips the pending name before the fragment reader starts.
         reader.rewind();

@@ -32,7 +32,7 @@ public final class TypedResultAdapter implements Adapter {
         // Reading stops at the first name other than __typename. That is why __typename must come
         // first in the input.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the name the loop stopped on; the action fields are then read from the current
         // position.

@@ -26,7 +26,7 @@ public final class TypedValueAdapter implements Adapter {
         // Consumes only a leading "__typename"; a repeated name overwrites the earlier value and
         // the last one wins.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         BookingFlowActionButton read = OptionAdapter.fromJson(reader, context);

@@ -40,7 +40,7 @@ public final class TypedValueAdapter3 implements Adapter {
 
       // Only "__typename" is read here; any other key ends this loop.
       while(reader.selectName(TYPENAME_FIELDS) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+         typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
       }
 
       // Rewinding lets the fragment reader see the whole object again, including fields this loop

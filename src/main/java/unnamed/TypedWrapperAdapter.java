@@ -25,7 +25,7 @@ public final class TypedWrapperAdapter implements Adapter {
         ctx.getClass();
 
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+            typename = Adapters.StringAdapter.fromJson(reader, ctx);
         }
 
         // Rewinds the name cursor so the tile adapter sees the whole object, including fields

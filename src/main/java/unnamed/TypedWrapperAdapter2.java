@@ -24,7 +24,7 @@ public final class TypedWrapperAdapter2 implements Adapter {
         String str = null;
         // Stops at the first name not in NAMES; if "__typename" repeats, its last value is kept.
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The name the loop stopped on is skipped back so the fragment adapter can read the rest
         // of the same object.

@@ -24,7 +24,7 @@ public final class TypedWrapperAdapter3 implements Adapter {
         String typename = null;
         // Reads leading __typename entries until another name appears.
         while (reader2.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader2, adapterContext);
         }
         // The unmatched name is skipped so the fragment adapter reads the same object from the
         // current position.

@@ -29,7 +29,7 @@ public final class UiElementAdapter implements Adapter {
         while (true) {
             int position = reader.selectName(TYPENAME_FIELDS);
             if (position == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 // The fragment is read before the typename check, so a missing __typename fails
                 // only after that parse.

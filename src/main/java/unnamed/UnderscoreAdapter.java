@@ -17,7 +17,7 @@ public abstract class UnderscoreAdapter {
     public static UnderscoreValue fromJson(JsonReader json, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (json.selectName(underscoreNames) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(json, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(json, customScalarAdapters);
         }
         return new UnderscoreValue(str);
     }

@@ -30,7 +30,7 @@ public final class UnderscoreAdapter2 implements Adapter {
         String str = null;
         // The field is optional, so a missing "_" yields a holder with a null value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
         return new GeolocationHistoryClear(str);
     }

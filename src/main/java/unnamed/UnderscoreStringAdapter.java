@@ -23,7 +23,7 @@ public final class UnderscoreStringAdapter implements Adapter {
         adapterContext.getClass();
         // Any other key ends the loop; if "_" repeats, the last value wins.
         while (reader.selectName(underscoreList) == 0) {
-            value = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+            value = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
         }
         // A missing "_" key yields a payload with a null value.
         return new SearchHistoryV3ClearPayload(value);

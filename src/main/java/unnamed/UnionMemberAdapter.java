@@ -19,7 +19,7 @@ public final class UnionMemberAdapter implements Adapter {
         String typename = null;
         // Reads only leading "__typename" keys; the first other key leaves the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The unmatched name is skipped so the fragment adapter reads from the current position.
         jsonReader.rewind();

@@ -18,7 +18,7 @@ public final class UnionMemberAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String str = null;
         while (reader.selectName(jsonNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Skips the remaining names so the fragment reader starts from the same object again.
         reader.rewind();

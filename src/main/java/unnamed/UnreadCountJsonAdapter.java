@@ -23,7 +23,7 @@ public final class UnreadCountJsonAdapter implements Adapter {
         Integer unreadCount = null;
         // A repeated key overwrites the earlier value; the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            unreadCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            unreadCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         if (unreadCount != null) {
             return new UnreadSummary(unreadCount);

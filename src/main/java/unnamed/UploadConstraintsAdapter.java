@@ -42,7 +42,7 @@ public final class UploadConstraintsAdapter implements Adapter {
 					}
 					return new AttachmentRules(list, maxNumberOfFiles);
 				}
-				maxNumberOfFiles = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+				maxNumberOfFiles = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
 				continue;
 			}
 			final ContentTypeAdapter contentTypeAdapter = ContentTypeAdapter.INSTANCE;
@@ -90,6 +90,6 @@ public final class UploadConstraintsAdapter implements Adapter {
 		INSTANCE = new UploadConstraintsAdapter();
 		// selectName returns positions in this list, so the order must match the branches in
 		// fromJson.
-		ALLOWED_FIELD_NAMES = (List<String>)CollectionsKt.listOf(new String[]{"allowedContentTypes", "maxNumberOfFiles"});
+		ALLOWED_FIELD_NAMES = CollectionsKt.listOf(new String[]{"allowedContentTypes", "maxNumberOfFiles"});
 	}
 }

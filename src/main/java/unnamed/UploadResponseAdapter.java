@@ -30,9 +30,9 @@ public final class UploadResponseAdapter implements Adapter {
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) break;
-                uploadUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                uploadUrl = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                uploadId = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                uploadId = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Both fields are required. uploadId is checked first, so it is the one reported when both

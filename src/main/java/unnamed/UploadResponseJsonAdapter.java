@@ -69,11 +69,11 @@ public final class UploadResponseJsonAdapter implements Adapter {
                }
             }
 
-            uploadUrl = (String) Adapters.StringAdapter.fromJson(reader, context);
+            uploadUrl = Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         uploadId = (String) Adapters.StringAdapter.fromJson(reader, context);
+         uploadId = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

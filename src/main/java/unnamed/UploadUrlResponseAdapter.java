@@ -24,10 +24,10 @@ public final class UploadUrlResponseAdapter implements Adapter {
             // both fields are required.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    uploadUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    uploadUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (id == null) {

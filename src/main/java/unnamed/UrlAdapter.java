@@ -20,7 +20,7 @@ public abstract class UrlAdapter implements Adapter {
     public static OnPaymentActionAfterpayRedirect parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             return new OnPaymentActionAfterpayRedirect(str);

@@ -24,7 +24,7 @@ public final class UrlAdapter10 implements Adapter {
 
       // Stops at the first unknown name; the last "url" seen wins.
       while(reader2.selectName(NAMES) == 0) {
-         url = (String)Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+         url = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
       }
 
       // An absent or unread url is reported as a missing-field error instead of building a holder

@@ -31,7 +31,7 @@ public final class UrlAdapter11 implements Adapter {
                 throw null;
             }
             // A repeated url field keeps the last value.
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

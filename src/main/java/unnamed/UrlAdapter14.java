@@ -24,7 +24,7 @@ public final class UrlAdapter14 implements Adapter {
         String str = null;
         // Reads while the next name is url; a repeated url keeps the last value.
         while (reader.selectName(responseFields) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // url is required; a missing one makes throwMissingField throw.
         if (str != null) {

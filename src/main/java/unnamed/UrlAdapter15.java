@@ -18,7 +18,7 @@ public abstract class UrlAdapter15 {
         String url = null;
 
         while (reader.selectName(NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url == null) {
             Assertions.missingField(reader, "url");

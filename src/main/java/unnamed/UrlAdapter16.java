@@ -24,7 +24,7 @@ public final class UrlAdapter16 implements Adapter {
         // If "url" appears more than once, the last value is kept. Reading stops at the first
         // unknown name.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            url = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // An absent url causes throwMissingField to throw, so a null url is never wrapped.
         if (url != null) {

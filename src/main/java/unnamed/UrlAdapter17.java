@@ -25,7 +25,7 @@ public final class UrlAdapter17 implements Adapter {
         String str = null;
         // If "url" appears more than once, the last value wins.
         while (reader.selectName(KEY_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The url is required: if it is missing, the read fails with an error naming the field,
         // and nothing is returned.

@@ -30,7 +30,7 @@ public final class UrlAdapter19 implements Adapter<ImageUrl6> {
     while (true) {
       int index = reader.selectName(FIELD_NAMES);
       if (index == 0) {
-        url = (java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }

@@ -23,7 +23,7 @@ public final class UrlAdapter2 implements Adapter {
         String str = null;
         // A repeated url key keeps the last value.
         while (jsonReader2.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing url throws instead of making an Avatar12 with a null url.
         if (str != null) {

@@ -23,7 +23,7 @@ public final class UrlAdapter21 implements Adapter {
         String url = null;
         // Reads only while the next name is "url"; a repeated "url" overwrites the earlier value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing "url" is an error rather than a null field; the throw after the helper call
         // only satisfies flow analysis.

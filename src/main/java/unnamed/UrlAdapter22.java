@@ -27,7 +27,7 @@ public final class UrlAdapter22 implements Adapter {
             if (reader.selectName(URL_NAMES) != 0) {
                 break;
             }
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing or null url is treated as a missing field rather than giving an Avatar4 with a
         // null url.

@@ -23,7 +23,7 @@ public final class UrlAdapter23 implements Adapter {
         String str = null;
         // A repeated url key keeps the last value.
         while (jsonReader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing url, or a null one, fails the read.
         if (str != null) {

@@ -22,7 +22,7 @@ public final class UrlAdapter24 implements Adapter {
     String str = null;
     // Only url is read; a repeated key overwrites the earlier value.
     while (reader.selectName(urlKeys) == 0) {
-      str = (String) Adapters.StringAdapter.fromJson(reader, context);
+      str = Adapters.StringAdapter.fromJson(reader, context);
     }
     if (str != null) {
       return new Thumbnail(str);

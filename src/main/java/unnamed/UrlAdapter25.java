@@ -19,7 +19,7 @@ public final class UrlAdapter25 implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
       String url;
       // Repeated "url" keys keep the last value; other names end the loop.
-      for (url = null; reader.selectName(FIELD_NAMES) == 0; url = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for (url = null; reader.selectName(FIELD_NAMES) == 0; url = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       if (url == null) {

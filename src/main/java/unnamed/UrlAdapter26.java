@@ -25,7 +25,7 @@ public final class UrlAdapter26 implements Adapter {
         String str = null;
         // A repeated url keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
             return new UrlHolder(str);

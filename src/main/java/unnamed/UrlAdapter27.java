@@ -20,7 +20,7 @@ public final class UrlAdapter27 implements Adapter {
         String str = null;
         // A repeated url keeps the last value; a missing one throws below.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new ImageUrl2(str);

@@ -32,7 +32,7 @@ public final class UrlAdapter28 implements Adapter {
         break;
       }
 
-      url = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+      url = Adapters.StringAdapter.fromJson(reader, ctx);
     }
 
     return new Invoice(url);

@@ -26,7 +26,7 @@ public final class UrlAdapter29 implements Adapter {
         // Reads "url" for as long as selectName matches it. A repeated key keeps the last value,
         // and any other name ends the loop.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (url != null) {
             return new Image(url);

@@ -21,7 +21,7 @@ public final class UrlAdapter3 implements Adapter {
         customScalarAdapters.getClass();
         String url = null;
         // If the key repeats, the last value is kept.
-        while (reader.selectName(FIELD_NAMES) == 0) { url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); }
+        while (reader.selectName(FIELD_NAMES) == 0) { url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); }
         if (url == null) {
             Assertions.missingField(reader, "url");
             // Never reached, because the call above always throws.

@@ -16,7 +16,7 @@ public final class UrlAdapter30 implements Adapter {
         String s = null;
         while (jsonreader2.selectName(UrlAdapter30.FIELD_NAMES) == 0) {
             // Only the url field is read; if it repeats, the last value wins.
-            s = (String)Adapters.StringAdapter.fromJson(jsonreader2, adaptercontext);
+            s = Adapters.StringAdapter.fromJson(jsonreader2, adaptercontext);
         }
         // url is required: a missing or null value throws rather than building an empty image.
         if(s == null) {

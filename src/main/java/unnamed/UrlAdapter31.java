@@ -25,7 +25,7 @@ public final class UrlAdapter31 implements Adapter {
       while(true) {
          switch (reader.selectName(NAMES)) {
             case 0:
-               url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // A document without "url" fails through throwMissingField rather than yielding an

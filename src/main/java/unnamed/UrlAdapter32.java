@@ -22,7 +22,7 @@ public final class UrlAdapter32 implements Adapter {
         while (true) {
             switch (reader2.selectName(RESPONSE_NAMES)) {
             case 0: {
-                url = (String) Adapters.StringAdapter.fromJson(reader2, ctx);
+                url = Adapters.StringAdapter.fromJson(reader2, ctx);
                 continue;
             }
             }

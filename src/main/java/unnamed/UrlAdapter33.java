@@ -16,7 +16,7 @@ public final class UrlAdapter33 implements Adapter {
    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String url;
       // Reads "url" while it is the next field; later duplicates overwrite earlier ones.
-      for(url = null; reader.selectName(fieldNames) == 0; url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(url = null; reader.selectName(fieldNames) == 0; url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
          ;
       }
 

@@ -29,7 +29,7 @@ public final class UrlAdapter34 implements Adapter {
 
         // If the key repeats, the last value wins.
         while (reader.selectName(UrlAdapter34.FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A null or missing url fails, so UrlValue always holds a string.

@@ -19,7 +19,7 @@ public final class UrlAdapter35 implements Adapter {
         customScope.getClass();
         String str = null;
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScope);
+            str = Adapters.StringAdapter.fromJson(reader, customScope);
         }
         if (str == null) {
             Assertions.missingField(reader, "url");

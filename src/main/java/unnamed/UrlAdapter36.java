@@ -20,7 +20,7 @@ public final class UrlAdapter36 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         String url = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (url == null) {
             Assertions.missingField(reader, "url");

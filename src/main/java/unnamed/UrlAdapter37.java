@@ -27,7 +27,7 @@ public final class UrlAdapter37 implements Adapter {
             if (!(v.selectName(RESPONSE_NAMES) == 0)) {
                 break;
             }
-            url = (String) Adapters.StringAdapter.fromJson(v, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(v, customScalarAdapters);
         }
         // A missing or null url raises a missing-field error instead of returning a holder.
         if (url != null) {

@@ -30,7 +30,7 @@ public final class UrlAdapter38 implements Adapter {
                 // once, the last value is kept.
                 break;
             }
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // If "url" is absent, reading throws. An explicit JSON null is rejected earlier by the

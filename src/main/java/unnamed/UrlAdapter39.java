@@ -24,7 +24,7 @@ public final class UrlAdapter39 implements Adapter {
         // The loop keeps reading while the next key is "url". A repeated key overwrites the
         // earlier value, so the last one wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (url != null) {
             return new Image7(url);

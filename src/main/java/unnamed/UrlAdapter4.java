@@ -29,7 +29,7 @@ public final class UrlAdapter4 implements Adapter {
             if (selectName != 0) {
                 break;
             } else {
-                _url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                _url = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
         // An absent url is an error rather than a default; throwMissingField throws, so the throw

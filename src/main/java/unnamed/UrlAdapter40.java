@@ -24,7 +24,7 @@ public final class UrlAdapter40 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (str != null) {
                     return new UrlHolder(str);

@@ -34,7 +34,7 @@ public final class UrlAdapter41 implements Adapter {
             int choice = reader.selectName(keys);
 
             if (choice == valIndex) {
-                str = (String) Adapters.StringAdapter.fromJson(
+                str = Adapters.StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                 );

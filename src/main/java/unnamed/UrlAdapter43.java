@@ -24,7 +24,7 @@ public final class UrlAdapter43 implements Adapter {
         while (true) {
             int selectName = reader.selectName(URL_FIELD_NAMES);
             if (selectName == 0) {
-                url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                url = Adapters.StringAdapter.fromJson(reader, context);
             } else {
                 if (url == null) {
                     Assertions.missingField(reader, "url");

@@ -28,7 +28,7 @@ public final class UrlAdapter5 implements Adapter {
         String str2 = null;
         // If url appears more than once, the last value is used.
         while (jsonReader.selectName(responseNames) == 0) {
-            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
 
         // A missing or null url throws instead of yielding an image without a URL.

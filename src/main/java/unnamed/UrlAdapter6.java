@@ -24,7 +24,7 @@ public final class UrlAdapter6 implements Adapter {
 
       // Loops while the next key is "url". A repeated key keeps the last value.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         url = (String)Adapters.StringAdapter.fromJson(reader, context);
+         url = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing or null url makes read fail. The throw exists only to end the branch.

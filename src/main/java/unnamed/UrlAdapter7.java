@@ -21,7 +21,7 @@ public final class UrlAdapter7 implements Adapter {
         // If url appears more than once, the last value wins; a missing or null url fails after
         // the loop.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new ImageUrl7(str);

@@ -26,7 +26,7 @@ public final class UrlAdapter8 implements Adapter
         String url = null;
         // A repeated "url" key overwrites the earlier value.
         while (reader.selectName(keyNames) == 0) {
-            url =  (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url =  Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing url throws instead of returning a thumbnail with no url.
         if (url != null) {

@@ -21,7 +21,7 @@ public final class UrlDataSerializer implements Adapter {
         // Reads only the "url" field, and the last value wins if it repeats; reaching the end
         // without one throws through throwMissingField.
         while (reader.selectName(urlFieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str != null) {
             return new FullSizeImage(str);

@@ -24,7 +24,7 @@ public final class UrlDataSerializer2 implements Adapter {
 
       String url;
       // A repeated "url" key overwrites the earlier value, so the last one wins.
-      for(url = null; reader.selectName(requiredKeys) == 0; url = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for(url = null; reader.selectName(requiredKeys) == 0; url = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       if (url != null) {

@@ -19,7 +19,7 @@ public abstract class UrlDecoder implements Adapter {
         reader.getClass();
         context.getClass();
         String url = null;
-        while (reader.selectName(UrlDecoder.urlKeys) == 0) url = (String) Adapters.StringAdapter.fromJson(reader, context);
+        while (reader.selectName(UrlDecoder.urlKeys) == 0) url = Adapters.StringAdapter.fromJson(reader, context);
         if(url == null){
             Assertions.missingField(reader, "url");
             // Never reached, because throwMissingField throws.

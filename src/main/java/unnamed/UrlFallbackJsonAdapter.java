@@ -29,14 +29,14 @@ public final class UrlFallbackJsonAdapter implements Adapter {
             // The index follows the order of NAMES, so the 0 and 1 branches depend on it.
             int iSelectName = reader.selectName(NAMES);
             if (iSelectName == 0) {
-                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Anything else ends the read; missing fields stay null and repeated ones keep the
                 // last value.
                 if (iSelectName != 1) {
                     return new RecordGoogleReviewClick(url, fallbackUrl);
                 }
-                fallbackUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                fallbackUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -19,7 +19,7 @@ public final class UrlFieldSerializer implements Adapter {
         String string = null;
         // Reads every url entry; a repeated name keeps the last value.
         while (reader.selectName(urlFieldNames) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            string = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // A missing url fails here; fail is expected to throw, and throw null stops the method
         // otherwise.

@@ -22,7 +22,7 @@ public final class UrlInputAdapter implements Adapter {
       // Reads every "url" entry, so when the field repeats the last value wins; the loop ends at
       // the first name outside FIELD_NAMES.
       while (r.selectName(FIELD_NAMES) == 0) {
-         url = (String) Adapters.StringAdapter.fromJson(r, context);
+         url = Adapters.StringAdapter.fromJson(r, context);
       }
 
       // The url field is required; a missing one throws before any UrlInput is built.

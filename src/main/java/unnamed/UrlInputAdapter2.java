@@ -30,7 +30,7 @@ public final class UrlInputAdapter2 implements Adapter {
         // Loops until selectName stops matching `url`; a repeated `url` key overwrites the earlier
         // value, so the last one wins.
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            url = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // A missing `url` is an error, and the helper is expected to throw, so the `throw null` is

@@ -17,7 +17,7 @@ public abstract class UrlJsonAdapter {
         String url = null;
         // If url repeats, the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing url, or one read as null, is reported as a missing field.
         if (url == null) {

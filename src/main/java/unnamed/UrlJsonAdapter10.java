@@ -29,7 +29,7 @@ public final class UrlJsonAdapter10 implements Adapter
         adapterContext.getClass();
         String s = null;
         while (jsonReader2.selectName(UrlJsonAdapter10.FIELD_NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing url is an error, never a null field.
         if (s == null) {

@@ -26,7 +26,7 @@ public final class UrlJsonAdapter2 implements Adapter {
         String str = null;
         // If "url" appears more than once, the last value wins.
         while (jsonReader2.selectName(URL_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new UrlValue(str);

@@ -23,7 +23,7 @@ public final class UrlJsonAdapter3 implements Adapter {
         String str = null;
         // Reads only "url"; if it repeats, the last value wins.
         while (jsonReader2.selectName(requiredFields) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing url throws the missing field error; there is no default.
         if (str != null) {

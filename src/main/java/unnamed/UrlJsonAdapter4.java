@@ -30,7 +30,7 @@ public final class UrlJsonAdapter4 implements Adapter {
         String str = null;
         // A repeated "url" key overwrites the earlier value; any other name stops the loop.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing url throws; the "throw null" after it is never reached.
         if (str != null) {

@@ -18,7 +18,7 @@ public final class UrlJsonAdapter5 implements Adapter {
     public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url == null) {
             // Throws. The following throw null is never reached.

@@ -21,7 +21,7 @@ public final class UrlJsonAdapter6 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    url = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
             }
             if (url != null) {

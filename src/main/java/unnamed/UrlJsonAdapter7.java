@@ -19,7 +19,7 @@ public final class UrlJsonAdapter7 implements Adapter {
 
       // Later duplicates of "url" overwrite earlier ones.
       while(reader.selectName(FIELD_NAMES) == 0) {
-         url = (String)Adapters.StringAdapter.fromJson(reader, context);
+         url = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Url is required; an object without it fails instead of building Image6.

@@ -18,7 +18,7 @@ public final class UrlJsonAdapter9 implements Adapter {
       String url = null;
       // Only the "url" key is read; the loop runs until selectName returns anything other than 0.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing url throws; the throw null is never reached and only satisfies the compiler.

@@ -16,7 +16,7 @@ public abstract class UrlObjectAdapter {
 
         // Any key other than url ends the loop; a repeated url keeps the last value.
         while (reader.selectName(keys) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A null or absent url fails here rather than building the object.

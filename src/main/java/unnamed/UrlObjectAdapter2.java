@@ -29,7 +29,7 @@ public final class UrlObjectAdapter2 implements Adapter {
         // selectName returns 0 only for "url"; the loop stops at the first name it does not match,
         // and a repeated "url" keeps the last value.
         while(reader.selectName(UrlObjectAdapter2.expectedKeys) == 0) {
-            url = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // An absent url, or one read as null, is rejected rather than building a UrlObject with a

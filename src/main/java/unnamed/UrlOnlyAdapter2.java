@@ -19,7 +19,7 @@ public abstract class UrlOnlyAdapter2 implements Adapter {
       CustomScalarAdapters adapterContext) throws java.io.IOException {
     String url = null;
     while (reader.selectName(URL_FIELDS) == 0) {
-      url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+      url = Adapters.StringAdapter.fromJson(reader, adapterContext);
     }
     if (url == null) {
       Assertions.missingField(reader, "url");

@@ -25,7 +25,7 @@ public final class UrlPayloadAdapter implements Adapter {
         // Reading stops at the first name that is not url; if url appears more than once, the last
         // value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing url throws, so no payload is ever built without one.
         if (url == null) {

@@ -19,7 +19,7 @@ public final class UrlPayloadAdapter2 implements Adapter {
         context.getClass();
         String url = null;
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (url == null) {
             Assertions.missingField(reader, "url");

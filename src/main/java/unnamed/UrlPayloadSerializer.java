@@ -27,7 +27,7 @@ public final class UrlPayloadSerializer implements Adapter {
         // Reads until a key other than "url" is met; if "url" appears more than once, the last
         // value wins.
         while (jsonReader2.selectName(UrlPayloadSerializer.requiredKeys) == 0) {
-            url = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            url = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (url != null) {
             return new UrlPayload(url);

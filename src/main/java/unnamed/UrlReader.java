@@ -22,7 +22,7 @@ public abstract class UrlReader implements Adapter {
         while (true) {
             switch (reader.selectName(URL_KEYS)) {
                 case 0:
-                    urlField = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    urlField = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     break loop0;

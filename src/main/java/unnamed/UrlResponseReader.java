@@ -21,7 +21,7 @@ public abstract class UrlResponseReader implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(RESPONSE_NAME) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing or null "url" fails with a missing-field error.
         if (str != null) {

@@ -33,7 +33,7 @@ public final class UrlSerializer implements Adapter {
                 return new AuthorAvatar(url);
             }
 
-            url = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, scalarAdapters);
         }
     }
 

@@ -32,7 +32,7 @@ public final class UrlSerializer10 implements Adapter {
         while (true) {
             switch (reader.selectName(elementNames)) {
                 case 0:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    url = Adapters.StringAdapter.fromJson(reader, context);
                     break;
 
                 default:

@@ -21,7 +21,7 @@ public final class UrlSerializer11 implements Adapter {
         String urlVal = null;
         // Reads fields while the name matches "url". If "url" repeats, the last value wins.
         while (reader.selectName(fieldNames) == 0) {
-            urlVal = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            urlVal = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (urlVal == null) {
             // A missing url throws. The throw null after it only tells the compiler the branch

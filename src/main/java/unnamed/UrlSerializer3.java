@@ -24,7 +24,7 @@ public final class UrlSerializer3 implements Adapter {
         // The loop stops at the first key not in requiredKeys. A duplicate "url" keeps the last
         // value.
         while (jsonReader2.selectName(requiredKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new UrlWrapper(str);

@@ -19,7 +19,7 @@ public final class UrlSerializer5 implements Adapter {
         // Reads only "url". A duplicate keeps the last value, and the first unmatched name stops
         // the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            url = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (url != null) {
             return new CoverImage21(url);

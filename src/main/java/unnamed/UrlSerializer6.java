@@ -32,7 +32,7 @@ public final class UrlSerializer6 implements Adapter {
         // Reads while the next name is "url", the only known field. If the field repeats, the last
         // value wins.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing or null url throws a missing-field error. throwMissingField is not expected to
         // return.

@@ -23,7 +23,7 @@ public final class UrlSerializer7 implements Adapter {
             // object, ends the loop.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Reached when the object ends or an unrecognised name comes up. If "url" has not
                 // been read by then, this is reported as a missing field.

@@ -18,7 +18,7 @@ public final class UrlSerializer8 implements Adapter {
       String url = null;
 
       while(reader.selectName(KEYS) == 0) {
-         url = (String)Adapters.StringAdapter.fromJson(reader, context);
+         url = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (url == null) {

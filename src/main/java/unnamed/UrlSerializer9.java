@@ -24,7 +24,7 @@ public final class UrlSerializer9 implements Adapter {
         String strReadURL = null;
         // Repeated "url" keys overwrite earlier ones; the first other key ends the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            strReadURL = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            strReadURL = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or null url always throws.
         if (strReadURL != null) {

@@ -22,7 +22,7 @@ public final class UrlWrapperSerializer implements Adapter {
         adapterContext.getClass();
         String url = null;
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            url = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // A missing "url" raises an error; the last value read wins when the key repeats.
         if (url == null) {

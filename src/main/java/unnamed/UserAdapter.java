@@ -31,11 +31,11 @@ public final class UserAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                name = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+                initials = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
                 ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
                 Object value;

@@ -42,15 +42,15 @@ public final class UserAdapter2 implements Adapter {
             // reading and starts validation.
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    id2 = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+                    id2 = Adapters.StringAdapter.fromJson(reader, ctx);
                     id = id2;
                     continue;
                 case 1:
-                    displayName2 = (String) Adapters.StringAdapter.fromJson(reader, ctx);
+                    displayName2 = Adapters.StringAdapter.fromJson(reader, ctx);
                     displayName = displayName2;
                     continue;
                 case 2:
-                    isDisabled2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, ctx);
+                    isDisabled2 = Adapters.BooleanAdapter.fromJson(reader, ctx);
                     isDisabled = isDisabled2;
                     continue;
                 case 3: {

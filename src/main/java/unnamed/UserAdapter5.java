@@ -34,12 +34,12 @@ public final class UserAdapter5 implements Adapter {
                         // this.
                         break;
                     }
-                    avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    displayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                slug = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // When both are missing, slug is reported first.

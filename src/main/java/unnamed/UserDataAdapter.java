@@ -62,22 +62,22 @@ public abstract class UserDataAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    id = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 1:
-                    amplitudeUserId = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    amplitudeUserId = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 2:
-                    firstName = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    firstName = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 3:
-                    lastName = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    lastName = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 4:
-                    fullName = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    fullName = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 5:
-                    initials = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    initials = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 6: {
                     UrlAdapter2 urlAdapter = UrlAdapter2.INSTANCE;
@@ -96,12 +96,12 @@ public abstract class UserDataAdapter {
                     continue;
                 }
                 case 7:
-                    email = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    email = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 8:
                     // Phone goes through the nullable adapter, so null is accepted and not checked
                     // later.
-                    phone = (String) Adapters.NullableStringAdapter.fromJson(reader, $composer);
+                    phone = Adapters.NullableStringAdapter.fromJson(reader, $composer);
                     continue;
                 case 9: {
                     DayMonthSerializer dayMonthSerializer = DayMonthSerializer.INSTANCE;
@@ -134,16 +134,16 @@ public abstract class UserDataAdapter {
                     continue;
                 }
                 case 11:
-                    consultationFormsUrl = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    consultationFormsUrl = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 12:
-                    vouchersUrl = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    vouchersUrl = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 13:
-                    deleteUrl = (String) Adapters.StringAdapter.fromJson(reader, $composer);
+                    deleteUrl = Adapters.StringAdapter.fromJson(reader, $composer);
                     continue;
                 case 14:
-                    requiresUpdatePhoneNumber = (Boolean) Adapters.BooleanAdapter.fromJson(reader, $composer);
+                    requiresUpdatePhoneNumber = Adapters.BooleanAdapter.fromJson(reader, $composer);
                     continue;
                 case 15: {
                     Adapter taggedCodec = AuthIdentifierTypeAdapter.INSTANCE;
@@ -174,7 +174,7 @@ public abstract class UserDataAdapter {
                     continue;
                 }
                 case 17:
-                    isVouchersLinkEnabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, $composer);
+                    isVouchersLinkEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, $composer);
                     continue;
                 // Reached on the first unmatched name, presumably the end of the object; the
                 // required fields are checked in this order, so the first missing one is reported.

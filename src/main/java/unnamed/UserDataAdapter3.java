@@ -92,7 +92,7 @@ public final class UserDataAdapter3 implements Adapter {
                 giftCardCountryConfig = (GiftCardCountryConfig2) value;
                 continue;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

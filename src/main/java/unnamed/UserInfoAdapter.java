@@ -24,10 +24,10 @@ public abstract class UserInfoAdapter implements Adapter {
             int n = jsonReader2.selectName(NAMES);
             if (n != 0) {
                 if (n == 1) {
-                    firstName = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    firstName = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 } else if (n == 2) {
-                    lastName = (String)Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    lastName = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 if (email != null) {
@@ -36,7 +36,7 @@ public abstract class UserInfoAdapter implements Adapter {
                 Assertions.missingField(jsonReader2, "email");
                 throw null;
             }
-            email = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            email = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -39,7 +39,7 @@ public final class UserInfoAdapter2 implements Adapter {
                     break;
                 case 1:
                     // Initials may be null; name goes through the non-null string adapter.
-                    String selectedInitials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    String selectedInitials = Adapters.NullableStringAdapter.fromJson(reader, context);
                     initials = selectedInitials;
                     break;
                 case 2:

@@ -30,10 +30,10 @@ public abstract class UserProfileAdapter {
             int fieldIndex = reader.selectName(FIELD_NAMES);
             switch (fieldIndex) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    initials = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    initials = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;

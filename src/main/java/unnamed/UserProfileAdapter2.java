@@ -42,26 +42,26 @@ public abstract class UserProfileAdapter2 {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String) Adapters.StringAdapter.fromJson(reader, context);
+          id = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 1:
-          slug = (String) Adapters.StringAdapter.fromJson(reader, context);
+          slug = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 2:
-          displayName = (String) Adapters.StringAdapter.fromJson(reader, context);
+          displayName = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 3:
-          initials = (String) Adapters.StringAdapter.fromJson(reader, context);
+          initials = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 4:
           // avatarUrl and locality use the nullable adapter; a JSON null stays null.
-          avatarUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          avatarUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         case 5:
-          headline = (String) Adapters.StringAdapter.fromJson(reader, context);
+          headline = Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 6:
-          locality = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          locality = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         // Nested objects accept an explicit null, which is skipped and stored as null.
         case 7: {

@@ -23,7 +23,7 @@ public final class UserProfileAdapter3 implements Adapter {
       while( true ) {
          int selectName = reader.selectName(UserProfileAdapter3.RESPONSE_NAMES);
          if (selectName == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             reader.rewind();
             NearbyProfessionalFragment userProfile = UserProfileAdapter2.fromJson(reader, customScalarAdapters);

@@ -89,16 +89,16 @@ public final class UserSummaryAdapter implements Adapter {
                             formattedDistance = (FormattedDistance3) value;
                         } else {
                             // avatarUrl uses the nullable string adapter.
-                            str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ValueAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(NAMES);
             if (index == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             } else if (d != null) {
                 return new RatingV221(d.doubleValue());
             } else {

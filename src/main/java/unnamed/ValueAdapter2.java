@@ -23,7 +23,7 @@ public final class ValueAdapter2 implements Adapter {
       Double value = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         value = (Double)Adapters.DoubleAdapter.fromJson(reader, scalarAdapters);
+         value = Adapters.DoubleAdapter.fromJson(reader, scalarAdapters);
       }
 
       // Absence of the key fails through throwMissingField rather than defaulting to zero.

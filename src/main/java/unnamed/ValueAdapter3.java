@@ -29,7 +29,7 @@ public final class ValueAdapter3 implements Adapter {
         // result ends reading.
         while (true) {
             if (reader.selectName(fieldNames) == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                value = Adapters.DoubleAdapter.fromJson(reader, context);
             } else {
                 break;
             }

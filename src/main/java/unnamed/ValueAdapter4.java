@@ -21,7 +21,7 @@ public final class ValueAdapter4 implements Adapter {
         // Reads until a key other than "value" appears; a repeated "value" overwrites the earlier
         // one.
         while (reader.selectName(valueKey) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         if (d != null) {
             return new ReviewsTotal13(d.doubleValue());

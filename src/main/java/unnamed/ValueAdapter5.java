@@ -20,7 +20,7 @@ public final class ValueAdapter5 implements Adapter {
         // Reads until a name other than "value" comes up. A repeated "value" overwrites the
         // earlier one.
         while (jsonReader2.selectName(VALUE_NAMES) == 0) {
-            d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, context);
+            d = Adapters.DoubleAdapter.fromJson(jsonReader2, context);
         }
         // A missing value raises a missing-field error instead of producing a container with null.
         if (d != null) {

@@ -25,7 +25,7 @@ public final class ValueDoubleAdapter implements Adapter {
             // Any name other than "value", including the end of the object, leaves the loop.
             int index = jsonReader2.selectName(fieldNames);
             if (index == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 // A missing "value" is an error; throwMissingField is expected to throw, and the
                 // throw null only marks the branch as ending.

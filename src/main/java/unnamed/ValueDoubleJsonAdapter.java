@@ -21,7 +21,7 @@ public final class ValueDoubleJsonAdapter implements Adapter {
       while(true) {
          // Each value key overwrites the last, so with duplicates the final one wins.
          if (reader.selectName(NAMES) == 0) {
-            Double value = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            Double value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             parsed = value;
             continue;
          }

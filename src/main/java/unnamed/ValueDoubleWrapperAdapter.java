@@ -25,7 +25,7 @@ public final class ValueDoubleWrapperAdapter implements Adapter {
             // The first name other than "value", or the end of the object, finishes reading.
             int index = jsonReader2.selectName(fieldNames);
             if (index == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 // An absent "value" throws; a JSON null is left to the double adapter to handle.
                 if (value == null) {

@@ -25,7 +25,7 @@ public final class ValueObjectAdapter implements Adapter {
         adapterContext.getClass();
         String str2 = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         BookingFlowStyledTextFragment batchInputA = BatchInputAdapter.fromJson(jsonReader, adapterContext);

@@ -23,7 +23,7 @@ public final class WebLinkAdapter implements Adapter {
         String str = null;
         // Every url key read overwrites the last, so the final occurrence wins.
         while (reader.selectName(URL_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing url fails through throwMissingField. The throw after it only satisfies the
         // compiler.

@@ -21,7 +21,7 @@ public final class WrappedJsonAdapter implements Adapter {
         // Expects __typename first; the loop ends at the first other name, which is skipped before
         // the fragment reads the rest of the object.
         while (reader.selectName(typenameKeys) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RatingSummaryFragment ratingSummaryFragmentFromJson = RatingSummaryFragmentAdapter.readFragment(reader, customScalarAdapters);

@@ -24,7 +24,7 @@ public final class WrappedPayloadAdapter implements Adapter {
         context.getClass();
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment is parsed even when __typename was missing, so a malformed object may fail
         // in SummaryAdapter before the missing-field error.

@@ -21,7 +21,7 @@ public final class WrapperAdapter2 implements Adapter {
         String value__typename = null;
         // Collects the leading "__typename"; the loop ends at the first field outside the list.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            value__typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            value__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The rest of the object is handed to OptionAdapter from this position.
         reader.rewind();
