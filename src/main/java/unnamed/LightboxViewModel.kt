@@ -231,7 +231,7 @@ class LightboxViewModel(
                 sharedPhotos,
                 sharedElementKeyType,
                 fromModal,
-                ImmutableMaps.of(kotlin.collections.e.l(DefaultEntries.ENTRIES)),
+                ImmutableMaps.of(mapOf(*DefaultEntries.ENTRIES)),
                 ImmutableMaps.of(FavouriteDefaults.lazyMap.value as Map<*, *>),
             ),
         )
