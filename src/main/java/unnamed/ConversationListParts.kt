@@ -36,9 +36,6 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-/** The view model's saved state (navigation key, resume cursor) read by key. */
-typealias ahq = SavedStateHandle
-
 fun SavedStateHandle.a(key: String): Any? = get<Any?>(key)
 
 typealias Logger6 = Logger

@@ -34,6 +34,7 @@ import com.solvelin.marketplace.android.giftcard.customize.b
 import unnamed.SnackbarEvent as GiftCardCustomizeEvent
 import kotlin.Unit as ValueHolder12
 import kotlin.Unit as ClickAction3
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * View model for the gift card customization screen.
@@ -42,7 +43,7 @@ import kotlin.Unit as ClickAction3
  * the custom amount dialog state.
  */
 class GiftCardCustomizeViewModel(
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     stateRepository: GiftCardStateRepository,
     private val cacheHolder: AnalyticsTracker,
     private val navigator: ValueHolder12,

@@ -27,9 +27,10 @@ import kotlin.Any as ResourceClaimListener
 import kotlin.Any as EventEmitter
 import unnamed.ReceiptLoadingState as ScrollController
 import unnamed.ReceiptLoadingState as InitialReceiptState
+import androidx.lifecycle.SavedStateHandle
 
 internal class PayByLinkReceiptViewModel constructor(
-    private val savedStateHandle: ahq,
+    private val savedStateHandle: SavedStateHandle,
     private val receiptRepository: QualifierSets,
     private val analytics: Callback,
     private val dependencies: PortfolioEventRouter,

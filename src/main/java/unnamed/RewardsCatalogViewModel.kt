@@ -47,9 +47,10 @@ import com.solvelin.marketplace.android.loyalty.rewards.RewardsLists as Immutabl
 import com.solvelin.marketplace.android.loyalty.rewards.RewardContent as LoyaltyRewardDetailsContent
 import com.solvelin.marketplace.android.loyalty.rewards.PickedReward as CountWrapper
 import com.solvelin.marketplace.android.loyalty.rewards.ClaimStatus as Params
+import androidx.lifecycle.SavedStateHandle
 
 class RewardsCatalogViewModel(
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     @JvmField val repository: Payload2,
     @JvmField val rewardsUseCase: ConfigStorage,
     @JvmField val resources: Resources,

@@ -20,6 +20,7 @@ import unnamed.ConversationListStateHandler as StateChangeHandler
 import unnamed.ConversationLaunch as CoroutineLauncher
 import unnamed.ConversationListError as ErrorHandler
 import kotlinx.collections.immutable.toImmutableList
+import androidx.lifecycle.SavedStateHandle
 
 class SessionManager(
 	val repository: BackendRepository,
@@ -27,7 +28,7 @@ class SessionManager(
 	val dateFormatter: PaymentRepository,
 	val preferences: EventTracker,
 	val logger: Logger6,
-	val savedState: ahq,
+	val savedState: SavedStateHandle,
 	stateHolder: StateHolder2,
 	val networkMonitor: NetworkMonitor,
 	val messageSync: LifecycleStartLoader,

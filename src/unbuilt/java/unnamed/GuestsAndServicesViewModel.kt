@@ -4,11 +4,12 @@ import android.os.Bundle
 
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras.GuestsAndServicesExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
+import androidx.lifecycle.SavedStateHandle
 
 internal class GuestsAndServicesViewModel(
     dependencies: SessionDeps,
     useCase: BookingFlowActionUseCase,
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     mapper: BookingNavigationMapper,
     mapViewController: MapViewController,
     private val serviceBinding: ServiceBinding,

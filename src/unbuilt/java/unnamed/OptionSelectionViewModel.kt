@@ -13,12 +13,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.SavedStateHandle
 
 @HiltViewModel
 class OptionSelectionViewModel
 @Inject
 constructor(
-    private val savedStateHandle: ahq,
+    private val savedStateHandle: SavedStateHandle,
     sharedHelpers: SharedHelpers3,
 
     private val repository: Clock2,

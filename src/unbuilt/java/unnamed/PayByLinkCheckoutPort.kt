@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * [PayByLinkCheckoutPort] adapts a Pay by Link order to the shared order payment flow.
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class PayByLinkCheckoutPort(
     private val paymentRepository: PaymentRepository,
     private val orderId: String,
-    private val savedStateHandle: ahq,
+    private val savedStateHandle: SavedStateHandle,
     private val logger: Logger
 ) : RemoteApi.Remote {
 

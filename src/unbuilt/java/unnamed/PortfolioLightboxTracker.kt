@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlin.collections.CollectionsKt
 import kotlin.time.TimeMark
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.SavedStateHandle
 
 class PortfolioLightboxTracker {
     val lightboxViewId: Any?
@@ -16,7 +17,7 @@ class PortfolioLightboxTracker {
 
     constructor(
         tracker: PortfolioAnalytics,
-        savedStateHandle: ahq,
+        savedStateHandle: SavedStateHandle,
         args: LightboxArgs,
         profile: LightboxProfile,
         entryPoint: LightboxEntryPoint,
@@ -50,7 +51,7 @@ class PortfolioLightboxTracker {
         flag = true
     }
 
-    constructor(state: ahq, analytics: ki8) {
+    constructor(state: SavedStateHandle, analytics: ki8) {
         val timeSource = i2u.a
         lightboxViewId = state
         tracker = analytics
@@ -127,7 +128,7 @@ class PortfolioLightboxTracker {
     fun trackBookTapped(image: LightboxImage) {
         // Once the lightbox is closed no further book-tapped event is logged, and trackClosed is
         // not called again.
-        val alreadyClosed = (savedStateHandle as ahq).a("portfolio_lightbox_closed") as Boolean?
+        val alreadyClosed = (savedStateHandle as SavedStateHandle).a("portfolio_lightbox_closed") as Boolean?
         if (alreadyClosed ?: false) return
 
         val offerItemId = image.offerItemId
@@ -208,7 +209,7 @@ class PortfolioLightboxTracker {
     }
 
     fun trackClosed(direction: CloseTrigger) {
-        val state = savedStateHandle as ahq
+        val state = savedStateHandle as SavedStateHandle
         val alreadyClosed = state.a("portfolio_lightbox_closed") as Boolean?
         if (alreadyClosed ?: false) return
 
@@ -305,7 +306,7 @@ class PortfolioLightboxTracker {
 
     fun onPaymentResult(status: amk, failure: zrk?, outcome: bmk?) {
         val analytics = tracker as ki8
-        val state = lightboxViewId as ahq
+        val state = lightboxViewId as SavedStateHandle
         // The stored attempt is cleared before reporting, so one payment result is reported at
         // most once.
         val attempt = state.a("open_payment_attempt") as wpi?
@@ -407,7 +408,7 @@ class PortfolioLightboxTracker {
 
     fun trackImageViewed(image: LightboxImage) {
         val offerItemId = image.offerItemId
-        val state = savedStateHandle as ahq
+        val state = savedStateHandle as SavedStateHandle
         val alreadyClosed = state.a("portfolio_lightbox_closed") as Boolean?
         if (alreadyClosed == null || !alreadyClosed) {
             val imageIds = state.a("portfolio_lightbox_viewed_image_ids") as List<*>? ?: emptyList<Any?>()

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.SavedStateHandle
 
 internal class SessionController(
     private val store: AddPaymentCardInteractor,
@@ -31,7 +32,7 @@ internal class SessionController(
     var isResuming = false
 
     fun setPendingRequest(
-        scope: ahq,
+        scope: SavedStateHandle,
         savedCard: String,
         selectedComponent: String,
         hasSavePaymentsPermission: Boolean

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Reads its navigation extras from the saved state once, at construction, and logs that the
  * phone-number edit screen was shown.
  */
 class SessionTimer(
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     val resources: Resources,
     val sessionSync: SessionSync,
     val sharedHolder: SharedHolder,

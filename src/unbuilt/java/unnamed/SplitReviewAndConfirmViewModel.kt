@@ -6,11 +6,12 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import com.solvelin.marketplace.android.shared.serverflow.data.exception.UserActionTimeoutException
+import androidx.lifecycle.SavedStateHandle
 
 public class SplitReviewAndConfirmViewModel(
     sessionDeps: SessionDeps,
     private val repository: BookingFlowActionUseCase,
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     navigationMapper: BookingNavigationMapper,
     mapViewController: MapViewController,
     public val dependencies: DataHolder,

@@ -7,11 +7,12 @@ import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.SavedStateHandle
 
 internal class WaitlistViewModel(
     deps: SessionDeps,
     private val booking: BookingFlowActionUseCase,
-    savedStateHandle: ahq,
+    savedStateHandle: SavedStateHandle,
     navigationMapper: BookingNavigationMapper,
     eventLogger: MapViewController,
     private val formatter: WaitlistSetupFormatter,
