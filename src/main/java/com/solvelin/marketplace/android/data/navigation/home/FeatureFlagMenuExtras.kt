@@ -3,14 +3,13 @@ package com.solvelin.marketplace.android.data.navigation.home
 import kotlinx.serialization.KSerializer
 
 import unnamed.DeepLinkRoutable
-import unnamed.LazyMode
 import unnamed.LazySerializerFactory as LazyValueSupplier2
 import unnamed.WithSerializer
 import kotlinx.serialization.Serializable
 
 object FeatureFlagMenuExtras : DeepLinkRoutable {
     @JvmField
-    val serializerDelegate: Lazy<Any?> = lazy(LazyMode.PUBLICATION, LazyValueSupplier2(15.toByte()))
+    val serializerDelegate: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, LazyValueSupplier2(15.toByte()))
 
     fun serializer(): KSerializer<*> = serializerDelegate.value as KSerializer<*>
 }
