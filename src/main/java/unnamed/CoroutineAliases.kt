@@ -16,8 +16,5 @@ typealias EventChannel2<E> = Channel<E>
 /** A flow of paging data (the gallery states hold `Flow<PagingData<...>>`). */
 typealias PagingFlow<T> = Flow<T>
 
-/** A gallery group's flow of paging data (SingleGroupInfo holds it untyped). */
-typealias PagingFlow2 = Flow<*>
-
 /** The immutable sets the settings states hold (language codes, updating channels); MapViewCollection is one. */
 typealias NotificationChannelSet = kotlinx.collections.immutable.ImmutableSet<*>
