@@ -8,10 +8,11 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
+import com.apollographql.apollo.api.Optional
 
 data class GeolocationHistoryAddMutation(
-	val autocompleteGeolocationId: UiHelpers3Input,
-	val userAddressId: UiHelpers3Input
+	val autocompleteGeolocationId: Optional<String?>,
+	val userAddressId: Optional<String?>
 ) : TypedEventMarker{
 
     /**

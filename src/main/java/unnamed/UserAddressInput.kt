@@ -10,10 +10,10 @@ public data class UserAddressInput(
   public val emoji: Input<String?>,
   public val label: UserAddressLabel,
   public val labelCustom: Input<String?>,
-  public val latitude: CoordinateInput,
+  public val latitude: Input<Double>,
   public val line1: String,
   public val line2: Input<String?>,
-  public val longitude: CoordinateInput,
+  public val longitude: Input<Double>,
   public val postCode: String,
   public val region: String,
 )
