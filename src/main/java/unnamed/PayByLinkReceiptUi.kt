@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.paybylink.receipt.ClassMarker
-import com.solvelin.marketplace.android.paybylink.receipt.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import com.solvelin.marketplace.android.paybylink.receipt.ListStates
 import com.solvelin.marketplace.android.paybylink.receipt.ReceiptEffects
 import com.solvelin.marketplace.android.paybylink.receipt.ComposerHelpers
@@ -37,7 +37,7 @@ import com.solvelin.marketplace.android.paybylink.receipt.ViewModelOwnerHelpers
 import com.solvelin.marketplace.android.paybylink.receipt.StateHelpers
 import com.solvelin.marketplace.android.paybylink.receipt.FlowStates
 import com.solvelin.marketplace.android.paybylink.receipt.UiLocals
-import com.solvelin.marketplace.android.paybylink.receipt.UriOpener
+import androidx.compose.ui.platform.UriHandler
 import com.solvelin.marketplace.android.paybylink.receipt.WhenErrors
 import com.solvelin.marketplace.android.paybylink.receipt.SaveableHelpers
 import com.solvelin.marketplace.android.paybylink.receipt.ComposeUtils
@@ -106,7 +106,7 @@ abstract class PayByLinkReceiptUi {
             onClaimClick: Function0<*>,
             onInvoiceClick: Function0<*>,
             onRetry: Function0<*>,
-            listState: ListScrollState?,
+            listState: LazyListState?,
             composer: Composer,
             changed: Int
         ) {
@@ -121,7 +121,7 @@ abstract class PayByLinkReceiptUi {
                 (if (cmp.changedInstance(onClaimClick)) 16384 else 8192) or
                 (if (cmp.changedInstance(onInvoiceClick)) 131072 else 65536) or
                 (if (cmp.changedInstance(onRetry)) 1048576 else 524288) or 0x400000
-            val resolvedListState: ListScrollState?
+            val resolvedListState: LazyListState?
             if (cmp.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 cmp.startDefaults()
                 val effectiveDirty: Int
@@ -192,7 +192,7 @@ abstract class PayByLinkReceiptUi {
         @JvmStatic
         fun ReceiptList(
             content: ReceiptLoadedState?,
-            listState: ListScrollState?,
+            listState: LazyListState?,
             bottomPadding: Float,
             onActionClick: Function1<*, *>,
             onRatingSelect: Function1<*, *>,
@@ -257,7 +257,7 @@ abstract class PayByLinkReceiptUi {
         @JvmStatic
         fun ReceiptContent(
             content: ReceiptLoadedState,
-            listState: ListScrollState?,
+            listState: LazyListState?,
             toolbarState: ToolbarState?,
             onClose: Function0<*>,
             onActionClick: Function1<*, *>,
@@ -412,7 +412,7 @@ abstract class PayByLinkReceiptUi {
                 val navigationEvent = FlowStates.collectNullable(resolvedViewModel.navigationEvent, null, cmp)
                 val overlay = FlowStates.collect(resolvedViewModel.overlay, cmp)
                 val context = cmp.consume(LocalContext) as Context
-                val uriOpener = cmp.consume(UiLocals.uriOpener) as UriOpener
+                val uriOpener = cmp.consume(UiLocals.uriOpener) as UriHandler
                 // Only a link overlay or a document overlay yields a link; hidden, loading or null
                 // overlays leave it null.
                 val overlayValue = overlay.value as ReceiptOverlay?
@@ -439,7 +439,7 @@ abstract class PayByLinkReceiptUi {
                 // The link is the key of the saved list state, so opening a different link or
                 // document resets that scroll position.
                 val saveInputs = arrayOf<Any?>(link)
-                val saver = ListScrollState.SAVER
+                val saver = LazyListState.SAVER
                 var initializer = cmp.rememberedValue()
                 val empty = Composer.Empty
                 // The initializer is created once and then reused across recompositions, so
@@ -449,7 +449,7 @@ abstract class PayByLinkReceiptUi {
                     cmp.updateRememberedValue(initializer)
                 }
                 val overlayListState =
-                    SaveableHelpers.rememberSaveable(saveInputs, saver, initializer as Function0<*>, cmp, 384) as ListScrollState
+                    SaveableHelpers.rememberSaveable(saveInputs, saver, initializer as Function0<*>, cmp, 384) as LazyListState
                 val backChanged = cmp.changed(backState)
                 var backAction = cmp.rememberedValue()
                 // The back action is rebuilt only when the wrapped back state changes.

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The static singletons here are created once, when the class is loaded. Every composable that
@@ -452,7 +453,7 @@ public abstract class BookingComposablesKt3 {
         // unchanged.
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean placeholder = placeholderDefault != 0 ? false : isPlaceholder;
-            ListScrollState listState = ScrollSpacing.rememberSpacing(0, 0, 3, comp);
+            LazyListState listState = ScrollSpacing.rememberSpacing(0, 0, 3, comp);
             // The scroll-to-top action is remembered against the list state. The top bar and the
             // list items share the same instance.
             Function0 scrollToTop = SwitchableComposable2.rememberStable(listState, comp, 0);
@@ -1554,7 +1555,7 @@ public abstract class BookingComposablesKt3 {
             if (placeholderDefault != 0) {
                 isPlaceholder = false;
             }
-            ListScrollState listState = ScrollSpacing.rememberSpacing(0, 0, 3, comp);
+            LazyListState listState = ScrollSpacing.rememberSpacing(0, 0, 3, comp);
             Function0 scrollToTop = SwitchableComposable2.rememberStable(listState, comp, 0);
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();

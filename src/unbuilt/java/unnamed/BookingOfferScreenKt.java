@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Shared fixtures for the offer screen; defaultOffer lists placeholderVenue twice, so one entry
@@ -67,7 +68,7 @@ public abstract class BookingOfferScreenKt {
             if (i3 != 0) {
                 z = false;
             }
-            ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
+            LazyListState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class BookingUiComponents {
 
@@ -988,7 +989,7 @@ public abstract class BookingUiComponents {
                 }
             }
             composerImpl.endDefaults();
-            ListScrollState listState = BookingStepDefaults.a(0, 0, 3, composerImpl);
+            LazyListState listState = BookingStepDefaults.a(0, 0, 3, composerImpl);
             Object o = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (o == empty) {

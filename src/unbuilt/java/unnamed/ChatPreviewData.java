@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ChatPreviewData {
     /**
@@ -20,7 +21,7 @@ public abstract class ChatPreviewData {
      * Chat screen with a top bar that follows list scrolling; listState can be left to default.
      */
     public static final void ChatScreen(ChatScreenState state, Function0 onAction, Function0 onSend, Function0 onRefresh,
-            ListScrollState listState, Composer composer, int changed) {
+            LazyListState listState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(972447336);
         int dirty;
@@ -39,7 +40,7 @@ public abstract class ChatPreviewData {
         }
         // 0x2000 is always set, so the listState slot counts as unchanged.
         int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024) : dirty) | 0x2000;
-        ListScrollState scrollState;
+        LazyListState scrollState;
         // Body is skipped only when every slot under mask 0x2493 reports unchanged, or when
         // shouldExecute allows it.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * One class backs many content blocks; the constructor used sets variant and decides what each of
@@ -155,7 +156,7 @@ class CheckoutContent : ntb {
      * Variant 7 stores the title string in state, not a state object; branch 7 casts state back to
      * String.
      */
-    constructor(title: String?, scrollState: ListScrollState?, content: ntb?, onItemClick: ((Any?) -> Unit)?, onItemSelect: ((Any?) -> Unit)?, scopeHolder: AsyncScope?, sheet: SheetController?, onDismiss: (() -> Unit)?) {
+    constructor(title: String?, scrollState: LazyListState?, content: ntb?, onItemClick: ((Any?) -> Unit)?, onItemSelect: ((Any?) -> Unit)?, scopeHolder: AsyncScope?, sheet: SheetController?, onDismiss: (() -> Unit)?) {
         variant = 7
         this.state = title
         this.third = scrollState
@@ -457,7 +458,7 @@ class CheckoutContent : ntb {
      * map in third, so its constructor must use that layout.
      */
     private fun listContent(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scrollState = this.state as ListScrollState?
+        val scrollState = this.state as LazyListState?
         val sections = this.third as Map<*, *>?
         val scopeHolder = this.fourth as AsyncScope?
         val provider = this.first as ItemProvider?
@@ -1160,7 +1161,7 @@ class CheckoutContent : ntb {
             }
             7 -> {
                 val title = state as String?
-                val scrollState = third as ListScrollState?
+                val scrollState = third as LazyListState?
                 val content = fourth as ntb?
                 val onItemClick = second as (Any?) -> Unit
                 val onItemSelect = fifth as (Any?) -> Unit

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.garvatro.components.interfaces.model.rememberme.HintType
 import com.garvatro.components.rememberme.di.DiComponent
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Composable lambda shared by several screens: [caseIndex] selects which content is drawn,
@@ -280,7 +281,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
             8 -> CardScreens.cardForm(firstValue as WorkflowState, fifthValue as CardEntry, thirdValue as CardDisplay, secondValue as CardPolicy,
                     fourthValue as CardLayout, p1 as Composer, ChangedFlags.update(196615))
             9 -> {
-                val scrollState = firstValue as ListScrollState
+                val scrollState = firstValue as LazyListState
                 val title = secondValue as String
                 val onClick = thirdValue as () -> Unit
                 val items = fourthValue as ItemList
@@ -439,7 +440,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
     /**
      * Slots are filled in parameter order for case 9.
      */
-    constructor(scrollState: ListScrollState, title: String, onClick: Function0<*>, items: ItemList, onSelect: Function1<*, *>) {
+    constructor(scrollState: LazyListState, title: String, onClick: Function0<*>, items: ItemList, onSelect: Function1<*, *>) {
         caseIndex = 9
         firstValue = scrollState
         secondValue = title

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import com.garvatro.components.rememberme.CheckoutRememberMe
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which body runs.
@@ -579,7 +580,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
   override fun invoke(down: Any?, up: Any?, left: Any?): Any {
     when (kind.toInt()) {
       0 -> {
-        val listState = capture0 as ListScrollState?
+        val listState = capture0 as LazyListState?
         val filterState = capture1 as CategoryFilterState?
         val onEvent = capture2 as Function1<*, *>?
         val footerVisible = capture3 as ObservableValue

@@ -4,6 +4,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Two coroutine bodies share this class, and variant picks which one runs: 0 writes a file, 1
@@ -18,7 +19,7 @@ class FileWriteAction : SuspendFunctionImpl, Function1<Any?, Any?> {
     var secondary: Any? = null
 
     constructor(
-            listState: ListScrollState,
+            listState: LazyListState,
             barState: TopBarState,
             tabsState: TabsState,
             onOpenBar: Function0<*>,
@@ -76,7 +77,7 @@ class FileWriteAction : SuspendFunctionImpl, Function1<Any?, Any?> {
 
         // non file write
         if (!started) {
-            val listState = primary as ListScrollState
+            val listState = primary as LazyListState
             val offsetState = (secondary as TopBarState).offsetState
             val tabsState = source as TabsState
             val tabs = tabsState.tabs
@@ -120,7 +121,7 @@ class FileWriteAction : SuspendFunctionImpl, Function1<Any?, Any?> {
             FileWriteAction(source as FileSource, callback, completion)
         else
             FileWriteAction(
-                    primary as ListScrollState,
+                    primary as LazyListState,
                     secondary as TopBarState,
                     source as TabsState,
                     callback as Function0<*>,

@@ -11,6 +11,7 @@ import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 import java.util.ArrayDeque
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Returns the overridden declaration for a member whose name is one of the mapped builtin names,
@@ -246,7 +247,7 @@ fun rememberPhoneCountryState(
     selectionPrioritized: Boolean,
     composer: Composer,
     changed: Int
-): ListScrollState {
+): LazyListState {
     // The list state is remembered, so the scroll position survives recomposition.
     val listState = ScrollStates.remember(0, 0, 3, composer)
     val inputs = arrayOfNulls<Any>(0)

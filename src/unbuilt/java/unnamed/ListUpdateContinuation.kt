@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 /**
  * When [items] differ from what [shownItems] holds, scrolls back to the first item
  * and only then publishes the new items.
  */
 fun scrollToTopOnItemsChange(
     items: List<*>,
-    listState: ListScrollState,
+    listState: LazyListState,
     shownItems: MutableValue<List<*>>,
 ): suspend EffectScope.() -> Unit = {
     if (items != shownItems.value) {

@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
+import androidx.compose.ui.platform.UriHandler
 
 abstract class PackagesUi {
     companion object {
@@ -609,7 +610,7 @@ abstract class PackagesUi {
                 val waysToEarnState = FlowStates.collect(resolved.waysToEarn, composer)
                 val selectedTab = FlowStates.collect(resolved.selectedTab, composer)
                 val modalState = FlowStates.collect(resolved.modal, composer)
-                val uriOpener = composer.consume(UriLocals.current) as UriOpener
+                val uriOpener = composer.consume(UriLocals.current) as UriHandler
                 val stage = LifecycleStage.STARTED
                 // The lifecycle refresh is rebuilt only for a new view model instance. It repeats
                 // whenever the lifecycle reaches STARTED.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.lazy.LazyListState
 
 @JvmField
 val sharedProfileLambda = ProfileLambdas(18.toByte())
@@ -398,7 +399,7 @@ fun ProfileTopBar(
 fun ProfileStateContent(
     state: ProfileState,
     onEvent: (Any?) -> Unit,
-    listState: ListScrollState,
+    listState: LazyListState,
     selectionMode: Boolean,
     insets: InsetsValues,
     composer: Composer,
@@ -524,7 +525,7 @@ fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: C
     }
 }
 
-fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, composer: Composer, changed: Int) {
+fun ProfileLoadingState(listState: LazyListState, selectionMode: Boolean, composer: Composer, changed: Int) {
     val runtime = composer as Composer
     runtime.startRestartScope(-1885750697)
     var dirty = if ((changed and 6) == 0) {
@@ -569,7 +570,7 @@ fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, comp
 fun ProfileSectionList(
     sections: FrozenList,
     onEvent: (Any?) -> Unit,
-    listState: ListScrollState,
+    listState: LazyListState,
     selectionMode: Boolean,
     insets: InsetsValues,
     composer: Composer,
@@ -715,7 +716,7 @@ fun ProfileBottomSheet(
     onDismiss: () -> Unit,
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
-    listState: ListScrollState,
+    listState: LazyListState,
     composer: Composer,
     changed: Int,
 ) {
@@ -785,7 +786,7 @@ fun ProfessionalProfileScreen(
     onEvent: (Any?) -> Unit,
     onBack: () -> Unit,
     modifier: Modifier,
-    listState: ListScrollState,
+    listState: LazyListState,
     actionState: ControlState?,
     selectionMode: Boolean,
     composer: Composer,

@@ -99,13 +99,8 @@ typealias ComposableContent = ReceiptSlot
 /** The receipt's list of actions or bullet lines. */
 typealias ItemList = List<*>
 
-/** The screen's list state, kept across a configuration change with [SAVER]. */
-typealias ListScrollState = LazyListState
-
+/** The screen's list state is kept across a configuration change with [SAVER]. */
 val LazyListState.Companion.SAVER: Saver<LazyListState, *> get() = LazyListState.Saver
-
-/** Opens a link the receipt shows (LocalUriHandler). */
-typealias UriOpener = UriHandler
 
 /** A call that the class-initialisation marks of the shrinker made; nothing to do. */
 object ClassMarker {
