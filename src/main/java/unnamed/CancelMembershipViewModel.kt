@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import com.solvelin.marketplace.android.memberships.ui.MembershipCancellations as MembershipNavigationHandler
 import com.solvelin.marketplace.android.memberships.ui.CancelMembershipState as CancelMembershipUiState
 import com.solvelin.marketplace.android.memberships.ui.CancelMembershipEvent
-import kotlinx.coroutines.Job as DeferredJob
 
 class CancelMembershipViewModel(
     internal val membershipNavigationHandler: MembershipNavigationHandler,
@@ -48,7 +47,7 @@ class CancelMembershipViewModel(
             isNotificationVisible = false,
         ),
     )
-    internal var runActionsJob: DeferredJob? = null
+    internal var runActionsJob: Job? = null
 
     // -2 requests the default buffered capacity
     internal val _cancelMembershipEvent =

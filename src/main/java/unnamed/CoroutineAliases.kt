@@ -1,11 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-
-/** The job a launch returns, as the view models keep it to cancel or check it. */
-typealias DeferredJob = Job
 
 /** The events a view model sends out, read as a flow (a channel's receiveAsFlow). */
 typealias EventFlow = Flow<Any?>

@@ -18,6 +18,7 @@ import com.solvelin.marketplace.android.giftcard.send.GiftCardSendLoad as ViewMo
 import com.solvelin.marketplace.android.giftcard.send.GiftCardSendLaunch as CoroutineLauncher
 import unnamed.FeatureFlagRepository as FeatureFlagStore
 import unnamed.GiftCardSendContent as LoadedState2
+import kotlinx.coroutines.Job
 
 internal class GiftCardSendViewModel(
   internal val savedState: SavedStateStore,
@@ -28,7 +29,7 @@ internal class GiftCardSendViewModel(
   private val currencyFormatter: Clock2,
   internal val resources: Resources,
 ) : ViewModel() {
-  internal var sendJob: DeferredJob? = null
+  internal var sendJob: Job? = null
 
   internal val sendExtras: ProviderGiftCardSendExtras
 
@@ -51,7 +52,7 @@ internal class GiftCardSendViewModel(
   internal val events = Channel<Any?>(-2)
   val eventsFlow = events.receiveAsFlow()
 
-  private var collectJob: DeferredJob? = null
+  private var collectJob: Job? = null
 
   init {
     // collectJob is still null here, so the cancel call does nothing on first construction.

@@ -35,6 +35,7 @@ import com.solvelin.marketplace.android.loyalty.earn.FetchPolicyExt
 import com.solvelin.marketplace.android.loyalty.earn.FetchMode
 import com.solvelin.marketplace.android.loyalty.earn.FlowErrors
 import kotlin.Unit as WalletAnalytics
+import kotlinx.coroutines.Job
 
 class PartnerPackagesViewModel(
     savedStateHandle: SavedStateStore,
@@ -46,7 +47,7 @@ class PartnerPackagesViewModel(
     private val analytics: WalletAnalytics,
 ) : ViewModel() {
 
-    private var loadJob: DeferredJob? = null
+    private var loadJob: Job? = null
 
     private var isInitialized = false
 

@@ -21,6 +21,7 @@ import unnamed.ConversationLaunch as CoroutineLauncher
 import unnamed.ConversationListError as ErrorHandler
 import kotlinx.collections.immutable.toImmutableList
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Job
 
 class SessionManager(
 	val repository: BackendRepository,
@@ -58,11 +59,11 @@ class SessionManager(
 	var unreadOnly: Boolean? = null
 	var isPaused = false
 	var retryCount = 0
-	var conversationsJob: DeferredJob? = null
-	var statusJob: DeferredJob? = null
-	var inboxJob: DeferredJob? = null
-	var sendJob: DeferredJob? = null
-	var resumeJob: DeferredJob? = null
+	var conversationsJob: Job? = null
+	var statusJob: Job? = null
+	var inboxJob: Job? = null
+	var sendJob: Job? = null
+	var resumeJob: Job? = null
 	val pendingByKey = LinkedHashMap<String, ConnectConversation>()
 	val cachedByKey = LinkedHashMap<String, ConnectConversation>()
 	val draftsByKey = LinkedHashMap<String, ConnectConversation>()

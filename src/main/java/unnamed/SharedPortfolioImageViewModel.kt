@@ -35,6 +35,7 @@ import unnamed.sharedImageRetryDelay as RetryDelay
 import unnamed.sharedImageFailed as up
 import unnamed.SharedImageFlows as FlowTiming
 import unnamed.SharedImageExitReason as ExitReason
+import kotlinx.coroutines.Job
 
 class SharedPortfolioImageViewModel(
     val savedState: SavedStateStore,
@@ -83,9 +84,9 @@ class SharedPortfolioImageViewModel(
         SharedPortfolioImageUiState(true, false, null, null, null, null, null, null, null, null, null)
     )
 
-    var sharedPortfolioJob: DeferredJob? = null
+    var sharedPortfolioJob: Job? = null
 
-    var loadJob: DeferredJob? = null
+    var loadJob: Job? = null
 
     var dataSource: FetchPolicy? = null
 

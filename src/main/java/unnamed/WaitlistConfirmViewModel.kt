@@ -32,6 +32,7 @@ import com.solvelin.marketplace.android.booking.waitlist.ContentErrorState
 import com.solvelin.marketplace.android.booking.waitlist.CaptchaData
 import com.solvelin.marketplace.android.booking.waitlist.ErrorStateFactory
 import com.solvelin.marketplace.android.booking.waitlist.ClaimCompletionAction
+import kotlinx.coroutines.Job
 
 internal class WaitlistConfirmViewModel(
     sessionDeps: SessionDeps,
@@ -51,7 +52,7 @@ internal class WaitlistConfirmViewModel(
     screenDependencies,
 ) {
 
-    var noteState: DeferredJob? = null
+    var noteState: Job? = null
 
     private val stateHolder3: CaptchaStateHolder
 

@@ -17,6 +17,7 @@ import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import com.solvelin.marketplace.android.shared.serverflow.data.exception.SolvelinNetworkCallException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Job
 
 abstract class BookingFlowViewModel(
     savedStateHandle: FlowStateHandle,
@@ -1039,7 +1040,7 @@ abstract class BookingFlowViewModel(
         }
     }
 
-    open fun submitNote(text: String, imageIds: ArrayList<String>?): DeferredJob {
+    open fun submitNote(text: String, imageIds: ArrayList<String>?): Job {
         val repository = bookingRepository()
         val sessionId = getSessionId()
         val slug = (extras as BookingNavigationExtras).slug
@@ -1304,7 +1305,7 @@ abstract class BookingFlowViewModel(
         }
     }
 
-    open fun deleteNote(): DeferredJob {
+    open fun deleteNote(): Job {
         val repository = bookingRepository()
         val sessionId = getSessionId()
         val slug = (extras as BookingNavigationExtras).slug

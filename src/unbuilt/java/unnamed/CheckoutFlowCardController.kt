@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 
 internal class CheckoutFlowCardController(
     val cardRepository: CardComponentProvider2?,
@@ -20,9 +21,9 @@ internal class CheckoutFlowCardController(
 
     var awaitingResult = false
 
-    var validationJob: DeferredJob? = null
+    var validationJob: Job? = null
 
-    var submitJob: DeferredJob? = null
+    var submitJob: Job? = null
 
     var submitting = false
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * The flag and job are mutable, so copies and equality reflect their current values.
  */
@@ -10,5 +12,5 @@ data class DeadClickSession(
     val targetInfo : TargetInfo,
     val lifecycleGeneration : Long,
     var uiChanged : Boolean = false,
-    var job : DeferredJob? = null
+    var job : Job? = null
 )

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.Job
 
 class EventViewModel(
     val repository: ConsentManager,
@@ -13,7 +14,7 @@ class EventViewModel(
      */
     val events = Channel<Any?>(-2)
     val eventFlow = events.receiveAsFlow()
-    var pendingJob: DeferredJob? = null
+    var pendingJob: Job? = null
 
     override fun onCleared() {
         // Closing the channel when the view model is cleared completes the event flow.

@@ -15,18 +15,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class RememberMeViewModel3 extends ViewModel {
-    public DeferredJob challengeState;
+    public Job challengeState;
     public final CoroutineContextHolder dispatcher;
     public final ErrorLogger analytics;
-    public DeferredJob submitState;
+    public Job submitState;
     public final EmptyMarker6 sessionConfig;
     public final ScreenNavigator navigator;
     public final CoroutineContextHolder scope;
     public final CoroutineContextHolder ioDispatcher;
     public final ActionInvoker12 errorMapper;
-    public DeferredJob errorState;
+    public Job errorState;
     public final TokenProvider tokenProvider;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;

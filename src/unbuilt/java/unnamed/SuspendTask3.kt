@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body shared by several call sites; [kind] selects which one runs and [subject] is the
@@ -47,7 +48,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind.toInt()) {
             // The else branch below covers kind 29 and any kind above 28.
-            0 -> return SuspendTask3(subject as DeferredJob, completion, 0.toByte())
+            0 -> return SuspendTask3(subject as Job, completion, 0.toByte())
             1 -> return SuspendTask3(subject as PaymentCheckoutViewModel, completion, 1.toByte())
             2 -> return SuspendTask3(subject as RescheduleGiftCardViewModel, completion, 2.toByte())
             3 -> return SuspendTask3(subject as PurchasesSessionSource, completion, 3.toByte())
@@ -198,7 +199,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (subject as DeferredJob).cancel(null)
+                (subject as Job).cancel(null)
                 outcome = Unit
                 return outcome
             }
