@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 public data class ContentData2(
-    override val categories: FrozenList<ContentCategory?>,
+    override val categories: ImmutableList<ContentCategory?>,
 ) : ContentCategories {
     /**
      * The text names the type Content, not ContentData2.

@@ -47,6 +47,7 @@ import com.solvelin.marketplace.android.loyalty.tiers.TiersNavArgs as NavArgsErr
 import com.solvelin.marketplace.android.loyalty.tiers.launchInScope
 import com.solvelin.marketplace.android.loyalty.tiers.isActive
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Reads navigation extras at construction and picks the redesigned or legacy tier flow from a
@@ -92,7 +93,7 @@ class TiersListViewModel(
      * Stays null until recent activity has been stored; loadRecentActivityIfNeeded checks this to
      * run at most once.
      */
-    var content: FrozenList<TierUi>? = null
+    var content: ImmutableList<TierUi>? = null
     val refreshFlag = AtomicBoolean(false)
     val refreshChannel = ChannelFactory.channel<Boolean>(-1)
     val refreshFlow = ChannelFactory.receiveFlow(refreshChannel)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * One bookable slot; locationSlugs lists the locations offering it.
  */
@@ -8,5 +10,5 @@ data class AvailableTime(
     val isoDate: String,
     val startTime: Int,
     val wallClockStartTime: String,
-    val locationSlugs: FrozenList<String>,
+    val locationSlugs: ImmutableList<String>,
 )

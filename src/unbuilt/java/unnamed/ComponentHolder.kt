@@ -21,6 +21,7 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One holder class serves many unrelated roles, and each method casts value to the type its role
@@ -323,7 +324,7 @@ open class ComponentHolder : CredentialCallback<CredentialResponse, GetCredentia
     }
 
     // Every day from today up to three months ahead.
-    fun upcomingDates(): FrozenList? {
+    fun upcomingDates(): ImmutableList? {
         val dates = ArrayList<LocalDate>()
         var date = (value as SharedHandler).today()
         val lastDate = date.plusMonths(3L)

@@ -47,13 +47,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KFunction;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable helpers and small utilities. The record methods at the end report that no class is a
  * record, so the record accessors must never be reached.
  */
 public abstract class ComposeUtils2 implements Adapter {
-    public static final void photoGridSideBySide(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
+    public static final void photoGridSideBySide(ImmutableList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
             Composer composer, int i) {
         photos.getClass();
@@ -801,7 +802,7 @@ public abstract class ComposeUtils2 implements Adapter {
      * No avatars draws one placeholder. A positive extra count i draws a stack labelled "+i". A
      * single avatar is drawn alone. Several avatars are drawn as a plain stack.
      */
-    public static final void avatarRow(FrozenList avatars, int i, Composer composer, int i1) {
+    public static final void avatarRow(ImmutableList avatars, int i, Composer composer, int i1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1050945446);
         int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changed(i) ? 32 : 16);
@@ -896,7 +897,7 @@ public abstract class ComposeUtils2 implements Adapter {
     }
 
     // At most 15 items are shown in total; the first list takes its share before the second.
-    public static final VisibleCounts computeVisibleCounts(FrozenList first, FrozenList second, boolean z) {
+    public static final VisibleCounts computeVisibleCounts(ImmutableList first, ImmutableList second, boolean z) {
         first.getClass();
         second.getClass();
         int min = Math.min(first.size(), 15);
@@ -977,7 +978,7 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * Shows at most 9 photos. A non-positive total i is passed on as null.
      */
-    public static final void photoSection(FrozenList photos, int i, String s, SharedTransitionHost transitionHost,
+    public static final void photoSection(ImmutableList photos, int i, String s, SharedTransitionHost transitionHost,
             VisibilityScope visibilityScope, Function1 function, Function1 function1, Modifier modifier,
             Composer composer, int i1) {
         photos.getClass();
@@ -1449,7 +1450,7 @@ public abstract class ComposeUtils2 implements Adapter {
      * Draws a header with an action, then one row per entry. Each row's click callback gets the
      * entry and its index.
      */
-    public static final void entryList(String s, String s1, FrozenList entries, Function2 function, Function0 function1,
+    public static final void entryList(String s, String s1, ImmutableList entries, Function2 function, Function0 function1,
             Modifier modifier, Composer composer, int i) {
         s.getClass();
         s1.getClass();
@@ -1715,7 +1716,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 cached = ComposeEffects.toFrozenList(list);
                 impl.updateRememberedValue(cached);
             }
-            FrozenList avatars = (FrozenList) cached;
+            ImmutableList avatars = (ImmutableList) cached;
             String title = summary.title;
             ThemeDefaults.DIMENS.getClass();
             float pageMargin = Dimens.PAGE_MARGIN;
@@ -1734,7 +1735,7 @@ public abstract class ComposeUtils2 implements Adapter {
      * Shows a header, the rating block, up to three reviews that have an author, and a "see all"
      * button.
      */
-    public static final void reviewsSection(Double d, String s, String s1, Integer integer, FrozenList reviews, AwardBadge badge,
+    public static final void reviewsSection(Double d, String s, String s1, Integer integer, ImmutableList reviews, AwardBadge badge,
             ReviewersSummary summary, Function1 function, Function1 function1, Function2 function2,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Modifier modifier, Composer composer, int i) {
         reviews.getClass();
@@ -1826,7 +1827,7 @@ public abstract class ComposeUtils2 implements Adapter {
                         cached1 = ComposeEffects.toFrozenList(list);
                         impl.updateRememberedValue(cached1);
                     }
-                    FrozenList photoModels = (FrozenList) cached1;
+                    ImmutableList photoModels = (ImmutableList) cached1;
                     boolean replyChanged = impl.changed(reply);
                     Object cached2 = impl.rememberedValue();
                     AvatarSource avatar = PlaceholderAvatar.INSTANCE;
@@ -2241,7 +2242,7 @@ public abstract class ComposeUtils2 implements Adapter {
      * Bits 0x4000 and 0x8000 of i2 mark the color l and the radius f as omitted. They default to
      * the card surface color and the theme corner radius.
      */
-    public static final void serviceCard(boolean z, String s, String s1, String s2, FrozenList items1, FrozenList items2, boolean z1,
+    public static final void serviceCard(boolean z, String s, String s1, String s2, ImmutableList items1, ImmutableList items2, boolean z1,
             Function0 function, ChipCallbacks chipCallbacks, Function2 function1, Function0 function2, Modifier modifier, String s3,
             ChipStyle chipStyle, long l, float f, Composer composer, int i, int i1, int i2) {
         s2.getClass();
@@ -2519,9 +2520,9 @@ public abstract class ComposeUtils2 implements Adapter {
      * to empty.
      */
     public static final void searchMapScreen(ListHeaderState headerState, ResultsState resultsState, SearchMode searchMode, String s, String s1, String s2, boolean z,
-            Function1 function, FrozenList items1, Double d, boolean z1, MapState mapState, Modifier modifier, FilterSheetState filterSheetState, FilterValues filterValues, FrozenList items2,
-            FrozenList items3, FrozenList items4, LocationState locationState, boolean z2, String s3, MapHeaderState mapHeaderState, Function1 function1, Function2 function2,
-            Function2 function3, boolean z4, PromoState promoState, FrozenList items5, EmptyStateConfig emptyStateConfig, FrozenList items6, LocalDate date, String s4,
+            Function1 function, ImmutableList items1, Double d, boolean z1, MapState mapState, Modifier modifier, FilterSheetState filterSheetState, FilterValues filterValues, ImmutableList items2,
+            ImmutableList items3, ImmutableList items4, LocationState locationState, boolean z2, String s3, MapHeaderState mapHeaderState, Function1 function1, Function2 function2,
+            Function2 function3, boolean z4, PromoState promoState, ImmutableList items5, EmptyStateConfig emptyStateConfig, ImmutableList items6, LocalDate date, String s4,
             SortSheetState sortSheetState, ResultsPaging paging, int i, SheetPeekState peekState, MapSheetController sheetController, Composer composer, int i1) {
         headerState.getClass();
         resultsState.getClass();
@@ -2621,7 +2622,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 cached5 = ComposeEffects.toFrozenList(list);
                 impl.updateRememberedValue(cached5);
             }
-            FrozenList filterLabels = (FrozenList) cached5;
+            ImmutableList filterLabels = (ImmutableList) cached5;
             boolean z6 = (i9 & 0x70) == 32 | impl.changed(searchMode.type.ordinal()) | (i9 & 0x380000) == 1048576 | impl.changed(showMap)
                     | impl.changed(filterLabels);
             Object cached6 = impl.rememberedValue();
@@ -2687,7 +2688,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier5, setModifier);
             Modifier modifier6 = ComposableLambdas.withRequester(TestTags.tag(empty, "search:map"), requester);
             boolean showMap2 = mapState.showMap;
-            FrozenList markers = mapState.markers;
+            ImmutableList markers = mapState.markers;
             CameraTarget camera = mapState.camera;
             EventFlow cameraEvents = sheetController.cameraEvents();
             boolean z7 = (i11 & 0x1c00) == 2048 | impl.changedInstance(coroutineScope);
@@ -3200,7 +3201,7 @@ public abstract class ComposeUtils2 implements Adapter {
 
     public static final void imageGallery(ImageGallery gallery, Composer composer, int i) {
         gallery.getClass();
-        FrozenList imageUrls = gallery.imageUrls;
+        ImmutableList imageUrls = gallery.imageUrls;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1527718967);
         int i1 = (impl.changed(gallery) ? 4 : 2) | i;
@@ -3267,7 +3268,7 @@ public abstract class ComposeUtils2 implements Adapter {
      * A 16:9 tile on top and two square tiles side by side below. Tiles 0 to 2 are read from
      * photos.
      */
-    public static final void photoGridStacked(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
+    public static final void photoGridStacked(ImmutableList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
             Composer composer, int i) {
         photos.getClass();

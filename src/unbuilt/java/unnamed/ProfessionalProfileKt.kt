@@ -7,6 +7,7 @@ import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.collections.immutable.ImmutableList
 
 @JvmField
 val sharedProfileLambda = ProfileLambdas(18.toByte())
@@ -444,7 +445,7 @@ fun ProfileStateContent(
                 runtime.updateRememberedValue(frozenSections)
             }
             ProfileSectionList(
-                frozenSections as FrozenList, onEvent, listState, selectionMode, insets, runtime, dirty and 0xfff0,
+                frozenSections as ImmutableList, onEvent, listState, selectionMode, insets, runtime, dirty and 0xfff0,
             )
             runtime.endReplaceGroup()
         } else if (state == ProfileLoading) {
@@ -568,7 +569,7 @@ fun ProfileLoadingState(listState: LazyListState, selectionMode: Boolean, compos
 }
 
 fun ProfileSectionList(
-    sections: FrozenList,
+    sections: ImmutableList,
     onEvent: (Any?) -> Unit,
     listState: LazyListState,
     selectionMode: Boolean,
@@ -660,7 +661,7 @@ fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, compo
             remembered = ComposeSupport.toFrozenList(sheetState.services)
             runtime.updateRememberedValue(remembered)
         }
-        val services = remembered as FrozenList
+        val services = remembered as ImmutableList
         val booking = sheetState.booking
         val header = sheetState.header
         // The header title is used when present. Otherwise a string resource is read inside its

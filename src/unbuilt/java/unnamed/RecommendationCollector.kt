@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.ImmutableList
 
 class RecommendationCollector(
     private val viewModel: HomeViewModel,
@@ -63,8 +64,8 @@ class RecommendationCollector(
 
     private fun refreshedFavourites(
         homePageData: HomePageData,
-        favourites: FrozenList<SalonSummary>?
-    ): FrozenList<SalonSummary>? {
+        favourites: ImmutableList<SalonSummary>?
+    ): ImmutableList<SalonSummary>? {
         // Already a favourite, so the list is returned unchanged and no duplicate is added.
         if (favourites != null && favourites.any { it.id == professionalId }) {
             return favourites

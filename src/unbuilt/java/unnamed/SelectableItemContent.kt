@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
+import kotlinx.collections.immutable.ImmutableList
 
 public class SelectableItemContent(
-    public val items: FrozenList,
+    public val items: ImmutableList,
     public val onAction: () -> Unit,
     public val onSelect: (Any?) -> Unit,
     public val itemId: String,

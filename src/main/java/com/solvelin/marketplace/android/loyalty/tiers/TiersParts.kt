@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.Edge40
 import unnamed.FeatureFlagRepository
 import unnamed.LoyaltyAccountActivityData
-import unnamed.FrozenList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.LoyaltyAccountActivityQuery
 import unnamed.TiersListViewModel
 import unnamed.TiersQuery
@@ -118,7 +118,7 @@ data class TierDetails(val venueName: String?, val iconName: String?)
 sealed interface TiersListUiState {
     data object Loading : TiersListUiState
     data object Error : TiersListUiState
-    data class Content(val tiers: FrozenList<TierUi>, val tierProgress: TierProgressInfo?, val details: TierDetails, val isRefreshing: Boolean) : TiersListUiState
+    data class Content(val tiers: ImmutableList<TierUi>, val tierProgress: TierProgressInfo?, val details: TierDetails, val isRefreshing: Boolean) : TiersListUiState
 }
 
 object TierMappers {
@@ -127,7 +127,7 @@ object TierMappers {
 }
 
 object FrozenLists {
-    fun <T> of(items: List<T>): FrozenList<T> = items.toImmutableList()
+    fun <T> of(items: List<T>): ImmutableList<T> = items.toImmutableList()
 }
 
 object TiersChannels {
@@ -275,7 +275,7 @@ fun recentActivityData(upstream: Flow<ApolloResponse<Query.Data>>, kind: Int): F
 
 /** The activity's entries as the screen lists them (kind 23): each entry's title and description. */
 @Suppress("UNUSED_PARAMETER")
-fun recentActivityEntries(upstream: Flow<Any?>, repository: TiersRepository, kind: Int): Flow<FrozenList<TierUi>> = upstream.map { data ->
+fun recentActivityEntries(upstream: Flow<Any?>, repository: TiersRepository, kind: Int): Flow<ImmutableList<TierUi>> = upstream.map { data ->
     (data as? LoyaltyAccountActivityData)?.loyaltyAccount?.activity?.edges.orEmpty().filterIsInstance<Edge40>()
         .map { TierUi(it.node.id, it.node.title, null, "ACTIVITY", it.node.description) }.toImmutableList()
 }
@@ -284,7 +284,7 @@ fun recentActivityEntries(upstream: Flow<Any?>, repository: TiersRepository, kin
 class RecentActivityStore(private val viewModel: TiersListViewModel, private val continuation: Any?, private val kind: Int) : TiersStep() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(value: Any?) {
-        viewModel.content = value as? FrozenList<TierUi> ?: persistentListOf()
+        viewModel.content = value as? ImmutableList<TierUi> ?: persistentListOf()
     }
 }
 
