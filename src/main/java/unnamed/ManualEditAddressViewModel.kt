@@ -24,7 +24,7 @@ import com.solvelin.marketplace.android.profile.ui.addresses.toAddressState
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import kotlinx.coroutines.launch
 import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator as EncryptionHelper
-import kotlinx.collections.immutable.toImmutableList as toFrozenList
+import kotlinx.collections.immutable.toImmutableList
 
 class ManualEditAddressViewModel(
     savedStateHandle: SavedStateStore,
@@ -60,7 +60,7 @@ class ManualEditAddressViewModel(
             )
         }
 
-        val countries = countryDirectory.sortedCountries.toFrozenList()
+        val countries = countryDirectory.sortedCountries.toImmutableList()
 
         // A null addressId means a new address, so the header says add; otherwise it says edit.
         val headerTitleId = if (this.extras.addressId == null) {
