@@ -47,9 +47,6 @@ fun compiledField(
 /** The response adapter of an operation whose Java data adapter is raw. */
 typealias AnyObjectAdapter = ObjectAdapter<Any?>
 
-/** The String scalar's adapter type, as PackageGiftClaimMutation names it. */
-typealias StringAdapter3 = com.apollographql.apollo.api.Adapter<String>
-
 /** JsonWriter members the operations call under shrunk or other names. */
 fun JsonWriter.t0(name: String): JsonWriter = name(name)
 

@@ -5,7 +5,7 @@ import unnamed.AnyObjectAdapter as ObjectResponseAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ArgumentKeys
-import com.apollographql.apollo.api.StringAdapter as StringAdapter3
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Query for the payment methods usable on one order at one location, and all three arguments
@@ -37,9 +37,9 @@ class OrderAvailablePaymentMethodsQuery(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: ArgumentKeys, withDefaultValues: Boolean) {
     writer.name("orderId")
-    StringAdapter3.write(writer, customScalarAdapters, orderId)
+    StringAdapter.write(writer, customScalarAdapters, orderId)
     writer.name("locationSlug")
-    StringAdapter3.write(writer, customScalarAdapters, locationSlug)
+    StringAdapter.write(writer, customScalarAdapters, locationSlug)
     writer.name("isTwintSupported")
     writer.value(isTwintSupported)
   }

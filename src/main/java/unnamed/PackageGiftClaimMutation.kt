@@ -8,6 +8,7 @@ import unnamed.TypedEventMarker as GraphQLOperation
 import unnamed.AnyObjectAdapter as OperationDataAdapter
 import unnamed.OperationAdapters as ScalarAdapters
 import unnamed.OperationVariables as GraphQLSchemaTypes
+import com.apollographql.apollo.api.Adapter
 
 class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimChannel) : GraphQLOperation {
     /**
@@ -54,7 +55,7 @@ class PackageGiftClaimMutation(val code: String, val channel: PackageGiftClaimCh
 
     companion object {
         val labelSpacing = PackageGiftClaimAdapter.labelSpacing
-        private val stringAdapter: StringAdapter3 = ScalarAdapters.default
+        private val stringAdapter: Adapter<String> = ScalarAdapters.default
         val adapter = OperationDataAdapter(labelSpacing, false)
         private val mutationType = GraphQLSchemaTypes.mutationDefinition
         private val arguments: List<Nothing> = emptyList()

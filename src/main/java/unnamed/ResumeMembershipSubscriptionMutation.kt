@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import kotlin.collections.emptyList
 import com.apollographql.apollo.api.Mutation as GraphQLOperation
 import com.apollographql.apollo.api.CustomScalarAdapters as CallOptions
-import com.apollographql.apollo.api.StringAdapter as StringAdapter3
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
@@ -35,10 +35,10 @@ data class ResumeMembershipSubscriptionMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CallOptions,
       withDefaults: Boolean) {
     writer.name("id")
-    StringAdapter3.toJson(writer, customScalarAdapters, id)
+    StringAdapter.toJson(writer, customScalarAdapters, id)
 
     writer.name("providerId")
-    StringAdapter3.toJson(writer, customScalarAdapters, providerId)
+    StringAdapter.toJson(writer, customScalarAdapters, providerId)
 
   }
 
