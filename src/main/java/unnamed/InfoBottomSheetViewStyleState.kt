@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * Each text element pairs a style with an ErrorState9 state, both needed to render it.
  */
@@ -10,5 +12,5 @@ data class InfoBottomSheetViewStyleState(
   val descriptionStyle: TextLabelViewStyle,
   val descriptionState: ErrorState9,
   val closeIconImageStyle: ImageStyle,
-  val containerColor: ColorValue,
+  val containerColor: Color,
 )

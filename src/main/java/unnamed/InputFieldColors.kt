@@ -1,20 +1,20 @@
 package unnamed
-import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Only containerColor is required; the other colors may be null.
  */
 class InputFieldColors(
-  val textColor: ColorValue?,
-  val placeholderColor: ColorValue?,
-  val focusedLabelColor: ColorValue?,
-  val unfocusedLabelColor: ColorValue?,
-  val disabledLabelColor: ColorValue?,
-  val focusedIndicatorColor: ColorValue?,
-  val unfocusedIndicatorColor: ColorValue?,
-  val disabledIndicatorColor: ColorValue?,
-  val errorIndicatorColor: ColorValue?,
-  val containerColor: ColorValue,
+  val textColor: Color?,
+  val placeholderColor: Color?,
+  val focusedLabelColor: Color?,
+  val unfocusedLabelColor: Color?,
+  val disabledLabelColor: Color?,
+  val focusedIndicatorColor: Color?,
+  val unfocusedIndicatorColor: Color?,
+  val disabledIndicatorColor: Color?,
+  val errorIndicatorColor: Color?,
+  val containerColor: Color,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
