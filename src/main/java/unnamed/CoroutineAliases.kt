@@ -1,13 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
 /** The events a view model sends out, read as a flow (a channel's receiveAsFlow). */
 typealias EventFlow = Flow<Any?>
-
-/** The event channels the view models send into. */
-typealias EventChannel2<E> = Channel<E>
 
 /** A flow of paging data (the gallery states hold `Flow<PagingData<...>>`). */
 typealias PagingFlow<T> = Flow<T>

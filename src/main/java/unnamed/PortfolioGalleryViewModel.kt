@@ -23,6 +23,7 @@ import unnamed.GroupImagesPagingSource as ProviderTaskFactory
 import kotlin.Any as PaymentContextHandler
 import kotlin.Any as FeatureFlagStore
 import kotlin.Any as ExperimentVariantResolver
+import kotlinx.coroutines.channels.Channel
 
 class PortfolioGalleryViewModel(
     savedStateHandle: SavedStateHandle,
@@ -48,7 +49,7 @@ class PortfolioGalleryViewModel(
     var job: Job? = null
 
     // -2 requests a buffered channel
-    val events: EventChannel2<Nothing?> = EventChannel(-2)
+    val events: Channel<Nothing?> = EventChannel(-2)
     val eventFlow: EventFlow = events.asFlow()
 
     val state = MutableStateFlow(

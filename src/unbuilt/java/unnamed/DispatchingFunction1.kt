@@ -28,6 +28,7 @@ import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Multi-purpose Function1 adapter. `invoke(arg)` dispatches on `kind` and casts/uses `bound`.
@@ -541,7 +542,7 @@ class DispatchingFunction1(
                 return Unit
             }
             17 -> {
-                val eventChannel = bound as EventChannel2
+                val eventChannel = bound as Channel
                 // The shared flag lets completion happen only once for all instances. Later calls
                 // do nothing, even if they use a different channel.
                 if (OnceGuard.FIRED.compareAndSet(false, true)) {

@@ -9,10 +9,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.Channel
 
 class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger) : ViewModel() {
     val extras: LinkBuilderResolverExtras
-    val eventChannel: EventChannel2<Username>
+    val eventChannel: Channel<Username>
     val eventFlow: EventFlow<Username>
     val loading: MutableStateFlow<Boolean>
     init {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
 
 class MapBoundsController(
     density: ScrollConfig,
@@ -12,7 +13,7 @@ class MapBoundsController(
     /**
      * Capacity Int.MAX_VALUE means offers are not refused for lack of room.
      */
-    val boundsChannel: EventChannel2<Extent> = ChannelFactory.createChannel<Extent>(Int.MAX_VALUE, 6, null)
+    val boundsChannel: Channel<Extent> = ChannelFactory.createChannel<Extent>(Int.MAX_VALUE, 6, null)
     /**
      * Set once by ensureStarted; while non-null no second receiver is launched.
      */
@@ -109,7 +110,7 @@ class MapBoundsController(
 
     companion object {
         @JvmStatic
-        fun latestBounds(boundsChannel: EventChannel2<Extent>): Extent? {
+        fun latestBounds(boundsChannel: Channel<Extent>): Extent? {
             val iterator = LazyFunctionFactory.fromFunction(CoroutineLambda(LazyProvider3(boundsChannel, 1), null, 2))
             if (iterator.hasNext()) {
                 var nextState = iterator.next()

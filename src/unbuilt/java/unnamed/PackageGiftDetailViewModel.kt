@@ -8,13 +8,14 @@ import com.solvelin.marketplace.android.gifting.api.PackageGiftDetailExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.Channel
 
 class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: DataHolder2, val actions: PackageGiftActions, val tracker: Clock2, val resources: Resources) : ViewModel() {
     var loadJob: LoggingExceptionHandler? = null
     var hasLoaded: Boolean = false
     val packageGiftId: String
     val uiState: MutableStateFlow<PackageGiftState>
-    val events: EventChannel2<Username>
+    val events: Channel<Username>
     val eventFlow: EventFlow<Username>
     /**
      * Null whenever the state is not content, such as while loading or on error.

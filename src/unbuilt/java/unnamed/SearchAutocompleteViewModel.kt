@@ -25,7 +25,7 @@ class SearchAutocompleteViewModel(
     private val categories: AbstractPersistentList<SearchCategory>
     private val searchState: MutableStateFlow<SearchScreenState>
     val searchStateView: StateFlow<SearchScreenState>
-    private val eventChannel: EventChannel2
+    private val eventChannel: Channel
     private val eventFlow: EventFlow
     private val queryFlow: MutableStateFlow<String>
     private val treatmentsFlow: MutableStateFlow<List<TaxonomyResult>>

@@ -23,7 +23,7 @@ class VerificationViewModel(
 
     val extras: BookingNavigationExtras.BookingFlowInitScreenExtras
 
-    val events: EventChannel2
+    val events: Channel
     val eventFlow: FlowType
     val state: StateHolder
 
