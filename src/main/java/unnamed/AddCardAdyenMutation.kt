@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Optional.Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
@@ -19,8 +19,8 @@ data class AddCardAdyenMutation(
     val cardHolderName: String,
     val encryptedCardDetails: EncryptedCardDetailsInput,
     val countryCode: String,
-    val cardHolderPostalCode: UiHelpers3<String?>,
-    val returnUrl: UiHelpers3<String?>
+    val cardHolderPostalCode: Optional<String?>,
+    val returnUrl: Optional<String?>
 ) : TypedEventMarker {
     override fun name(): String = "AddCardAdyenMutation"
 

@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -22,9 +22,9 @@ import unnamed.TypedEventMarker as GraphQLOperation
 data class AuthCompleteSignupMutation(
     val firstName: String,
     val lastName: String,
-    val password: UiHelpers3<String?>,
-    val email: UiHelpers3<String?>,
-    val phoneNumber: UiHelpers3<String?>,
+    val password: Optional<String?>,
+    val email: Optional<String?>,
+    val phoneNumber: Optional<String?>,
     val isMarketingConsentGiven: Present<Boolean?>,
     val passkeysEnabled: Boolean,
 ) : GraphQLOperation {

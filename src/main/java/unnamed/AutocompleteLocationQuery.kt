@@ -10,15 +10,15 @@ import unnamed.OperationAdapters as Adapters
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * Generated operation for autocomplete; equality and hashing cover all three inputs, so two
  * queries with the same geocode, token and text compare equal.
  */
 class AutocompleteLocationQuery(
-    val geocode: UiHelpers3<GeoPointInput?>,
-    val sessionToken: UiHelpers3<String?>,
+    val geocode: Optional<GeoPointInput?>,
+    val sessionToken: Optional<String?>,
     val query: String
 ) : DisplayableContent {
     companion object {

@@ -1,44 +1,45 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
+import com.apollographql.apollo.api.Optional
 
 /**
  * Booking flow start options; every optional field defaults to Absent2, and only the four Booleans
  * must be passed.
  */
 class BookingFlowInitializeOptions(
-  val appointmentId: UiHelpers3 = Absent2,
-  val bookingId: UiHelpers3 = Absent2,
-  val cartId: UiHelpers3 = Absent2,
-  val clientChannelType: UiHelpers3 = Absent2,
-  val cnToken: UiHelpers3 = Absent2,
-  val configToken: UiHelpers3 = Absent2,
-  val employeeId: UiHelpers3 = Absent2,
-  val externalReferrerUrl: UiHelpers3 = Absent2,
-  val firstTouchAt: UiHelpers3 = Absent2,
-  val geiToken: UiHelpers3 = Absent2,
-  val giftCardCode: UiHelpers3 = Absent2,
-  val initializeFromReservationId: UiHelpers3 = Absent2,
+  val appointmentId: Optional<*> = Absent2,
+  val bookingId: Optional<*> = Absent2,
+  val cartId: Optional<*> = Absent2,
+  val clientChannelType: Optional<*> = Absent2,
+  val cnToken: Optional<*> = Absent2,
+  val configToken: Optional<*> = Absent2,
+  val employeeId: Optional<*> = Absent2,
+  val externalReferrerUrl: Optional<*> = Absent2,
+  val firstTouchAt: Optional<*> = Absent2,
+  val geiToken: Optional<*> = Absent2,
+  val giftCardCode: Optional<*> = Absent2,
+  val initializeFromReservationId: Optional<*> = Absent2,
   val isFromLinkBuilder: Boolean,
   val isGroupBooking: Boolean,
   val isRebook: Boolean,
-  val landingPageUrl: UiHelpers3 = Absent2,
-  val marketingToken: UiHelpers3 = Absent2,
-  val offerItemId: UiHelpers3 = Absent2,
-  val offerItems: UiHelpers3 = Absent2,
-  val preferredDate: UiHelpers3 = Absent2,
-  val preferredTimeslot: UiHelpers3 = Absent2,
-  val professionalProfileSlug: UiHelpers3 = Absent2,
-  val providerReferences: UiHelpers3 = Absent2,
-  val referralCode: UiHelpers3 = Absent2,
-  val rewardIds: UiHelpers3 = Absent2,
-  val rwgToken: UiHelpers3 = Absent2,
+  val landingPageUrl: Optional<*> = Absent2,
+  val marketingToken: Optional<*> = Absent2,
+  val offerItemId: Optional<*> = Absent2,
+  val offerItems: Optional<*> = Absent2,
+  val preferredDate: Optional<*> = Absent2,
+  val preferredTimeslot: Optional<*> = Absent2,
+  val professionalProfileSlug: Optional<*> = Absent2,
+  val providerReferences: Optional<*> = Absent2,
+  val referralCode: Optional<*> = Absent2,
+  val rewardIds: Optional<*> = Absent2,
+  val rwgToken: Optional<*> = Absent2,
   val shouldShowAllEmployees: Boolean,
-  val smartWebsitePageId: UiHelpers3 = Absent2,
-  val smartWebsiteSiteId: UiHelpers3 = Absent2,
-  val smartWebsiteToken: UiHelpers3 = Absent2,
-  val via: UiHelpers3 = Absent2,
-  val waitlistEntryToken: UiHelpers3 = Absent2
+  val smartWebsitePageId: Optional<*> = Absent2,
+  val smartWebsiteSiteId: Optional<*> = Absent2,
+  val smartWebsiteToken: Optional<*> = Absent2,
+  val via: Optional<*> = Absent2,
+  val waitlistEntryToken: Optional<*> = Absent2
 ) {
   /**
    * The string lists every field including the token fields, so log it with care.

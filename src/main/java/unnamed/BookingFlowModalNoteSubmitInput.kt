@@ -1,13 +1,13 @@
 package unnamed
 
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
- * Value type for a note submission; attachment ids and note are wrapped in UiHelpers3.
+ * Value type for a note submission; attachment ids and note are wrapped in Optional.
  */
 public class BookingFlowModalNoteSubmitInput(
-  public val attachmentIds: UiHelpers3<ArrayList<Any?>>,
-  public val note: UiHelpers3<String>,
+  public val attachmentIds: Optional<ArrayList<Any?>>,
+  public val note: Optional<String>,
   public val cartId: String,
   public val locationSlug: String
 ) {

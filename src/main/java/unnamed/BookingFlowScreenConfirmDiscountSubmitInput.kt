@@ -1,12 +1,12 @@
 package unnamed
 
-import unnamed.UiHelpers3 as DateInput
+import com.apollographql.apollo.api.Optional
 
 /**
- * Discount confirmation payload; promoCode is typed DateInput, so callers must build one.
+ * Discount confirmation payload; promoCode is typed Optional, so callers must build one.
  */
 data class BookingFlowScreenConfirmDiscountSubmitInput(
     val cartId: String,
     val locationSlug: String,
-    val promoCode: DateInput,
+    val promoCode: Optional<*>,
 )

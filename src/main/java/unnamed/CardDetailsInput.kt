@@ -2,17 +2,18 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
+import com.apollographql.apollo.api.Optional
 
 /**
  * An encrypted one-off card for Adyen. browserInfo and returnUrl are optional and default to absent;
  * the fields of the browserInfo input are in no file.
  */
 data class CardDetailsInput(
-    val browserInfo: UiHelpers3 = Absent2,
+    val browserInfo: Optional<*> = Absent2,
     val encryptedCardNumber: String,
     val encryptedExpiryMonth: String,
     val encryptedExpiryYear: String,
     val encryptedSecurityCode: String,
     val holderName: String,
-    val returnUrl: UiHelpers3 = Absent2,
+    val returnUrl: Optional<*> = Absent2,
 )

@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Optional.Absent
 
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -16,9 +16,9 @@ import com.apollographql.apollo.api.Optional.Present as Present
  * which leaves them out of the variables completely.
  */
 public data class ConnectGoogleLoginMutation(
-    public val locale: UiHelpers3<String?>,
-    public val token: UiHelpers3<String?> = Absent,
-    public val identityToken: UiHelpers3<String?> = Absent,
+    public val locale: Optional<String?>,
+    public val token: Optional<String?> = Absent,
+    public val identityToken: Optional<String?> = Absent,
 ) : TypedEventMarker {
     public override fun rootField(): CompiledField = ROOT_FIELD
 

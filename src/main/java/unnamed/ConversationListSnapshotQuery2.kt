@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -17,10 +17,10 @@ import unnamed.OperationAdapters as Adapters
  * Each variable is sent only when Present; an absent one is left out of the variables entirely.
  */
 data class CustomerConnectConversationListSnapshotQuery(
-  val after: UiHelpers3<String?>,
-  val `first`: UiHelpers3<Int?>,
-  val isArchived: UiHelpers3<Boolean?>,
-  val messagesFirst: UiHelpers3<Int?>,
+  val after: Optional<String?>,
+  val `first`: Optional<Int?>,
+  val isArchived: Optional<Boolean?>,
+  val messagesFirst: Optional<Int?>,
 ) : DisplayableContent {
   override fun rootField() = definition
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * lastDeliveredMessageId is wrapped, so its presence can differ from holding a value.
@@ -9,7 +9,7 @@ data class ConversationMarkDeliveredInput(
     @JvmField
     public val conversationId: kotlin.String,
     @JvmField
-    public val lastDeliveredMessageId: UiHelpers3<kotlin.String>,
+    public val lastDeliveredMessageId: Optional<kotlin.String>,
 ) {
     override fun toString(): String =
         "CustomerConnectConversationMarkDeliveredInput(conversationId=$conversationId, lastDeliveredMessageId=$lastDeliveredMessageId)"

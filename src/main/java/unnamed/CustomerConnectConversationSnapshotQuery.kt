@@ -8,11 +8,11 @@ import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as Adapters
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 data class CustomerConnectConversationSnapshotQuery(
 	val conversationId: String,
-	val maximumMessages: UiHelpers3<Int?>,
+	val maximumMessages: Optional<Int?>,
 ) : DisplayableContent {
 
 	override fun rootField(): ResponseField = ROOT_FIELD
@@ -46,7 +46,7 @@ data class CustomerConnectConversationSnapshotQuery(
 		StringAdapter.toJson(writer, customScalarAdapters, this.conversationId)
 		// An absent maximumMessages is left out of the variables entirely, so the server applies
 		// its own default instead of receiving null.
-		if (this.maximumMessages is UiHelpers3.Present) {
+		if (this.maximumMessages is Optional.Present) {
 			writer.name("maximumMessages")
 			// Written through a nullable int adapter, so a present value that holds null is still
 			// sent as null.

@@ -8,7 +8,7 @@ import unnamed.OperationAdapters as Adapters
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * GraphQL query for one page of an employee's portfolio images, addressed by employee id and
@@ -17,10 +17,10 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 class EmployeeProfilePortfolioImagesQuery(
     val employeeId: String,
     val locationSlug: String,
-    val after: UiHelpers3<String?>,
-    val before: UiHelpers3<String?>,
-    val first: UiHelpers3<Int?>,
-    val last: UiHelpers3<Int?>,
+    val after: Optional<String?>,
+    val before: Optional<String?>,
+    val first: Optional<Int?>,
+    val last: Optional<Int?>,
 ) : DisplayableContent {
     override fun adapter(): AnyObjectAdapter = ADAPTER
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
-import unnamed.UiHelpers3 as Optional
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.AnyObjectAdapter as LenientAdapter
@@ -16,8 +16,8 @@ import unnamed.compiledField as ResponseField
  * value are sent as explicit JSON null.
  */
 data class EmployeeProfileReviewFiltersQuery(
-    val ratings: Optional,
-    val serviceIds: Optional,
+    val ratings: Optional<*>,
+    val serviceIds: Optional<*>,
     val employeeId: String,
     val locationSlug: String,
 ) : DisplayableContent {

@@ -6,14 +6,14 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * Paged query: first is the page size, and after is the cursor from pageInfo.endCursor.
  */
 data class FavouritedPortfolioImagesQuery(
     val first: Int,
-    val after: UiHelpers3<String?>
+    val after: Optional<String?>
 ) : DisplayableContent {
   override fun id(): String = "d36dbb3b93931cc6d72906c746004d16b8689e2737436ee6582f317e9984a804"
 

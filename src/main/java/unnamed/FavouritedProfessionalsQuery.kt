@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * Paged query for favourited professionals; first is the page size and after is the end cursor
@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  */
 class FavouritedProfessionalsQuery(
   val first: Int,
-  val after: UiHelpers3<String?>,
+  val after: Optional<String?>,
 ) : DisplayableContent {
   companion object {
     val OPERATION_ID: String =

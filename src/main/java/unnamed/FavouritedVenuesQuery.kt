@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Query as DisplayableContent
 import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationAdapters as ScalarAdapters
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import unnamed.compiledField as CompiledFieldSpec
 
 class FavouritedVenuesQuery(
     val first: Int,
-    val after: UiHelpers3<String?>
+    val after: Optional<String?>
 ) : DisplayableContent<FavouritesVenuesHolder> {
     /**
      * Persisted-query hash identifying this document; it must change whenever the document text

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
 import unnamed.OperationAdapters as ScalarAdapters
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter as JsonOutputWriter
@@ -17,14 +17,14 @@ import com.apollographql.apollo.api.json.JsonWriter as JsonOutputWriter
  * may be absent, present, or present as null.
  */
 class FlatImageGalleryQuery(
-    val offerItemIds: UiHelpers3<List<String>>,
-    val serviceGroupIds: UiHelpers3<List<String>>,
-    val teamMemberIds: UiHelpers3<List<String>>,
-    val source: UiHelpers3<PortfolioImageSource2?>,
-    val after: UiHelpers3<String?>,
-    val before: UiHelpers3<String?>,
-    val first: UiHelpers3<Int?>,
-    val last: UiHelpers3<Int?>,
+    val offerItemIds: Optional<List<String>>,
+    val serviceGroupIds: Optional<List<String>>,
+    val teamMemberIds: Optional<List<String>>,
+    val source: Optional<PortfolioImageSource2?>,
+    val after: Optional<String?>,
+    val before: Optional<String?>,
+    val first: Optional<Int?>,
+    val last: Optional<Int?>,
     val slug: String,
 ) : QueryOperation {
   override fun id(): String = OPERATION_ID

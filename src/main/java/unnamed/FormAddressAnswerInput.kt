@@ -1,14 +1,16 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class FormAddressAnswerInput(
-    val apartmentSuite: UiHelpers3,
-    val cityName: UiHelpers3,
-    val countryCode: UiHelpers3,
-    val district: UiHelpers3,
-    val postalCode: UiHelpers3,
-    val region1: UiHelpers3,
-    val region2: UiHelpers3,
-    val streetAddress: UiHelpers3,
+    val apartmentSuite: Optional<*>,
+    val cityName: Optional<*>,
+    val countryCode: Optional<*>,
+    val district: Optional<*>,
+    val postalCode: Optional<*>,
+    val region1: Optional<*>,
+    val region2: Optional<*>,
+    val streetAddress: Optional<*>,
     val componentId: String,
 ) {
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class FormAllergyEntryInput(
-	val id: UiHelpers3,
-	val name: UiHelpers3,
-	val reaction: UiHelpers3,
-	val severity: UiHelpers3,
+	val id: Optional<*>,
+	val name: Optional<*>,
+	val reaction: Optional<*>,
+	val severity: Optional<*>,
 	val allergy: String,
 ) {
 	/**

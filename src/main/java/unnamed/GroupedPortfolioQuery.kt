@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 
 /**
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  */
 data class GroupedPortfolioQuery(
     val slug: String,
-    val imageLimit: UiHelpers3<Int?>
+    val imageLimit: Optional<Int?>
 ) : DisplayableContent {
   override fun id(): String = "c8f1c9af2ff7e8dfe4b31f44230a36d1c76ee0efc275b81dc4355e311d381bc9"
 

@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
@@ -17,9 +17,9 @@ import com.apollographql.apollo.api.StringAdapter as stringAdapter
  */
 data class LocationReviewFiltersQuery(
     val slug: String,
-    val ratings: UiHelpers3<List<StarRating>> = UiHelpers3.Absent,
-    val serviceIds: UiHelpers3<List<String>> = UiHelpers3.Absent,
-    val employeeIds: UiHelpers3<List<String>> = UiHelpers3.Absent,
+    val ratings: Optional<List<StarRating>> = Optional.Absent,
+    val serviceIds: Optional<List<String>> = Optional.Absent,
+    val employeeIds: Optional<List<String>> = Optional.Absent,
 ) : DisplayableContent {
     companion object {
         private val operation: OwnerValuePair<Data?> = OwnerValuePair(LocationReviewFiltersDataAdapter, false)

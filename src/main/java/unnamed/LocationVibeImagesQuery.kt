@@ -9,11 +9,11 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 public class LocationVibeImagesQuery(
   public val first: Int,
-  public val after: UiHelpers3<String?>,
+  public val after: Optional<String?>,
   public val slug: String,
 ) : GraphQLQuery {
   /**

@@ -1,18 +1,19 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
+import com.apollographql.apollo.api.Optional
 
 internal class MarketplaceTrackingEvent(
-    containerId: UiHelpers3,
+    containerId: Optional<*>,
     val eventDetails: MarketplaceTrackingEventDetails,
     val eventId: String
 ) {
     /**
      * Always absent here, and parentContainerId copies it, so both are absent in every instance.
      */
-    val caSessionId: UiHelpers3 = Absent2
-    val containerId: UiHelpers3 = containerId
-    val parentContainerId: UiHelpers3 = caSessionId
+    val caSessionId: Optional<*> = Absent2
+    val containerId: Optional<*> = containerId
+    val parentContainerId: Optional<*> = caSessionId
 
     /**
      * Compares every property, including the two fixed absent ones, so only containerId,

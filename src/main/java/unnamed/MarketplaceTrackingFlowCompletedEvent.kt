@@ -1,11 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 /**
  * Event for a completed tracking flow, naming location, provider and reference.
  */
 data class MarketplaceTrackingFlowCompletedEvent(
     val flowType: TrackingFlowType,
-    val locationSlug: UiHelpers3,
-    val providerId: UiHelpers3,
-    val referenceId: UiHelpers3,
+    val locationSlug: Optional<*>,
+    val providerId: Optional<*>,
+    val referenceId: Optional<*>,
 )

@@ -12,10 +12,10 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationRootTypes as QueryRootTypes
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 public data class MembershipTemplatesQuery(
-    val after: UiHelpers3<String?>,
+    val after: Optional<String?>,
     val first: Present<Int?>,
     val locationSlug: String
 ) : DisplayableContent {

@@ -2,14 +2,15 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
+import com.apollographql.apollo.api.Optional
 
 /**
  * The oneOffCard payment input; every field defaults to absent. adyen holds a [CardDetailsInput];
  * the fields of the checkout and checkoutFlowSession inputs are in no file.
  */
 data class OneOffCardInput(
-    val adyen: UiHelpers3 = Absent2,
-    val canShowHostedChallenge: UiHelpers3 = Absent2,
-    val checkout: UiHelpers3 = Absent2,
-    val checkoutFlowSession: UiHelpers3 = Absent2,
+    val adyen: Optional<*> = Absent2,
+    val canShowHostedChallenge: Optional<*> = Absent2,
+    val checkout: Optional<*> = Absent2,
+    val checkoutFlowSession: Optional<*> = Absent2,
 )

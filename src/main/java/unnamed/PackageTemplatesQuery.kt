@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 
 data class PackageTemplatesQuery(
-  val after: UiHelpers3<String?>,
-  val giftable: UiHelpers3<Boolean?>,
+  val after: Optional<String?>,
+  val giftable: Optional<Boolean?>,
   val first: Present<Int?>,
   val locationSlug: String
 ) : DisplayableContent {

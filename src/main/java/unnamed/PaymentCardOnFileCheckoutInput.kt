@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.UiHelpers3 as DateInput
+import com.apollographql.apollo.api.Optional
 
 /**
- * Amount and currency are both typed as DateInput, like the other checkout inputs.
+ * Amount and currency are both typed as Optional, like the other checkout inputs.
  */
 public data class PaymentCardOnFileCheckoutInput(
-  public val amount: DateInput,
-  public val currency: DateInput,
+  public val amount: Optional<*>,
+  public val currency: Optional<*>,
 )

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class PaymentSelectionLimits(
-    val maxAmount: UiHelpers3,
+    val maxAmount: Optional<*>,
     val minAmount: Double,
 ) {
     /**

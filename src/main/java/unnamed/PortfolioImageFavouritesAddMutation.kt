@@ -9,12 +9,12 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 public class PortfolioImageFavouritesAddMutation(
   public val imageId: String,
   public val source: PortfolioImageSource2,
-  public val locationSlug: UiHelpers3<String?>,
+  public val locationSlug: Optional<String?>,
 ) : GraphQLOperation {
   /**
    * Composes a JSON document by writing out each variable in the operation.

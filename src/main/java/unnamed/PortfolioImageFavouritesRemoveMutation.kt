@@ -10,7 +10,7 @@ import unnamed.OperationRootTypes as GraphQLTypes
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.present
 
@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.present
 internal class PortfolioImageFavouritesRemoveMutation(
     val imageId: String,
     val source: PortfolioImageSource2,
-    val locationSlug: UiHelpers3<String?>,
+    val locationSlug: Optional<String?>,
 ) : GraphQLOperation {
     override fun id(): String = OPERATION_ID
 

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional
 
 /**
  * Variables and document for the professional details screen; reviewsFirst,
@@ -27,13 +28,13 @@ class ProfessionalDetailsQuery(
     val isHandleEnabled: Boolean
 ) : DisplayableContent {
     // Never set by callers; the document's defaults apply when they are requested.
-    val taggedPortfolioFirst: UiHelpers3 = Absent
+    val taggedPortfolioFirst: Optional<*> = Absent
 
     /**
      * Copies taggedPortfolioFirst, so it is Absent too and the document default of 6 applies to
      * service portfolios.
      */
-    val servicePortfolioFirst: UiHelpers3 = taggedPortfolioFirst
+    val servicePortfolioFirst: Optional<*> = taggedPortfolioFirst
 
     
 		public override final fun rootField() : ResponseField {
@@ -75,7 +76,7 @@ class ProfessionalDetailsQuery(
 		// The document requires reviewsFirst but the class has no field for it, so the value 10 is
 		// always sent.
 		intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(10))
-		val taggedPortfolio: UiHelpers3 = taggedPortfolioFirst
+		val taggedPortfolio: Optional<*> = taggedPortfolioFirst
 		// Present means the caller picked a size. Otherwise the field is left out and the server
 		// uses 9, unless the caller asked for defaults to be written.
 		if (taggedPortfolio is Present) {
@@ -89,7 +90,7 @@ class ProfessionalDetailsQuery(
 				Adapters.NON_NULL_INTEGER.toJson(writer, customScalarAdapters, 9)
 			}
 		}
-		val servicePortfolio: UiHelpers3 = servicePortfolioFirst
+		val servicePortfolio: Optional<*> = servicePortfolioFirst
 		if (servicePortfolio is Present) {
 			writer.name("servicePortfolioFirst")
 			intAdapter.toJson(writer, customScalarAdapters, servicePortfolio.value as Int)

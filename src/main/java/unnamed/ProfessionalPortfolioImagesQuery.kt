@@ -13,16 +13,15 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers3
 
 /**
  * Fetch the connection of portfolio images for a professional.
  */
 data class ProfessionalPortfolioImagesQuery(
-  val after: UiHelpers3<String?>,
-  val before: UiHelpers3<String?>,
-  val first: UiHelpers3<Int?>,
-  val last: UiHelpers3<Int?>,
+  val after: Optional<String?>,
+  val before: Optional<String?>,
+  val first: Optional<Int?>,
+  val last: Optional<Int?>,
   val professionalSlug: String
 ) : DisplayableContent {
   override fun name(): String = "ProfessionalPortfolioImagesQuery"

@@ -6,14 +6,14 @@ import unnamed.OperationAdapters as BuiltInAdapters
 import com.apollographql.apollo.api.CompiledField
 import unnamed.compiledField as CompiledField
 import unnamed.AnyObjectAdapter as DataObjectAdapter
-import unnamed.UiHelpers3 as Input
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationRootTypes as SchemaTypes
 
 class ProfessionalReviewFiltersQuery(
-  val ratings: Input,
-  val serviceIds: Input,
+  val ratings: Optional<*>,
+  val serviceIds: Optional<*>,
   val slug: String,
 ) : DisplayableContent {
   override fun id(): String = OPERATION_ID
@@ -27,7 +27,7 @@ class ProfessionalReviewFiltersQuery(
    * input is left out while a Present null is sent as an explicit JSON null.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    // Ratings and serviceIds are compared by their Input wrappers, so an absent value and a
+    // Ratings and serviceIds are compared by their Optional wrappers, so an absent value and a
     // present null are not equal.
     writer.name("slug")
     BuiltInAdapters.ID.toJson(writer, customScalarAdapters, slug)

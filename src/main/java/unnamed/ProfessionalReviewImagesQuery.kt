@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.CompiledField as OperationField
 import unnamed.compiledField as OperationField
 import unnamed.AnyObjectAdapter as ResponseObjectAdapter
 import unnamed.OperationAdapters as ScalarAdapters
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Optional.Present as PresentInput
 
 /**
@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.Optional.Present as PresentInput
  */
 public class ProfessionalReviewImagesQuery(
     public val reviewImagesFirst: Int,
-    public val reviewImagesAfter: UiHelpers3<String?>,
-    public val serviceIds: UiHelpers3<List<String>?>,
+    public val reviewImagesAfter: Optional<String?>,
+    public val serviceIds: Optional<List<String>?>,
     public val professionalSlug: String,
 ) : DisplayableContent {
     override public fun rootField(): OperationField

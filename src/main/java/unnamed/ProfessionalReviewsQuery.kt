@@ -13,12 +13,12 @@ import unnamed.OperationRootTypes as RootFields
  */
 public class ProfessionalReviewsQuery(
     slug: String,
-    after: UiHelpers3,
+    after: Optional<*>,
     sortingType: ReviewSortingType,
-    ratings: UiHelpers3,
-    serviceIds: UiHelpers3,
-    replyFilter: UiHelpers3,
-    searchText: UiHelpers3,
+    ratings: Optional<*>,
+    serviceIds: Optional<*>,
+    replyFilter: Optional<*>,
+    searchText: Optional<*>,
     includeReviewSummary: Boolean,
 ) : DisplayableContent<DisplayableQueries> {
   /**
@@ -40,17 +40,17 @@ public class ProfessionalReviewsQuery(
 
   private val slug: String
 
-  private val after: UiHelpers3
+  private val after: Optional<*>
 
   private val sortingType: ReviewSortingType
 
-  private val ratings: UiHelpers3
+  private val ratings: Optional<*>
 
-  private val serviceIds: UiHelpers3
+  private val serviceIds: Optional<*>
 
-  private val replyFilter: UiHelpers3
+  private val replyFilter: Optional<*>
 
-  private val searchText: UiHelpers3
+  private val searchText: Optional<*>
 
   public override fun rootField(): ResponseField = Companion.responseField
 

@@ -9,7 +9,7 @@ import unnamed.DisplayableContent as GraphqlOperation
 import com.apollographql.apollo.api.CompiledField as RootField
 import unnamed.compiledField as RootField
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 import unnamed.AnyObjectAdapter as WrappedObjectAdapter
 
 /**
@@ -17,7 +17,7 @@ import unnamed.AnyObjectAdapter as WrappedObjectAdapter
  */
 class ProviderGiftByCodeQuery(
     val claimCode: String,
-    val providerId: UiHelpers3<String?>,
+    val providerId: Optional<String?>,
 ) : GraphqlOperation {
 
     companion object {

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * sessionToken is optional in the query ($sessionToken: String), so it is only written when it
@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
  */
 class ProviderSearchGeolocationByPlaceIdQuery(
     val placeId: String,
-    val sessionToken: UiHelpers3<String?>
+    val sessionToken: Optional<String?>
 ) : DisplayableContent<GeolocationQueryData> {
 
     override fun document(): String

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional.Present
+import com.apollographql.apollo.api.Optional
 
 data class ScreenTimeScrollEndInput(
-	val cartId: UiHelpers3,
+	val cartId: Optional<*>,
 	val leftMostDate: String,
 	val locationSlug: String,
 	val shouldAutoContinue: Present<Boolean>,

@@ -10,7 +10,7 @@ import unnamed.SearchEnumAdapters as TypeTagAdapter
 import unnamed.Gender as TreatmentGender
 import unnamed.RecommendationLevel as LocationAward
 import unnamed.SortOrder as SortOption2
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -26,40 +26,40 @@ import unnamed.OperationAdapters as jr
 /**
  * Each constructor property maps to a same-named variable in document(). The exceptions are
  * isMultipleVenuesContext and professionalServicesLimit, which have no property and are written as
- * constants in serializeVariables. Properties wrapped in UiHelpers3 are optional: they are written
+ * constants in serializeVariables. Properties wrapped in Optional are optional: they are written
  * only when Present. Plain Boolean and sort properties map to non-null (!) variables and are
  * always written.
  */
 data class SearchByTaxonomyQuery(
-    val radiusInKM: UiHelpers3<Double>,
-    val geocode: UiHelpers3<InputTag>,
-    val from: UiHelpers3<InputTag>,
+    val radiusInKM: Optional<Double>,
+    val geocode: Optional<InputTag>,
+    val from: Optional<InputTag>,
     val hasDistanceReference: Boolean,
-    val treatmentCategoryId: UiHelpers3<String>,
-    val treatmentTagId: UiHelpers3<String>,
-    val treatmentTypeId: UiHelpers3<String>,
-    val query: UiHelpers3<String>,
-    val serviceGender: UiHelpers3<List<TreatmentGender>>,
+    val treatmentCategoryId: Optional<String>,
+    val treatmentTagId: Optional<String>,
+    val treatmentTypeId: Optional<String>,
+    val query: Optional<String>,
+    val serviceGender: Optional<List<TreatmentGender>>,
     val onlyShowVerified: Boolean,
     val venueSort: SortOption2,
     val professionalSort: SortOrder,
-    val aspectRatio: UiHelpers3<Double>,
-    val after: UiHelpers3<String>,
-    val maxPrice: UiHelpers3<Double>,
-    val minPrice: UiHelpers3<Double>,
-    val distanceMaxKm: UiHelpers3<Double>,
-    val availabilityDate: UiHelpers3<String>,
-    val availabilityStartTimeTo: UiHelpers3<String>,
-    val availabilityStartTimeFrom: UiHelpers3<String>,
-    val availabilityTimeZone: UiHelpers3<String>,
+    val aspectRatio: Optional<Double>,
+    val after: Optional<String>,
+    val maxPrice: Optional<Double>,
+    val minPrice: Optional<Double>,
+    val distanceMaxKm: Optional<Double>,
+    val availabilityDate: Optional<String>,
+    val availabilityStartTimeTo: Optional<String>,
+    val availabilityStartTimeFrom: Optional<String>,
+    val availabilityTimeZone: Optional<String>,
     val onlyShowOffersDeals: Boolean,
     val onlyShowAcceptsGroups: Boolean,
-    val professionalHasDeals: UiHelpers3<Boolean>,
-    val professionalLanguages: UiHelpers3<List<String>>,
-    val professionalInterests: UiHelpers3<List<String>>,
-    val limit: UiHelpers3<Int>,
-    val locationFeatureIds: UiHelpers3<List<String>>,
-    val awards: UiHelpers3<List<LocationAward>>,
+    val professionalHasDeals: Optional<Boolean>,
+    val professionalLanguages: Optional<List<String>>,
+    val professionalInterests: Optional<List<String>>,
+    val limit: Optional<Int>,
+    val locationFeatureIds: Optional<List<String>>,
+    val awards: Optional<List<LocationAward>>,
     val includeLocations: Boolean,
     val includeProfessionals: Boolean,
     val includeServices: Boolean,

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 /**
  * Availability filter made of a date and a start-time window. Equality and hash use all three
  * fields.
  */
 class SearchHistoryAvailabilityInput (
-    val date: UiHelpers3,
-    val startTimeFrom: UiHelpers3,
-    val startTimeTo: UiHelpers3
+    val date: Optional<*>,
+    val startTimeFrom: Optional<*>,
+    val startTimeTo: Optional<*>
 ) {
     override fun hashCode(): Int {
         var result = date.hashCode()

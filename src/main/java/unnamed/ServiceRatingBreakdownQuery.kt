@@ -8,12 +8,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 data class ServiceRatingBreakdownQuery(
     val locationSlug: String,
     val serviceId: String,
-    val employeeIds: UiHelpers3<List<String>?>
+    val employeeIds: Optional<List<String>?>
 ) : DisplayableContent {
 
     companion object {

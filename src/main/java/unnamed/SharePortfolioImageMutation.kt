@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * Variables and metadata for the SharePortfolioImage mutation; the response selection is url and
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 public data class SharePortfolioImageMutation(
   public val imageId: String,
   public val source: PortfolioImageSource2,
-  public val locationSlug: UiHelpers3<String?>,
+  public val locationSlug: Optional<String?>,
 ) : TypedEventMarker {
   public override fun document(): String = OPERATION_DOCUMENT
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Optional.Absent as Absent2
 import com.apollographql.apollo.api.Optional.Present
+import com.apollographql.apollo.api.Optional
 
 /**
  * Hand-written value class: equality, hashing and toString cover all nine properties, including
@@ -16,12 +17,12 @@ class SignUpInput(
     val password: String,
     val phone: String,
 ) {
-    val externalReferrerUrl: UiHelpers3 = Absent2
+    val externalReferrerUrl: Optional<*> = Absent2
     /**
      * Both URL fields hold the same Absent2 value, so they never differ between instances.
      */
-    val landingPageUrl: UiHelpers3 = externalReferrerUrl
-    val locale: UiHelpers3 = locale
+    val landingPageUrl: Optional<*> = externalReferrerUrl
+    val locale: Optional<*> = locale
 
     override fun toString(): String = buildString {
         append("SignUpInput(email=")

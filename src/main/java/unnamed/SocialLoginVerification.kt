@@ -3,12 +3,13 @@ package unnamed
 import com.apollographql.apollo.api.Optional.Absent as Absent2
 import com.apollographql.apollo.api.Optional.Present
 import com.apollographql.apollo.api.assertOneOf
+import com.apollographql.apollo.api.Optional
 
 class SocialLoginVerification(
     val googleOneTap: Present<*>
 ) {
-    val apple: UiHelpers3 = Absent2
-    val googleOAuth2: UiHelpers3 = Absent2
+    val apple: Optional<*> = Absent2
+    val googleOAuth2: Optional<*> = Absent2
 
     init {
         // Exactly one sign-in option must be set; apple and googleOAuth2 are always Absent2, so

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 data class SubmitExternalFormInput(
   val answers: ArrayList<*>,
-  val attachments: UiHelpers3,
+  val attachments: Optional<*>,
   val formId: String,
   val formVersionId: String,
   val operationId: String,
-  val signatures: UiHelpers3,
+  val signatures: Optional<*>,
 )

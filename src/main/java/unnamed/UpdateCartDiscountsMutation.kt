@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * Mutation that replaces the cart's selected discounts and optionally applies a promo code.
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Optional as UiHelpers3
 data class UpdateCartDiscountsMutation(
     val orderId: String,
     val selectedDiscountIds: List<String>,
-    val promoCode: UiHelpers3<String?>
+    val promoCode: Optional<String?>
 ) : TypedEventMarker {
     /**
      * Fixed operation id; it must change whenever the document text below changes, or the server

@@ -7,18 +7,18 @@ import unnamed.OperationAdapters as Adapters
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
- * Each setting is a UiHelpers3 wrapper, so a field can be left out of the request entirely rather
+ * Each setting is an Optional wrapper, so a field can be left out of the request entirely rather
  * than sent as null.
  */
 class UpdateNotificationSettingsMutation(
-    val appointmentSms: UiHelpers3<Boolean?>,
-    val appointmentWhatsapp: UiHelpers3<Boolean?>,
-    val marketingEmail: UiHelpers3<Boolean?>,
-    val marketingSms: UiHelpers3<Boolean?>,
-    val marketingWhatsapp: UiHelpers3<Boolean?>
+    val appointmentSms: Optional<Boolean?>,
+    val appointmentWhatsapp: Optional<Boolean?>,
+    val marketingEmail: Optional<Boolean?>,
+    val marketingSms: Optional<Boolean?>,
+    val marketingWhatsapp: Optional<Boolean?>
 ) : TypedEventMarker {
     companion object {
         val rootType = AnyObjectAdapter(SetUserNotificationSettingsAdapter.INSTANCE, false)
@@ -61,7 +61,7 @@ class UpdateNotificationSettingsMutation(
         val typedValue = appointmentSms
         if (typedValue is Present<*>) {
             writer.name("appointmentSms")
-            // The cast is unchecked, and it relies on the declared type UiHelpers3<Boolean?> of
+            // The cast is unchecked, and it relies on the declared type Optional<Boolean?> of
             // the field.
             Adapters.present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, typedValue as Present<Boolean?>)
         }

@@ -16,8 +16,8 @@ public data class UpsertAppointmentReviewMutation(
   public val appointmentId: String,
   public val rating: StarRating,
   public val review: String,
-  public val images: UiHelpers3,
-  public val visibility: UiHelpers3,
+  public val images: Optional<*>,
+  public val visibility: Optional<*>,
 ) : GraphQLOperation {
   public override fun document(): String =
       "mutation UpsertAppointmentReview(\$appointmentId: ID!, \$rating: RatingValue!, \$review: String!, \$images: [AppointmentReviewImageInput!], \$visibility: ReviewVisibility) @availability(criticality: CRITICAL) { upsertAppointmentReview(id: \$appointmentId, rating: \$rating, comment: \$review, images: \$images, visibility: \$visibility) { googleReview { url } } }"

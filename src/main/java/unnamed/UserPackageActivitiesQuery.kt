@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -20,10 +20,10 @@ import unnamed.TimeRelation as UserPackageActivityFilter
  */
 data class UserPackageActivitiesQuery(
   val packageId: String,
-  val providerId: UiHelpers3<String?>,
-  val filter: UiHelpers3<UserPackageActivityFilter?>,
+  val providerId: Optional<String?>,
+  val filter: Optional<UserPackageActivityFilter?>,
   val first: Int,
-  val after: UiHelpers3<String?>,
+  val after: Optional<String?>,
 ) : GraphqlQuery {
   override fun name(): String = "UserPackageActivitiesQuery"
 

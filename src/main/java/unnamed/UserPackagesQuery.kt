@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -15,7 +15,7 @@ import unnamed.OperationRootTypes as SchemaTypes
 
 class UserPackagesQuery(
     val first : Int , 
-    val after : UiHelpers3<String >) : DisplayableContent {
+    val after : Optional<String >) : DisplayableContent {
 
     override fun rootField ( ) : ResponseField {
         return UserPackagesQuery.rootField

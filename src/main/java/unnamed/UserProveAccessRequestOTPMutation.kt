@@ -7,10 +7,10 @@ import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as PresentValue
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 internal data class UserProveAccessRequestOTPMutation(
-	val channel: UiHelpers3<AuthDeliveryChannel?>,
+	val channel: Optional<AuthDeliveryChannel?>,
 	val identifierType: AuthIdentifierType,
 ) : TypedEventMarker {
 

@@ -14,10 +14,11 @@ import unnamed.QueryHashing as FormatHelpers
 import unnamed.QueryHashing as HashUtils
 import unnamed.QueryHashing as BuilderHelpers
 import unnamed.QueryHashing as WriterHelpers
+import com.apollographql.apollo.api.Optional
 
 class VenuePageQuery(
     val slug: String,
-    val geocode: UiHelpers3,
+    val geocode: Optional<*>,
     val isLoggedIn: Boolean,
     val isInstagramFeedEnabled: Boolean,
     val servicePortfolioFirst: Present<Int>,

@@ -13,16 +13,17 @@ import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationAdapters as ScalarAdapters
 import unnamed.OperationRootTypes as SchemaTypes
+import com.apollographql.apollo.api.Optional
 
 class VenueReviewsQuery(
     val slug: String,
-    val after: UiHelpers3,
+    val after: Optional<*>,
     val sortingType: ReviewSortingType,
-    val ratings: UiHelpers3,
-    val serviceIds: UiHelpers3,
-    val employeeIds: UiHelpers3,
-    val replyFilter: UiHelpers3,
-    val searchText: UiHelpers3,
+    val ratings: Optional<*>,
+    val serviceIds: Optional<*>,
+    val employeeIds: Optional<*>,
+    val replyFilter: Optional<*>,
+    val searchText: Optional<*>,
     val includeReviewSummary: Boolean,
 ) : DisplayableContent {
   /**

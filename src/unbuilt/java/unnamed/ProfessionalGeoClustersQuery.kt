@@ -14,31 +14,31 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationAdapters as ScalarAdapters
-import com.apollographql.apollo.api.Optional as UiHelpers3
+import com.apollographql.apollo.api.Optional
 
 /**
  * Variables for the GraphQL query in document(); each optional field is sent only when it is
  * Present, so absent and explicit null stay distinct on the wire.
  */
 data class ProfessionalGeoClustersQuery(
-    val geocode: UiHelpers3,
-    val placeId: UiHelpers3,
+    val geocode: Optional<*>,
+    val placeId: Optional<*>,
     val clustering: ClusteringParamsInput,
-    val radiusInKM: UiHelpers3,
-    val query: UiHelpers3,
+    val radiusInKM: Optional<*>,
+    val query: Optional<*>,
     val sort: Present,
-    val treatmentCategoryId: UiHelpers3,
-    val treatmentTagId: UiHelpers3,
-    val treatmentTypeId: UiHelpers3,
-    val maxPrice: UiHelpers3,
-    val minPrice: UiHelpers3,
-    val distanceMaxKm: UiHelpers3,
-    val availabilityDate: UiHelpers3,
-    val availabilityStartTimeFrom: UiHelpers3,
-    val availabilityStartTimeTo: UiHelpers3,
-    val hasDeals: UiHelpers3,
-    val languages: UiHelpers3,
-    val interests: UiHelpers3
+    val treatmentCategoryId: Optional<*>,
+    val treatmentTagId: Optional<*>,
+    val treatmentTypeId: Optional<*>,
+    val maxPrice: Optional<*>,
+    val minPrice: Optional<*>,
+    val distanceMaxKm: Optional<*>,
+    val availabilityDate: Optional<*>,
+    val availabilityStartTimeFrom: Optional<*>,
+    val availabilityStartTimeTo: Optional<*>,
+    val hasDeals: Optional<*>,
+    val languages: Optional<*>,
+    val interests: Optional<*>
 ) : GraphQLQuery {
 
     override fun rootField(): ResponseField = ROOT_FIELD

@@ -6,6 +6,7 @@ import com.solvelin.marketplace.android.navigation.UnrestorableKey
 import com.solvelin.marketplace.android.navigation.UnrestorableKeyException
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
+import com.apollographql.apollo.api.Optional
 
 internal class SuspendStepContinuation {
 
@@ -52,7 +53,7 @@ internal class SuspendStepContinuation {
 
         val location = LocationInputs.from(selection?.location())
         // A null location is sent as an absent argument, not as an explicit null.
-        val locationInput: UiHelpers3 = if (location == null) EmptyOptional else PresentValue(location)
+        val locationInput: Optional<*> = if (location == null) EmptyOptional else PresentValue(location)
         val subCategoryId = params.subCategoryId
 
         val home = GetHomeContentQuery(
