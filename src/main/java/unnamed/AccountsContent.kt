@@ -1,10 +1,10 @@
 package unnamed
 
-import unnamed.ImmutableList3 as ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Accounts state that carries a loaded item list.
  */
 internal data class AccountsContent(
-    val accounts: ItemList
+    val accounts: ImmutableList<*>
 ): AccountsUiState

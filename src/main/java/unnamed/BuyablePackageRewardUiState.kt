@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * UI state for a buyable package reward.
@@ -14,5 +14,5 @@ internal data class BuyablePackageRewardUiState(
     val sheetSessionsLabel: String,
     val sheetServicesSegment: CountSpec?,
     val sheetProductsSegment: CountSpec?,
-    val details: ImmutableList3<CountSpec>,
+    val details: ImmutableList<CountSpec>,
 )

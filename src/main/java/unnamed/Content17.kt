@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 data class Content17(
-    val items: ImmutableList3<*>
+    val items: ImmutableList<*>
 ) : ComposeMarker {
     /**
      * Prints as Content, not Content17.

@@ -1,10 +1,10 @@
 package unnamed
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.reflect.KClass
 
 data class Content27(
-    val flags: ImmutableList3<KClass<out FlagVariant>>,
+    val flags: ImmutableList<KClass<out FlagVariant>>,
     val variantPayloadsByKey: ItemSource,
 ) : FeatureFlagsState() {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Prices, dates, services and actions are required, while location details may be absent.
  */
@@ -10,14 +12,14 @@ data class Content5(
     val formattedDate: String?,
     val patchTestMessageFormatted: String?,
     val captionFormatted: String,
-    val dates: ImmutableList3,
-    val services: ImmutableList3,
+    val dates: ImmutableList<*>,
+    val services: ImmutableList<*>,
     val priceBreakdown: PriceBreakdown2,
     val locationId: String?,
     val locationName: String?,
     val locationSlug: String?,
     val locationCover: String?,
-    val actions: ImmutableList3,
+    val actions: ImmutableList<*>,
     val clientNote: ClientNote2?
 ) : Result4() {
     /**

@@ -1,10 +1,10 @@
 package unnamed
 
 import java.time.LocalDate
-import unnamed.ImmutableList3 as ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 public class DateChipsLoading(
-  @JvmField public val dateChips: ItemList,
+  @JvmField public val dateChips: ImmutableList<*>,
   @JvmField public val selectedDateChipDate: LocalDate?,
   @JvmField public val dateTimeLabel: String?,
 ) : ServicePreview {

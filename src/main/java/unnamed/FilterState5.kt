@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.ImmutableList3 as j3
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Pairs the currently selected option with the options it may be chosen from.
  */
-data class FilterState5(val selectedOption: String, @JvmField val availableOptions: j3)
+data class FilterState5(val selectedOption: String, @JvmField val availableOptions: ImmutableList<*>)

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Chip row state; isExpanded, session choices and pinned channels decide whether an extra control
@@ -13,7 +13,7 @@ data class LanguageChipsState(
 ) {
 
     fun hasEnoughUnpinnedChoices(
-        choices: ImmutableList3<LanguageChip>,
+        choices: ImmutableList<LanguageChip>,
         pinnedSet: Set<String>,
     ): Boolean {
         val pinnedCodes = pinned + pinnedSet

@@ -1,13 +1,13 @@
 package unnamed
 
-import unnamed.ImmutableList3 as ItemList
+import kotlinx.collections.immutable.ImmutableList
 /**
  * Overview sections; the invoice label and link are null when there is no invoice.
  */
 data class OverviewContent(
-    val items: ItemList,
-    val summaryRows: ItemList,
-    val payments: ItemList,
+    val items: ImmutableList<*>,
+    val summaryRows: ImmutableList<*>,
+    val payments: ImmutableList<*>,
     val invoiceLabel: String?,
     val invoiceUrl: String?,
 )

@@ -1,10 +1,10 @@
 package unnamed
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.jvm.internal.Intrinsics
 
 public data class PaymentMethodListUiModel(
-	val rows: ImmutableList3<PaymentMethodRowUiModel>,
+	val rows: ImmutableList<PaymentMethodRowUiModel>,
 	val selectedRowId: String?,
 	val expandedRowId: String?,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Prices and ratings arrive preformatted as strings; rating and its formatted form are both
  * nullable.
@@ -12,11 +14,11 @@ data class PaymentOfferContent(
     val reviewsCountFormatted: String?,
     val membershipName: String,
     val membershipPrice: String,
-    val breakdown: ImmutableList3,
+    val breakdown: ImmutableList<*>,
     val totalPrice: String,
-    val paymentSchedule: ImmutableList3,
-    val details: ImmutableList3,
-    val redeemableLocations: ImmutableList3,
+    val paymentSchedule: ImmutableList<*>,
+    val details: ImmutableList<*>,
+    val redeemableLocations: ImmutableList<*>,
     val termsAndConditions: String?,
     val paymentMethodType: PaymentMethodType,
     val addCardState: AddPaymentCardFormResult,

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.ImmutableList3 as ItemList
+import kotlinx.collections.immutable.ImmutableList
 public data class ProfileWallet(
     val userId: String?,
-    val balances: ItemList,
-    val currencyCodes: ItemList,
-    val partnerBalances: ItemList,
+    val balances: ImmutableList<*>,
+    val currencyCodes: ImmutableList<*>,
+    val partnerBalances: ImmutableList<*>,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,9 +1,9 @@
 package unnamed
 
-import unnamed.ImmutableList3 as ItemList
+import kotlinx.collections.immutable.ImmutableList
 data class ProviderContent(
     val providerName: String?,
-    val items: ItemList
+    val items: ImmutableList<*>
 ) : ViewState {
     /**
      * The printed name is "Content", not the class name, so logs show that label.

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Prices arrive already formatted as text; null means no price or no discount to show.
@@ -11,6 +11,6 @@ data class RescheduleConfirmServiceItem(
   val caption: String?,
   val formattedPrice: String?,
   val formattedPriceWithoutDiscount: String?,
-  val serviceAddOns: ImmutableList3<RescheduleConfirmServiceAddOn>,
+  val serviceAddOns: ImmutableList<RescheduleConfirmServiceAddOn>,
   val rewardHint: RewardHintUiModel?,
 )

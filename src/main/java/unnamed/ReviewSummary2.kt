@@ -1,10 +1,10 @@
 package unnamed
 
-import unnamed.ImmutableList3 as AvatarList
+import kotlinx.collections.immutable.ImmutableList
 
-data class ReviewSummary2(val summary: String, val avatars: AvatarList) {
+data class ReviewSummary2(val summary: String, val avatars: ImmutableList<*>) {
     /**
-     * Prints "ReviewSummary" without the suffix; avatars rely on AvatarList's own text.
+     * Prints "ReviewSummary" without the suffix; avatars rely on ImmutableList's own text.
      */
     override fun toString(): String = "ReviewSummary(summary=$summary, avatars=$avatars)"
 }

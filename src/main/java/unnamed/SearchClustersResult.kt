@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.ImmutableList3 as SearchClusterList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Holds only the cluster list returned by a cluster search.
  */
-data class SearchClustersResult(val clusters: SearchClusterList)
+data class SearchClustersResult(val clusters: ImmutableList<*>)

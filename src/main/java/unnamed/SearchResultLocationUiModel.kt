@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
-import unnamed.ImmutableList3 as StringList
 
 /**
  * Display-ready values; optional strings are null when nothing should be shown.
@@ -12,7 +11,7 @@ data class SearchResultLocationUiModel(
     val address: String,
     val distance: String?,
     val businessType: String?,
-    val imageUrls: StringList,
+    val imageUrls: ImmutableList<*>,
     val rating: Double?,
     val formattedRating: String?,
     val reviewsText: String,

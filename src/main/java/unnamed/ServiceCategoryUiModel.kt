@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 import androidx.compose.runtime.Immutable
 
@@ -11,5 +11,5 @@ internal data class ServiceCategoryUiModel(
   @JvmField
   val categoryName: String,
   @JvmField
-  val services: ImmutableList3<ServiceUiModel>
+  val services: ImmutableList<ServiceUiModel>
 )

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
- * Loaded state of the service detail screen. The list fields use ImmutableList3, and
+ * Loaded state of the service detail screen. The list fields use ImmutableList, and
  * portfolioImagesTotalCount is stored on its own, apart from portfolioImages.
  */
 internal data class ServiceDetailContent(
@@ -10,11 +12,11 @@ internal data class ServiceDetailContent(
     val description: String?,
     val rewardHint: String?,
     val sectionTitle: String,
-    val items: ImmutableList3,
-    val features: ImmutableList3,
+    val items: ImmutableList<*>,
+    val features: ImmutableList<*>,
     val serviceAddOnFooter: ServiceAddOnFooter?,
-    val accessoryBars: ImmutableList3,
-    val portfolioImages: ImmutableList3,
+    val accessoryBars: ImmutableList<*>,
+    val portfolioImages: ImmutableList<*>,
     val portfolioImagesTotalCount: Int,
     override val isActionInProgress: Boolean
 ) : ServiceDetailState {

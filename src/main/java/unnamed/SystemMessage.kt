@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 data class SystemMessage(
     val messageId: String,
     val text: String,
-    val imageUrls: ImmutableList3<String>,
+    val imageUrls: ImmutableList<String>,
 ) : Identifiable3 {
     /**
      * The id comes from messageId, so both always match.

@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.ImmutableList3 as TermsItems
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Terms heading plus its item group.
  */
-data class Terms(val title: String, val items: TermsItems)
+data class Terms(val title: String, val items: ImmutableList<*>)

@@ -1,10 +1,10 @@
 package unnamed
 
-import unnamed.ImmutableList3 as j3
+import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.jvm.internal.Intrinsics
 
-class TermsItem(val text: String, val subItems: j3) {
+class TermsItem(val text: String, val subItems: ImmutableList<*>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -1,15 +1,15 @@
 package unnamed
 
-import unnamed.ImmutableList3 as ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.RescheduleTimeSource as UnavailableSection
 
 class TimeDayUnavailable(
     val title: String,
     val caption: String?,
     val icon: SlotAvailability?,
-    val employees: ItemList,
+    val employees: ImmutableList<*>,
     val remainingNumberOfEmployees: Int,
-    val actions: ItemList,
+    val actions: ImmutableList<*>,
     val sectionAdditional: BookingFlowStyledText?,
 ) : UnavailableSection {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Holds the chosen from and to times, each nullable, alongside their option lists.
  */
@@ -8,6 +10,6 @@ data class TimeRangePickerState(
     val selectedFromTime: SearchTimeOption?,
     @JvmField
     val selectedToTime: SearchTimeOption?,
-    val fromTimeOptions: ImmutableList3,
-    val toTimeOptions: ImmutableList3,
+    val fromTimeOptions: ImmutableList<*>,
+    val toTimeOptions: ImmutableList<*>,
 )

@@ -1,12 +1,12 @@
 package unnamed
 
-import unnamed.ImmutableList3 as AbstractCollectionView
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Carousel of locations with a title; the type may be null.
  */
 internal data class VenueLocationsCarousel(
-    val locations: AbstractCollectionView,
+    val locations: ImmutableList<*>,
     val title: String,
     val type: String?
 )

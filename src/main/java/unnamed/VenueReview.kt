@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Every field except rating, images and imagesTotal is nullable, so a review can have no text,
@@ -12,7 +12,7 @@ data class VenueReview(
     val rating: Int,
     val reply: VenueReply?,
     val footer: StyledTextContent?,
-    val images: ImmutableList3<VenueReviewImage>,
+    val images: ImmutableList<VenueReviewImage>,
     val imagesTotal: Int,
     val serviceEmployeeDescriptions: StyledTextContent?,
     val dateCaption: String?

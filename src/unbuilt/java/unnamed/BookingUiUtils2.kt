@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import org.chromium.net.impl.ImplVersion
 import java.security.GeneralSecurityException
 import java.util.Objects
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun showItem(
@@ -88,7 +89,7 @@ fun showItem(
 
 @Composable
 fun showSelector(
-    categories: ImmutableList3<ServiceCategory>,
+    categories: ImmutableList<ServiceCategory>,
     selectedCategoryId: String?,
     onServiceClick: (itemId: String) -> Unit,
     onServiceOptionsClick: (itemId: String, variantId: String?) -> Unit,

@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.interfaces.error.CheckoutErrorCode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.collections.immutable.ImmutableList
 
 // One class for several lambdas; kind selects which body runs on the captured values.
 class ComponentLambda3(
@@ -106,7 +107,7 @@ class ComponentLambda3(
             }
 
             4 -> {
-                val facts = first as ImmutableList3
+                val facts = first as ImmutableList<*>
                 val ctaText = second as String
                 val sub = third as String
                 val onClickAction = fourth as Function1<*, *>

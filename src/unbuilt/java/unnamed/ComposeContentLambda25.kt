@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Mode 0 draws one choice row; mode 1 draws a list with an optional header. Source and data swap
@@ -29,7 +30,7 @@ class ComposeContentLambda25 private constructor(
     )
 
     constructor(
-        items: ImmutableList3,
+        items: ImmutableList<*>,
         headerTitle: String?,
         onItemSelected: (Any?) -> Unit,
         multipleSelect: Boolean,
@@ -74,7 +75,7 @@ class ComposeContentLambda25 private constructor(
 
             else -> {
                 val headerTitle = source as String?
-                val items = data as ImmutableList3
+                val items = data as ImmutableList<*>
                 val onItemSelected = onSelection
 
                 // In mode 1 only the second argument is used; the first is ignored.

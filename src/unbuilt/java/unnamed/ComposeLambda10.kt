@@ -3,6 +3,7 @@ import androidx.compose.animation.SharedTransitionScope as ColorScheme2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One class serves four list item renderers; variant picks which, and first to fourth are cast to
@@ -143,7 +144,7 @@ class FormRepositoryImpl13(
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(shouldRun, dirty and 1)) {
                     // A null entry is not a known row type and throws below.
-                    val actionHolder = (items as ImmutableList3).get(index) as ActionHolder?
+                    val actionHolder = (items as ImmutableList<*>).get(index) as ActionHolder?
                     composerImpl.startReplaceGroup(-597642646)
                     if (actionHolder == null) {
                         // The exception path also receives the composer so the open group is

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Gift card screen content; header is optional, and the three flags separate active credit, buying
  * any gift card and buying Solvelin's own gift card.
  */
 class Content20(
     val header: GiftCardBalance?,
-    val cards: ImmutableList3,
+    val cards: ImmutableList<*>,
     val hasActiveCredit: Boolean,
     val canBuyGiftCard: Boolean,
     val canBuySolvelinGiftCard: Boolean,

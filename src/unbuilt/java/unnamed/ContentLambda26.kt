@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
@@ -258,7 +258,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 var mode: NavigationEntry = this.second as NavigationEntry
                 // The entry count drives the plural caption below, so an empty list still renders
                 // with a count of 0.
-                var rememberedEntries: List<*> = this.third as ImmutableList3<*>
+                var rememberedEntries: List<*> = this.third as ImmutableList<*>
                 var paymentPagesViewModel: Function0<Unit> = this.first as Function0<Unit>
                 val composer = p1 as Composer
                 val changedValue = p2 as Int
@@ -727,7 +727,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                var pendingTransactions: ImmutableList3<Transaction> = this.first as ImmutableList3<Transaction>
+                var pendingTransactions: ImmutableList<Transaction> = this.first as ImmutableList<Transaction>
                 var refreshTransactions: Function1<Any?, Unit> = this.second as Function1<Any?, Unit>
                 var creditNavigationEffect: SelectionMode = this.third as SelectionMode
                 val composer = p1 as Composer

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 import android.content.Context
 import android.view.View
@@ -62,13 +62,13 @@ class DeferredAction9(
                 val extraItem = if ((second as MutableValue).value as Boolean) 1 else 0
                 // True once the last visible index is within five items of the end. A trailing
                 // extra item counts when second is true. Both busy flags must also be false.
-                lastIndex >= ((third as MutableValue).value as ImmutableList3<*>).size - 1 + extraItem - 5
+                lastIndex >= ((third as MutableValue).value as ImmutableList<*>).size - 1 + extraItem - 5
                         && !((fourth as MutableValue).value as Boolean)
                         && !((fifth as MutableValue).value as Boolean)
             }
             2.toByte() -> {
                 // Loads more only while fewer than 10 items are held.
-                if ((first as ImmutableList3<*>).size < 10) {
+                if ((first as ImmutableList<*>).size < 10) {
                     ((second as CoroutineScope)).launch(block = ScreenLoadTask(
                         (third as ScreenController),
                         (fourth as Context),

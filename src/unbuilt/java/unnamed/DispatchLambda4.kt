@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.View
 import kotlin.jvm.internal.Ref
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The kind byte picks a branch of invoke; the meaning of index and the three objects depends on
@@ -82,7 +83,7 @@ final class DispatchLambda4(
             maxHeight.setCurrentValue(maxOf(newMaxHeight, 0))
         }
         3 -> {
-            val previewUris = first as ImmutableList3
+            val previewUris = first as ImmutableList<*>
             val appLinkList = second as ActionConsumer?
             val spotifyLink = third as ActionConsumer?
             val previewUri = previewUris.firstOrNull() as String?

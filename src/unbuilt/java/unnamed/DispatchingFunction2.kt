@@ -8,6 +8,7 @@ import com.solvelin.marketplace.android.activity.api.ActivityTab
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Each instance carries two captured values and a kind byte; invoke casts them to the types that
@@ -263,7 +264,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 bundle
             }
             14 -> {
-                val source = second as ImmutableList3
+                val source = second as ImmutableList<*>
                 val target = third as FloatValue
                 val first = p1 as Float
                 val secondValue = p2 as Float

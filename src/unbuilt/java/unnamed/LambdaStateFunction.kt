@@ -2,6 +2,7 @@ package unnamed
 
 import com.solvelin.marketplace.android.search.api.SearchByType
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
 
 // Holds several unrelated lambda bodies; [kind] selects which one invoke() runs.
 class LambdaStateFunction(
@@ -34,7 +35,7 @@ class LambdaStateFunction(
     constructor(
         layout: ItemsLayout,
         title: String?,
-        entries: ImmutableList3,
+        entries: ImmutableList<*>,
         flag: Boolean,
         subtitle: String?,
         onClick: Function1<Any?, Unit>,
@@ -462,7 +463,7 @@ class LambdaStateFunction(
             5 -> {
                 val layout = first as ItemsLayout
                 val title = second as String?
-                val entries = third as ImmutableList3
+                val entries = third as ImmutableList<*>
                 val subtitle = fourth as String?
                 val onClick = fifth as Function1<Any?, Unit>
                 val scope = p as s0f
@@ -533,7 +534,7 @@ class LambdaStateFunction(
                 return Unit
             }
             8 -> {
-                val entries = first as ImmutableList3
+                val entries = first as ImmutableList<*>
                 val profile = second as ProfileSummary
                 val title = third as String
                 val subtitle = fourth as String
@@ -605,13 +606,13 @@ class LambdaStateFunction(
                 val locale = fourth as Locale
                 val query = fifth as SearchQuery?
                 val state = p as SearchUiState
-                var primary: ImmutableList3?
+                var primary: ImmutableList<*>?
                 if (flag) {
                     primary = null
                 } else {
                     primary = state.primaryResults
                     val primarySelection = filters?.primarySelection
-                    val merged: ImmutableList3? = if (primarySelection != null) {
+                    val merged: ImmutableList<*>? = if (primarySelection != null) {
                         // The merged list wins only when a primary selection exists; otherwise the
                         // current results are kept.
                         ListMerger.merge(primarySelection, primary, locale, LocaleSortKey(locale, 15.toByte()))
@@ -628,11 +629,11 @@ class LambdaStateFunction(
                         primary = merged
                     }
                 }
-                var secondary: ImmutableList3? = null
+                var secondary: ImmutableList<*>? = null
                 if (!flag) {
                     secondary = state.secondaryResults
                     val secondarySelection = filters?.secondarySelection
-                    val merged: ImmutableList3? = if (secondarySelection != null) {
+                    val merged: ImmutableList<*>? = if (secondarySelection != null) {
                         val references = state.secondaryReferences
                         // Secondary results are ordered by the comparator built from the state's
                         // references, not by the locale sort key used above.

@@ -7,6 +7,7 @@ import java.time.LocalDate
 
 import kotlin.collections.CollectionsKt
 import kotlin.math.abs
+import kotlinx.collections.immutable.ImmutableList
 
 class ListItemMapper constructor(
         val dateFormatter: Callback,
@@ -73,7 +74,7 @@ class ListItemMapper constructor(
             }
         }
 
-        val cards: ImmutableList3 =
+        val cards: ImmutableList<*> =
             when (attachments) {
                 is CardsContent -> AppointmentServices.toImmutableList(attachments.cards)
                 else -> SmallPersistentVector.EMPTY

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
@@ -9,7 +9,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException
 data class LocationSearchState(
     val input: String = "",
     val mode: SearchMode = DefaultSearchMode,
-    val suggestions: ImmutableList3<PlaceSuggestion> = ImmutableListDefaults.EMPTY,
+    val suggestions: ImmutableList<PlaceSuggestion> = ImmutableListDefaults.EMPTY,
     val isLoadingSuggestions: Boolean = false,
     val suggestionsError: SolvelinException? = null,
     val isResolvingPlace: Boolean = false,

@@ -1,7 +1,7 @@
 @file:JvmName("LoyaltyScreens2")
 
 package unnamed
-import kotlinx.collections.immutable.ImmutableList as ImmutableList3
+import kotlinx.collections.immutable.ImmutableList
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -84,7 +84,7 @@ fun LoyaltyScreen(
 
 @Composable
 fun LoyaltyHeader(
-  viewModel: ImmutableList3<ActivityItem2>,
+  viewModel: ImmutableList<ActivityItem2>,
   isVisible: Boolean,
   onBack: () -> Unit,
   modifier: Modifier
@@ -237,7 +237,7 @@ fun LoyaltyContent(
 
 @Composable
 fun LoyaltyBanner(
-  message: ImmutableList3<TextItemModel>,
+  message: ImmutableList<TextItemModel>,
   onDismiss: (Int) -> Unit,
   isVisible: Boolean,
   enabled: Boolean,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme
+import kotlinx.collections.immutable.ImmutableList
 
 data class PackageOfferContent(
     val imageUrl: String,
@@ -10,7 +11,7 @@ data class PackageOfferContent(
     val reviewsCountFormatted: String?,
     val packageName: String,
     val packagePrice: String,
-    val breakdown: ImmutableList3,
+    val breakdown: ImmutableList<*>,
     val totalPrice: String,
     val paymentMethodType: PaymentMethodType,
     val addCardState: CardFormState,

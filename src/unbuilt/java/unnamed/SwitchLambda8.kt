@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType
 import java.util.Locale
 import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
+import kotlinx.collections.immutable.ImmutableList
 
 // One Function0 shared by many call sites; kind selects the branch, first and second are the captured values.
 internal class SwitchLambda8(val first: Any?, val second: Any?, val kind: Byte) : Function0<Any?> {
@@ -29,7 +30,7 @@ internal class SwitchLambda8(val first: Any?, val second: Any?, val kind: Byte) 
             val paginationDefaults = PaginationDefaults.defaults
             // True once the visible item is within five of the end, e.g. 20 items and index 15
             // gives true; a list under five items is always true.
-            i >= ((itemsState.value as ImmutableList3).size - 5)
+            i >= ((itemsState.value as ImmutableList<*>).size - 5)
         }
         1 -> {
             (first as (Country) -> Unit).invoke(second as Country)

@@ -9,6 +9,7 @@ import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.rememberme.di.DiComponent
 import com.solvelin.marketplace.android.common.model.MyAddressType
 import kotlin.text.StringsKt
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Composable lambdas that share one class: [kind] selects the body, the other fields hold the captured values.
@@ -252,7 +253,7 @@ class SwitchLambda9(
             (p2 as Int).javaClass
             VenueComposables.b(venueContent, a5, callback, secondCallback, eventCallback, storeHolder, composer, StringResources.updateChangedFlags(385))
         } else if (selected == 22.toByte()) {
-            val addresses = a0 as ImmutableList3
+            val addresses = a0 as ImmutableList<*>
             val type = a1 as MyAddressType
             val callback = a2 as (Any?) -> Unit
             val updateCallback = a3 as (Int, (UserReport.ReportIssueInput) -> UserReport.ReportIssueInput) -> Unit
@@ -433,7 +434,7 @@ class SwitchLambda9(
             // Closes the outer row node opened at the top of this branch.
             composer.r(true)
         } } else if (selected == 6.toByte()) {
-            val addresses = a0 as ImmutableList3
+            val addresses = a0 as ImmutableList<*>
             val text = a1 as String
             val callback = a2 as (Boolean) -> Unit
             val modifier = a3 as Modifier
