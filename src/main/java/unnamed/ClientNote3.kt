@@ -8,7 +8,7 @@ data class ClientNote3(
     @JvmField
     val content: String?,
     @JvmField
-    val attachments: List<Attachment7>?,
+    val attachments: List<ClientNoteAttachment>?,
 ) {
     override fun toString(): String = "ClientNote(content=$content, attachments=$attachments)"
 }

@@ -34,12 +34,12 @@ public final class ClientNoteAttachmentAdapter implements Adapter {
             reader.rewind();
             imageAttachment = OnAppointmentClientNoteImageAttachmentAdapter.fromJson(reader, customScalarAdapters);
         }
-        return new Attachment7(typename, imageAttachment);
+        return new ClientNoteAttachment(typename, imageAttachment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        Attachment7 attachment = (Attachment7) value;
+        ClientNoteAttachment attachment = (ClientNoteAttachment) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, attachment.__typename);
         if (attachment.onAppointmentClientNoteImageAttachment != null) {

@@ -1,4 +1,4 @@
-// Written from its callers: OnAppointmentClientNoteImageAttachmentAdapter (... on AppointmentClientNoteImageAttachment { cdnUrl fileName thumbnail: image(transformer: SQUARE260) { url } fullSize: image(transformer: WIDTH_LARGE) { url } }, all required as AppointmentSelections selects them) and Attachment7.
+// Written from its callers: OnAppointmentClientNoteImageAttachmentAdapter (... on AppointmentClientNoteImageAttachment { cdnUrl fileName thumbnail: image(transformer: SQUARE260) { url } fullSize: image(transformer: WIDTH_LARGE) { url } }, all required as AppointmentSelections selects them) and ClientNoteAttachment.
 package unnamed
 
 /**

@@ -5,7 +5,7 @@ package unnamed
  * One attachment of a client note: its type name, and its image fields when it is an image
  * attachment.
  */
-data class Attachment7(
+data class ClientNoteAttachment(
     @JvmField
     val __typename: String,
     @JvmField
