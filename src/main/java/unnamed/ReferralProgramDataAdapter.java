@@ -1,4 +1,4 @@
-// Written from its callers: ReferralProgramDetailsQuery (its data reader, ReferralProgramDataAdapter.instance): loyaltyScheme by ThemeAndReferralAdapter, providerById by NameJsonAdapter, loyaltyAccount by ReferralAdapter, all nullable, into Data6
+// Written from its callers: ReferralProgramDetailsQuery (its data reader, ReferralProgramDataAdapter.instance): loyaltyScheme by ThemeAndReferralAdapter, providerById by NameJsonAdapter, loyaltyAccount by ReferralAdapter, all nullable, into ReferralProgramDetailsData
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -34,14 +34,14 @@ public final class ReferralProgramDataAdapter implements Adapter {
             } else if (index == 2) {
                 loyaltyAccount = (Referral) new NullableAdapter(new ObjectAdapter(ReferralAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                return new Data6(loyaltyScheme, providerById, loyaltyAccount);
+                return new ReferralProgramDetailsData(loyaltyScheme, providerById, loyaltyAccount);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        Data6 data = (Data6) value;
+        ReferralProgramDetailsData data = (ReferralProgramDetailsData) value;
         writer.name("loyaltyScheme");
         new NullableAdapter(new ObjectAdapter(ThemeAndReferralAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getLoyaltyScheme());
         writer.name("providerById");

@@ -1,4 +1,4 @@
-// Written from its callers: ServiceRatingBreakdownQuery's response adapter (ObjectAdapter(LocationAdapter11, false) there; the waiting LocationAdapter11 reads another location, through LocationAdapter2), reading the query's { location } into LocationData5 through ReviewFiltersAdapter2.
+// Written from its callers: ServiceRatingBreakdownQuery's response adapter (ObjectAdapter(LocationAdapter11, false) there; the waiting LocationAdapter11 reads another location, through LocationAdapter2), reading the query's { location } into ServiceRatingBreakdownData through ReviewFiltersAdapter2.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -24,12 +24,12 @@ public final class ServiceRatingBreakdownDataAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             location = (Location23) new NullableAdapter(new ObjectAdapter(ReviewFiltersAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new LocationData5(location);
+        return new ServiceRatingBreakdownData(location);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        LocationData5 data = (LocationData5) value;
+        ServiceRatingBreakdownData data = (ServiceRatingBreakdownData) value;
         writer.name("location");
         new NullableAdapter(new ObjectAdapter(ReviewFiltersAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, data.location);
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Query
 
-data class LocationData5(
+data class ServiceRatingBreakdownData(
     @JvmField
     val location: Location23?,
 ) : Query.Data {

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Operation.Data as ResponseData2
 /**
  * Response payload, where every field can be null when absent.
  */
-public data class Data6(
+public data class ReferralProgramDetailsData(
         /**
          * The loyalty scheme.
          */
