@@ -30,7 +30,7 @@ public abstract class BuyableProviderGiftCardAmountFragmentAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                faceValue = (FaceValue) new ObjectAdapter(TypenameFragmentAdapter10.INSTANCE, true).fromJson(reader, context);
+                faceValue = (FaceValue) new ObjectAdapter(FaceValueAdapter.INSTANCE, true).fromJson(reader, context);
             } else if (index == 1) {
                 price = (ProviderGiftCardPrice) new ObjectAdapter(PriceAdapter.INSTANCE, true).fromJson(reader, context);
             } else if (index == 2) {
@@ -56,7 +56,7 @@ public abstract class BuyableProviderGiftCardAmountFragmentAdapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, BuyableProviderGiftCardAmountFragment value) throws java.io.IOException {
         writer.name("faceValue");
-        new ObjectAdapter(TypenameFragmentAdapter10.INSTANCE, true).toJson(writer, context, value.getFaceValue());
+        new ObjectAdapter(FaceValueAdapter.INSTANCE, true).toJson(writer, context, value.getFaceValue());
         writer.name("price");
         new ObjectAdapter(PriceAdapter.INSTANCE, true).toJson(writer, context, value.getPrice());
         writer.name("discount");

@@ -1,6 +1,6 @@
 package unnamed
 
-// Written from its callers: the back button of the employee screen (EmployeeScreenAdapter2), as TypenameAdapter74 reads and writes it.
+// Written from its callers: the back button of the employee screen (RescheduleFlowScreenEmployeeFragmentAdapter), as TypenameAdapter74 reads and writes it.
 data class EmployeeBackButton(
     @JvmField
     val typename: String,

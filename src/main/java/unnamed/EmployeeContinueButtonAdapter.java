@@ -1,4 +1,4 @@
-// Written from its callers: EmployeeScreenAdapter2 (the reschedule employee screen's employeeContinueButton, read buffered and
+// Written from its callers: RescheduleFlowScreenEmployeeFragmentAdapter (the reschedule employee screen's employeeContinueButton, read buffered and
 // cast to EmployeeContinueButton). Its selection, { __typename ...RescheduleFlowUIElementButtonFragment }, is the one
 // TypenameAdapter80 reads into ViewAllTimesButton (same two fields); this reads and writes through it.
 package unnamed;

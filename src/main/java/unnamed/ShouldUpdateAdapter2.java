@@ -47,7 +47,7 @@ public final class ShouldUpdateAdapter2 implements Adapter {
                     updateTitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    IntegerAdapter2 typeAdapter = IntegerAdapter2.UPDATE_TYPE;
+                    UpdateTypeAdapter typeAdapter = UpdateTypeAdapter.UPDATE_TYPE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -88,7 +88,7 @@ public final class ShouldUpdateAdapter2 implements Adapter {
         writer.name("title");
         nullableString.toJson(writer, context, update.getTitle());
         writer.name("updateType");
-        IntegerAdapter2 typeAdapter = IntegerAdapter2.UPDATE_TYPE;
+        UpdateTypeAdapter typeAdapter = UpdateTypeAdapter.UPDATE_TYPE;
         UpdateType3 updateType = update.getUpdateType();
         
         if (updateType == null) {

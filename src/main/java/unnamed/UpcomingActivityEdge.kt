@@ -1,4 +1,4 @@
-// Written from its callers: NodeSerializer12 (the first-commit NodeSerializer.java, which built it as `NodeHolder`, a name four files use for different things), reading one edge `{ node }` of UpcomingAppointmentActivitiesFragment
+// Written from its callers: UpcomingActivityEdgeAdapter (the first-commit NodeSerializer.java, which built it as `NodeHolder`, a name four files use for different things), reading one edge `{ node }` of UpcomingAppointmentActivitiesFragment
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Written from its callers: LinkedAppointmentsAdapter (reads the UpcomingAppointmentActivitiesFragment part of linkedUpcomingAppointments / activities); edges through NodeSerializer12 and pageInfo through PageInfoAdapter, as ConnectionAdapter2 reads UpcomingAppointmentFragment
+// Written from its callers: LinkedAppointmentsAdapter (reads the UpcomingAppointmentActivitiesFragment part of linkedUpcomingAppointments / activities); edges through UpcomingActivityEdgeAdapter and pageInfo through PageInfoAdapter, as ConnectionAdapter2 reads UpcomingAppointmentFragment
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -27,7 +27,7 @@ public final class UpcomingAppointmentActivitiesFragmentAdapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                ObjectAdapter edgeAdapter = new ObjectAdapter(NodeSerializer12.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(UpcomingActivityEdgeAdapter.INSTANCE, false);
                 reader.beginArray();
                 edges = new ArrayList<>();
                 try {
@@ -62,7 +62,7 @@ public final class UpcomingAppointmentActivitiesFragmentAdapter {
     /** Writes edges and pageInfo into the object already open, next to the caller's __typename. */
     public static void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpcomingAppointmentActivitiesFragment fragment) throws java.io.IOException {
         writer.name("edges");
-        Adapter edgeAdapter = NodeSerializer12.INSTANCE;
+        Adapter edgeAdapter = UpcomingActivityEdgeAdapter.INSTANCE;
         writer.beginArray();
         for (Object edge : fragment.edges) {
             writer.beginObject();

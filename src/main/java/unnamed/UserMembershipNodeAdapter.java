@@ -1,4 +1,4 @@
-// Written from its callers: NodeAdapter52 (the { node } of an EdgeWrapper2, read buffered through
+// Written from its callers: UserMembershipEdgeAdapter (the { node } of an EdgeWrapper2, read buffered through
 // new ObjectAdapter(UserMembershipNodeAdapter.INSTANCE, true) into a UserMembershipNode). That node is
 // { __typename ...UserMembershipSubscriptionListItem }, the selection TypedObjectAdapter4 reads into MembershipNode for
 // the other membership edge (NodeWrapperAdapter4); this reads and writes through it.

@@ -11,13 +11,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Reads the required __typename field and then reads the gift card price fragment from the same
  * object.
  */
-public final class TypenameFragmentAdapter10 implements Adapter
+public final class FaceValueAdapter implements Adapter
 {
-    public static final TypenameFragmentAdapter10 INSTANCE;
+    public static final FaceValueAdapter INSTANCE;
     public static final List NAMES;
     
     static {
-        INSTANCE = new TypenameFragmentAdapter10();
+        INSTANCE = new FaceValueAdapter();
         NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
     
@@ -27,7 +27,7 @@ public final class TypenameFragmentAdapter10 implements Adapter
         adapterContext.getClass();
         String s = null;
         // If __typename repeats, the last value read wins.
-        while (jsonReader2.selectName(TypenameFragmentAdapter10.NAMES) == 0) {
+        while (jsonReader2.selectName(FaceValueAdapter.NAMES) == 0) {
             s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so the fragment adapter reads the same object again from its

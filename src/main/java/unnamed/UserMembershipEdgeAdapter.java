@@ -13,13 +13,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Reads and writes an object with the single required field "node", whose value is a user
  * membership.
  */
-public final class NodeAdapter52 implements Adapter
+public final class UserMembershipEdgeAdapter implements Adapter
 {
-    public static final NodeAdapter52 INSTANCE;
+    public static final UserMembershipEdgeAdapter INSTANCE;
     public static final List NAMES;
     
     static {
-        INSTANCE = new NodeAdapter52();
+        INSTANCE = new UserMembershipEdgeAdapter();
         NAMES = kotlin.collections.CollectionsKt.listOf("node");
     }
     
@@ -29,7 +29,7 @@ public final class NodeAdapter52 implements Adapter
         adapterContext.getClass();
         UserMembershipNode userMembershipNode = null;
         // If the name repeats, the last node read wins.
-        while (jsonReader2.selectName(NodeAdapter52.NAMES) == 0) {
+        while (jsonReader2.selectName(UserMembershipEdgeAdapter.NAMES) == 0) {
             final UserMembershipNodeAdapter nodeAdapter = UserMembershipNodeAdapter.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
             // The lenient wrapper is given true here, unlike the amount adapter.

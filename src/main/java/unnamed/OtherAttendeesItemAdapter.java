@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TypenameAdapter35 implements Adapter {
-    public static final TypenameAdapter35 INSTANCE = new TypenameAdapter35();
+public final class OtherAttendeesItemAdapter implements Adapter {
+    public static final OtherAttendeesItemAdapter INSTANCE = new OtherAttendeesItemAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override

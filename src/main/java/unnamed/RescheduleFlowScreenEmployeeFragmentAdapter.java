@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes the employee screen fragment; FIELD_NAMES order gives the selectName indexes
  * used in read.
  */
-public abstract class EmployeeScreenAdapter2 {
+public abstract class RescheduleFlowScreenEmployeeFragmentAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf((Object[])(new String[]{"id", "title", "description", "employeeBackButton", "employeeContinueButton", "employees"}));
 
     public static RescheduleFlowScreenEmployeeFragment fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -16,8 +16,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Adapter for an object with one required field, "node", which is read and written through the
  * nested appointment adapter.
  */
-public final class NodeSerializer12 implements Adapter {
-    public static final NodeSerializer12 INSTANCE;
+public final class UpcomingActivityEdgeAdapter implements Adapter {
+    public static final UpcomingActivityEdgeAdapter INSTANCE;
     public static final List<String> NODE_KEYS;
 
     @Override
@@ -68,7 +68,7 @@ public final class NodeSerializer12 implements Adapter {
     }
 
     static {
-        INSTANCE = new NodeSerializer12();
+        INSTANCE = new UpcomingActivityEdgeAdapter();
         NODE_KEYS = CollectionsKt.listOf("node");
     }
 }

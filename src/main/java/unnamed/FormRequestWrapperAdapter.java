@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a wrapper whose only field is formRequest.
  */
-public final class FormRequestAdapter3 implements Adapter {
+public final class FormRequestWrapperAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
-    public static final FormRequestAdapter3 INSTANCE;
+    public static final FormRequestWrapperAdapter INSTANCE;
 
     static {
-        INSTANCE = new FormRequestAdapter3();
+        INSTANCE = new FormRequestWrapperAdapter();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formRequest");
     }
 
@@ -26,7 +26,7 @@ public final class FormRequestAdapter3 implements Adapter {
         customScalarAdapters.getClass();
         FormRequest formRequest = null;
         // A missing field gives a wrapper holding null; a repeated field keeps the last value.
-        while (reader.selectName(FormRequestAdapter3.FIELD_NAMES) == 0) {
+        while (reader.selectName(FormRequestWrapperAdapter.FIELD_NAMES) == 0) {
             // The inner adapter is built with the true flag, unlike the membership adapter, which
             // passes false.
             Adapter lenientAdapter = new ObjectAdapter(TypenameAdapter66.INSTANCE, true);

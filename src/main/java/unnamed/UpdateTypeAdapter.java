@@ -1,4 +1,4 @@
-// Written from its callers: ShouldUpdateAdapter2 (reads and writes shouldUpdate.updateType, the GraphQL enum UpdateType3, through IntegerAdapter.UPDATE_TYPE read / write; a JSON null is handled by the caller). The built IntegerAdapter is an empty-slot marker object, a namesake, so this reader takes the first free number.
+// Written from its callers: ShouldUpdateAdapter2 (reads and writes shouldUpdate.updateType, the GraphQL enum UpdateType3, through IntegerAdapter.UPDATE_TYPE read / write; a JSON null is handled by the caller). The built IntegerAdapter is an empty-slot marker object, a namesake, so this reader is named after the enum it reads.
 package unnamed;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -8,10 +8,10 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads an UpdateType3 by its wire name (a value this client does not know is UNKNOWN__) and writes it by its wire name.
  */
-public final class IntegerAdapter2 {
-    public static final IntegerAdapter2 UPDATE_TYPE = new IntegerAdapter2();
+public final class UpdateTypeAdapter {
+    public static final UpdateTypeAdapter UPDATE_TYPE = new UpdateTypeAdapter();
 
-    private IntegerAdapter2() {
+    private UpdateTypeAdapter() {
     }
 
     public UpdateType3 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

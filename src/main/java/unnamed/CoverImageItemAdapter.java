@@ -13,8 +13,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes CoverImageItem. id is required and coverImage is optional.
  */
-public final class CoverImageJsonAdapter2 implements Adapter {
-    public static final CoverImageJsonAdapter2 INSTANCE = new CoverImageJsonAdapter2();
+public final class CoverImageItemAdapter implements Adapter {
+    public static final CoverImageItemAdapter INSTANCE = new CoverImageItemAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "coverImage"});
 
     @Override
