@@ -1,6 +1,6 @@
 // Written from its callers: UserEntityAdapter (the addresses of UserProfileExtended). AddressesQuerySelections compiles
 // them as addresses { edges { node { __typename ...UserAddressFragment } } } (UserAddressFields), all required: the
-// connection is the first-commit Addresses, each node the first-commit GraphNode4 (__typename + UserAddress4, read by
+// connection is the first-commit Addresses, each node the first-commit AddressNode (__typename + UserAddress4, read by
 // AddressSerializer as PaymentSectionAdapter reads the same node of UpdateUserAddressMutation).
 package unnamed;
 
@@ -52,9 +52,9 @@ public final class UserAddressesAdapter implements Adapter {
 
         @Override
         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-            GraphNode4 node = null;
+            AddressNode node = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                node = (GraphNode4) new ObjectAdapter(NodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                node = (AddressNode) new ObjectAdapter(NodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
             if (node == null) {
                 Assertions.missingField(reader, "node");
@@ -87,12 +87,12 @@ public final class UserAddressesAdapter implements Adapter {
                 Assertions.missingField(reader, "__typename");
                 throw null;
             }
-            return new GraphNode4(typename, userAddressFragment);
+            return new AddressNode(typename, userAddressFragment);
         }
 
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-            GraphNode4 node = (GraphNode4) value;
+            AddressNode node = (AddressNode) value;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.get__typename());
             AddressSerializer.writeAddress(writer, customScalarAdapters, node.getUserAddressFragment());

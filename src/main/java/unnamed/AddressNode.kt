@@ -1,6 +1,6 @@
 package unnamed
 
-public data class GraphNode4(
+public data class AddressNode(
   public val __typename: String,
   public val userAddressFragment: UserAddress4
 ) {
