@@ -1,4 +1,4 @@
-// Written from its callers: AvatarNameInitialsAdapter (the services screen's sectionSelectedEmployee { avatar { url } }, as in ResponseFields2).
+// Written from its callers: AvatarNameInitialsAdapter (the services screen's sectionSelectedEmployee { avatar { url } }, as in BookingFlowScreenServicesFragmentSelections).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;

@@ -1,4 +1,4 @@
-// Written from its callers: the services screen of the booking flow (BookingFlowScreen.servicesFragment), read and built by ScreenSectionAdapter; fields in its order, typed as its sub-readers build them (ResponseFields2 is the selection).
+// Written from its callers: the services screen of the booking flow (BookingFlowScreen.servicesFragment), read and built by ScreenSectionAdapter; fields in its order, typed as its sub-readers build them (BookingFlowScreenServicesFragmentSelections is the selection).
 package unnamed
 
 data class BookingFlowScreenServicesFragment(

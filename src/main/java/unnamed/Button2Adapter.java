@@ -1,4 +1,4 @@
-// Written from its callers: ButtonAdapter (the services screen's sectionViewAll { button }); fields as in ResponseFields2's button selection (action, isDisabled, label).
+// Written from its callers: ButtonAdapter (the services screen's sectionViewAll { button }); fields as in BookingFlowScreenServicesFragmentSelections's button selection (action, isDisabled, label).
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;

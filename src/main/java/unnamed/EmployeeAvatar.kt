@@ -1,4 +1,4 @@
-// Written from its callers: the type of SectionSelectedEmployee.avatar (SectionSelectedEmployee.kt); its one field url is what AvatarImageAdapter reads (sectionSelectedEmployee { avatar { url } } in ResponseFields2).
+// Written from its callers: the type of SectionSelectedEmployee.avatar (SectionSelectedEmployee.kt); its one field url is what AvatarImageAdapter reads (sectionSelectedEmployee { avatar { url } } in BookingFlowScreenServicesFragmentSelections).
 package unnamed
 
 data class EmployeeAvatar(

@@ -1,4 +1,4 @@
-// Written from its callers: SectionRecommendedAdapter (each of sectionRecommended's tiles: __typename and the BookingFlowScreenServicesSectionRecommendedTile fragment, as in ResponseFields2 and PriceFields); the fragment is read by PricedItemAdapter.
+// Written from its callers: SectionRecommendedAdapter (each of sectionRecommended's tiles: __typename and the BookingFlowScreenServicesSectionRecommendedTile fragment, as in BookingFlowScreenServicesFragmentSelections and PriceFields); the fragment is read by PricedItemAdapter.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;

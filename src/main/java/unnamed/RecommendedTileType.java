@@ -1,4 +1,4 @@
-// Written from its callers: ResponseFields2 (the recommended section's tiles, selected as __typename + ...BookingFlowScreenServicesSectionRecommendedTile on that one type).
+// Written from its callers: BookingFlowScreenServicesFragmentSelections (the recommended section's tiles, selected as __typename + ...BookingFlowScreenServicesSectionRecommendedTile on that one type).
 package unnamed;
 
 import com.apollographql.apollo.api.ObjectType;

@@ -1,4 +1,4 @@
-// Written from its callers: ScreenSectionAdapter (the services screen's sectionRecommended { title tiles }, as in ResponseFields2); builds the built SectionRecommended.
+// Written from its callers: ScreenSectionAdapter (the services screen's sectionRecommended { title tiles }, as in BookingFlowScreenServicesFragmentSelections); builds the built SectionRecommended.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;

@@ -1,4 +1,4 @@
-// Written from its callers: ResponseFields2 (the services screen's category items, selected as __typename + ...BookingFlowServicesCategoryItem on that one type).
+// Written from its callers: BookingFlowScreenServicesFragmentSelections (the services screen's category items, selected as __typename + ...BookingFlowServicesCategoryItem on that one type).
 package unnamed;
 
 import com.apollographql.apollo.api.ObjectType;

@@ -1,4 +1,4 @@
-// Written from its callers: ResponseFields2 (the services screen's categories field); the name is the one its items' type BookingFlowServicesCategoryItem is named after: no file holds the category type's own name.
+// Written from its callers: BookingFlowScreenServicesFragmentSelections (the services screen's categories field); the name is the one its items' type BookingFlowServicesCategoryItem is named after: no file holds the category type's own name.
 package unnamed;
 
 import com.apollographql.apollo.api.ObjectType;

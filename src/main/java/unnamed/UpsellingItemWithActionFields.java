@@ -1,4 +1,4 @@
-// Written from its callers: ResponseFields2 (the services screen's upselling tiles, __typename + ...BookingFlowUpsellingItemWithAction); fields, order and nullability as UpsellingItemWithActionAdapter reads them into the model UpsellingItemWithAction.
+// Written from its callers: BookingFlowScreenServicesFragmentSelections (the services screen's upselling tiles, __typename + ...BookingFlowUpsellingItemWithAction); fields, order and nullability as UpsellingItemWithActionAdapter reads them into the model UpsellingItemWithAction.
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;

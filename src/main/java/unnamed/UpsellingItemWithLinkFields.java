@@ -1,4 +1,4 @@
-// Written from its callers: ResponseFields2 (the services screen's upselling tiles, __typename + ...BookingFlowUpsellingItemWithLink); fields, order and nullability as UpsellingItemWithLinkAdapter reads them into the model UpsellingItemWithLink.
+// Written from its callers: BookingFlowScreenServicesFragmentSelections (the services screen's upselling tiles, __typename + ...BookingFlowUpsellingItemWithLink); fields, order and nullability as UpsellingItemWithLinkAdapter reads them into the model UpsellingItemWithLink.
 package unnamed;
 
 import com.apollographql.apollo.api.CompiledField;

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Static response-field tree for the services booking screen; every selection list below is built
  * once, in dependency order, before the top-level list is assembled.
  */
-public abstract class ResponseFields2 {
+public abstract class BookingFlowScreenServicesFragmentSelections {
     public static final List fields;
 
     static {
