@@ -1,4 +1,4 @@
-// Written from its callers: Edge11Adapter (the partner portfolio section node `{ id sectionName imageCount images(first: $imageLimit) { edges { ... } } }` of GroupedPortfolioQuery, into the built ImageNode2, which no file builds; images through EdgesAdapter37, the one reader that builds the built Images)
+// Written from its callers: Edge11Adapter (the partner portfolio section node `{ id sectionName imageCount images(first: $imageLimit) { edges { ... } } }` of GroupedPortfolioQuery, into the built ImageNode2, which no file builds; images through ImagesAdapter, the one reader that builds the built Images)
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,7 +39,7 @@ public final class ImageNode2Adapter implements Adapter {
                     reader.skipValue();
                     images = null;
                 } else {
-                    images = (Images) new ObjectAdapter(EdgesAdapter37.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    images = (Images) new ObjectAdapter(ImagesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 break;
@@ -74,7 +74,7 @@ public final class ImageNode2Adapter implements Adapter {
         if (images == null) {
             writer.nullValue();
         } else {
-            new ObjectAdapter(EdgesAdapter37.INSTANCE, false).toJson(writer, customScalarAdapters, images);
+            new ObjectAdapter(ImagesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, images);
         }
     }
 }

@@ -11,8 +11,8 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-public final class EdgesAdapter37 implements Adapter {
-    public static final EdgesAdapter37 INSTANCE = new EdgesAdapter37();
+public final class ImagesAdapter implements Adapter {
+    public static final ImagesAdapter INSTANCE = new ImagesAdapter();
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
