@@ -678,8 +678,8 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val walletRepositoryProvider = Provider { WalletRepository(WalletDataSource(apiClientProvider.get().apolloClient), WalletMapper()) }
     fun giftViewModelProviders(): Map<String, Provider<*>> = mapOf(
         WalletRedesignViewModel::class.java.name to Provider { WalletRedesignViewModel(featureFlagRepositoryProvider.get(), WalletScreenArgs) },
-        HomeViewModel2::class.java.name to Provider {
-            HomeViewModel2(walletRepositoryProvider.get(), Unit, Unit, loggerProvider.get(), Clock2(), StateHolders(), Unit, resources(),
+        WalletSectionViewModel::class.java.name to Provider {
+            WalletSectionViewModel(walletRepositoryProvider.get(), Unit, Unit, loggerProvider.get(), Clock2(), StateHolders(), Unit, resources(),
                 ViewModelCreation.savedStateHandle())
         },
         RedeemableServicesViewModel::class.java.name to Provider {

@@ -1,4 +1,4 @@
-// What the wallet's view models (WalletRedesignViewModel, HomeViewModel2) name and no file holds, written from
+// What the wallet's view models (WalletRedesignViewModel, WalletSectionViewModel) name and no file holds, written from
 // their calls: the redesign flag's state, the wallet's repository and its mapping of the WalletOverview query,
 // the wallet section's state and the saved-state delegate.
 package com.solvelin.marketplace.android.profile.ui.wallet

@@ -1,6 +1,6 @@
 // The wallet's screen, as the navigation graph shows it for the wallet route (WalletRouteExtras, the `wallet` and
 // `wallet/accounts` links): the first commit's route asks WalletRedesignViewModel whether the redesign is on and
-// shows a loader until that is known; the wallet itself is HomeViewModel2's section (its compiled-form screens wait
+// shows a loader until that is known; the wallet itself is WalletSectionViewModel's section (its compiled-form screens wait
 // on merged holders): the total of the client's balances, and their gift card, loyalty, package and membership rows,
 // and its "Add payment method", which opens the card form for the wallet's country and card processor; its "Add gift
 // card" opens the gift card code form on the wallet's payment repository, as the first commit's wallet does.
@@ -26,13 +26,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvelin.marketplace.android.R
 import com.solvelin.marketplace.android.giftcard.api.AddGiftCardExtras
-import unnamed.HomeViewModel2
+import unnamed.WalletSectionViewModel
 import unnamed.WalletRedesignViewModel
 
 @Composable
 internal fun WalletScreen(
     flag: WalletRedesignViewModel,
-    wallet: HomeViewModel2,
+    wallet: WalletSectionViewModel,
     onItem: (WalletItem) -> Unit,
     onAddPaymentMethod: (AddPaymentMethodExtras) -> Unit = {},
     onAddGiftCard: (AddGiftCardExtras) -> Unit = {},

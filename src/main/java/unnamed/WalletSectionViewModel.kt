@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
-internal class HomeViewModel2(
+internal class WalletSectionViewModel(
     private val dependencies: PackageRepository,
     private val navigator: PackageUiMapper,
     private val resourcesProvider: ItemMapper,
