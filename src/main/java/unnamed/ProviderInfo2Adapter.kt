@@ -56,7 +56,7 @@ object ProviderInfo2Adapter : Adapter<ProviderInfo2> {
     }
   }
 
-  /** The edge { node } is read by the first-commit NodeSerializer11 into the first-commit Edge43. */
+  /** The edge { node } is read by ProviderLocationEdgeAdapter into the first-commit Edge43. */
   @Suppress("UNCHECKED_CAST")
-  private val EdgeAdapter: Adapter<Edge43> = NodeSerializer11.INSTANCE as Adapter<Edge43>
+  private val EdgeAdapter: Adapter<Edge43> = ProviderLocationEdgeAdapter.INSTANCE as Adapter<Edge43>
 }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class NodeSerializer11 implements Adapter {
-    public static final NodeSerializer11 INSTANCE = new NodeSerializer11();
+public final class ProviderLocationEdgeAdapter implements Adapter {
+    public static final ProviderLocationEdgeAdapter INSTANCE = new ProviderLocationEdgeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @Override
