@@ -17,7 +17,7 @@ object WaysToEarnPointsApplicableItemsAdapter : Adapter<Any?> {
     val RESPONSE_NAMES: List<String> = listOf("loyaltyScheme")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
-        var loyaltyScheme: LoyaltyScheme8? = null
+        var loyaltyScheme: WaysToEarnPointsLoyaltyScheme? = null
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             loyaltyScheme = LoyaltySchemeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         }
@@ -31,7 +31,7 @@ object WaysToEarnPointsApplicableItemsAdapter : Adapter<Any?> {
     }
 
     /** Reads the loyaltyScheme object: its nullable waysToEarnPoints list. */
-    object LoyaltySchemeAdapter : Adapter<LoyaltyScheme8> {
+    object LoyaltySchemeAdapter : Adapter<WaysToEarnPointsLoyaltyScheme> {
         @JvmField
         val RESPONSE_NAMES: List<String> = listOf("waysToEarnPoints")
 
@@ -40,15 +40,15 @@ object WaysToEarnPointsApplicableItemsAdapter : Adapter<Any?> {
         private val entriesAdapter: Adapter<List<WaysToEarnPoint>?> =
             (LoyaltyPointsPurchaseAdapter.INSTANCE as Adapter<WaysToEarnPoint>).obj(true).list().nullable()
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltyScheme8 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WaysToEarnPointsLoyaltyScheme {
             var waysToEarnPoints: List<WaysToEarnPoint>? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 waysToEarnPoints = entriesAdapter.fromJson(reader, customScalarAdapters)
             }
-            return LoyaltyScheme8(waysToEarnPoints)
+            return WaysToEarnPointsLoyaltyScheme(waysToEarnPoints)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoyaltyScheme8) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WaysToEarnPointsLoyaltyScheme) {
             writer.name("waysToEarnPoints")
             entriesAdapter.toJson(writer, customScalarAdapters, value.waysToEarnPoints)
         }

@@ -5,5 +5,5 @@ package unnamed
 import com.apollographql.apollo.api.Query
 
 data class WaysToEarnPointsApplicableItemsData(
-    @JvmField val loyaltyScheme: LoyaltyScheme8?,
+    @JvmField val loyaltyScheme: WaysToEarnPointsLoyaltyScheme?,
 ) : Query.Data

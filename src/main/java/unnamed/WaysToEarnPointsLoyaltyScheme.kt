@@ -3,6 +3,6 @@
 // Its entries are the built WaysToEarnPoint that LoyaltyPointsPurchaseAdapter reads.
 package unnamed
 
-data class LoyaltyScheme8(
+data class WaysToEarnPointsLoyaltyScheme(
     @JvmField val waysToEarnPoints: List<WaysToEarnPoint>?,
 )
