@@ -1,5 +1,5 @@
 // Written from its callers: UserAddressesAdapter (one edge `{ node { __typename ...UserAddressFragment } }` of the
-// addresses connection of UserProfileExtended; no file holds an edge model whose node is the first-commit AddressNode).
+// addresses connection of UserProfileExtended; no file holds an edge model whose node is AddressNode).
 package unnamed
 
 data class AddressEdge(

@@ -1,6 +1,6 @@
 // Written from its callers: UserEntityAdapter (the addresses of UserProfileExtended). AddressesQuerySelections compiles
 // them as addresses { edges { node { __typename ...UserAddressFragment } } } (UserAddressFields), all required: the
-// connection is the first-commit Addresses, each node the first-commit AddressNode (__typename + UserAddress4, read by
+// connection is the first-commit Addresses, each node AddressNode (__typename + UserAddress4, read by
 // AddressSerializer as PaymentSectionAdapter reads the same node of UpdateUserAddressMutation).
 package unnamed;
 
