@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds every argument of one service list item so that it can be recomposed later with the same
@@ -16,10 +17,10 @@ public final class BannerComposableWrapper implements Function2 {
     public final BoxScope boxScope;
     public final FlagResponseData flagData;
     public final String title;
-    public final ImmutableList3 items;
+    public final ImmutableList items;
     public final boolean expanded;
-    public final ImmutableList3 selectedItems;
-    public final ImmutableList3 extraItems;
+    public final ImmutableList selectedItems;
+    public final ImmutableList extraItems;
     public final boolean enabled;
     public final Function0 onDismiss;
     public final ListState listState;
@@ -40,7 +41,7 @@ public final class BannerComposableWrapper implements Function2 {
      */
     public final int changed;
 
-    public BannerComposableWrapper(BoxScope boxScope, FlagResponseData flagData, String title, ImmutableList3 items, boolean expanded, ImmutableList3 selectedItems, ImmutableList3 extraItems, boolean enabled, Function0 onDismiss, ListState listState, ListState secondaryListState, Function0 onBack, Function0 onContinue, Function0 onEdit, Function0 onRemove, Function0 onRetry, Function2 onItemSelected, Function1 onItemToggled, Function2 onExtraSelected, Function0 onConfirm, Function0 onCancel, Function0 onClose, int changed) {
+    public BannerComposableWrapper(BoxScope boxScope, FlagResponseData flagData, String title, ImmutableList items, boolean expanded, ImmutableList selectedItems, ImmutableList extraItems, boolean enabled, Function0 onDismiss, ListState listState, ListState secondaryListState, Function0 onBack, Function0 onContinue, Function0 onEdit, Function0 onRemove, Function0 onRetry, Function2 onItemSelected, Function1 onItemToggled, Function2 onExtraSelected, Function0 onConfirm, Function0 onCancel, Function0 onClose, int changed) {
         this.boxScope = boxScope;
         this.flagData = flagData;
         this.title = title;

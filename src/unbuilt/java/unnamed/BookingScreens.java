@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class BookingScreens {
 
@@ -114,7 +115,7 @@ public abstract class BookingScreens {
                         CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (WaysToEarnPointsDetailsItem item : (Iterable<WaysToEarnPointsDetailsItem>) items)
                     loyaltyItems.add(item.loyaltyItem);
-                ImmutableList3 rewardItems = ListUtils.toImmutable(loyaltyItems);
+                ImmutableList rewardItems = ListUtils.toImmutable(loyaltyItems);
                 int listFlag = state.selectedIndex;
                 ColumnWeight weightValue = new ColumnWeight(1.0f, true);
                 boolean needReset = (($dirty & 14) == 4

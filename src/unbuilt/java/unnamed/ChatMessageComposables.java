@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds the list section and the small pieces it draws: the sender list, a centred separator text
@@ -43,7 +44,7 @@ public abstract class ChatMessageComposables {
      * The low bits of length mark which parameters the caller already knows to be unchanged, and
      * the bits of stackTrace mark parameters left at their default.
      */
-    public static final void SenderListSection(ImmutableList3 items, boolean hasOlderMessages, boolean hasEarlierMessages,
+    public static final void SenderListSection(ImmutableList items, boolean hasOlderMessages, boolean hasEarlierMessages,
             boolean showTypingIndicator, Function0 onLoadOlder, Function1 onOpenProfile, Function1 onLongPress,
             Function1 onRetry, PaddingValues contentPadding, boolean hasOlderError, AnimatedValue animatedValue,
             ComposableLambda14 composableLambda14, ColorScheme2 theme, ComposerScope composerScope, Composer composer,

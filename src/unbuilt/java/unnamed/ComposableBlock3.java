@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A composable lambda with two layouts, chosen by kind: 0 for the progress bar wrapper and 1 for
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableBlock3 implements SuspendFunction3 {
    public final byte kind;
    public final boolean enabled;
-   public final ImmutableList3 state;
+   public final ImmutableList state;
    public final Function1 onSelect;
    public final Function0 onDismiss;
 
-   public ComposableBlock3(ImmutableList3 state, Function0 onDismiss, boolean enabled, Function1 onSelect) {
+   public ComposableBlock3(ImmutableList state, Function0 onDismiss, boolean enabled, Function1 onSelect) {
       this.kind = (byte)0;
       this.state = state;
       this.onDismiss = onDismiss;
@@ -31,7 +32,7 @@ public final class ComposableBlock3 implements SuspendFunction3 {
       this.onSelect = onSelect;
    }
 
-   public ComposableBlock3(boolean enabled, ImmutableList3 state, Function1 onSelect, Function0 onDismiss) {
+   public ComposableBlock3(boolean enabled, ImmutableList state, Function1 onSelect, Function0 onDismiss) {
       this.kind = (byte)1;
       this.enabled = enabled;
       this.state = state;

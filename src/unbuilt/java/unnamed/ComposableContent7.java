@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 whose invoke renders one of nine composable bodies chosen by variant, so several
@@ -400,8 +401,8 @@ public final class ComposableContent7 implements Function2 {
                     Function1 onTagChange = (Function1) handler;
                     PriceBreakdown2 breakdown = (PriceBreakdown2) secondary;
                     String text = (String) label;
-                    ImmutableList3 options = (ImmutableList3) action;
-                    ImmutableList3 items = (ImmutableList3) extra;
+                    ImmutableList options = (ImmutableList) action;
+                    ImmutableList items = (ImmutableList) extra;
                     Function1 onItemClick = (Function1) trailing;
                     Composer uiComposer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -519,7 +520,7 @@ public final class ComposableContent7 implements Function2 {
                 }
             case 7:
                 {
-                    ImmutableList3 list = (ImmutableList3) primary;
+                    ImmutableList list = (ImmutableList) primary;
                     String text = (String) label;
                     Function1 firstHandler = (Function1) handler;
                     Function2 secondHandler = (Function2) secondary;
@@ -574,7 +575,7 @@ public final class ComposableContent7 implements Function2 {
     /**
      * Variant 4 constructor; the lists are stored in action and extra.
      */
-    public ComposableContent7(Tag4 primary, boolean flag, Function1 handler, PriceBreakdown2 secondary, String label, ImmutableList3 action, ImmutableList3 extra, Function1 trailing) {
+    public ComposableContent7(Tag4 primary, boolean flag, Function1 handler, PriceBreakdown2 secondary, String label, ImmutableList action, ImmutableList extra, Function1 trailing) {
         this.variant = 4;
         this.primary = primary;
         this.flag = flag;
@@ -652,7 +653,7 @@ public final class ComposableContent7 implements Function2 {
         this.trailing = trailing;
     }
 
-    public ComposableContent7(ImmutableList3 primary, String label, Function1 handler, Function2 secondary, Function0 action, Function1 extra, Modifier trailing, boolean flag, int mask) {
+    public ComposableContent7(ImmutableList primary, String label, Function1 handler, Function2 secondary, Function0 action, Function1 extra, Modifier trailing, boolean flag, int mask) {
         this.variant = 7;
         this.primary = primary;
         this.label = label;

@@ -11,6 +11,7 @@ import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by several composable call sites; kind picks the call, first and second
@@ -96,7 +97,7 @@ public final class ComposableInvoker9 implements Function2 {
                 break;
             }
             case 5: {
-                ImmutableList3 list = (ImmutableList3)first;
+                ImmutableList list = (ImmutableList)first;
                 LazyScaledSize scaledSize = (LazyScaledSize)second;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();

@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies shared by several screens; caseId selects the body that invoke runs.
@@ -54,7 +55,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
      * Always builds case 19, the gallery section, with the images in captured3 and the title and
      * subtitle in captured1 and captured2.
      */
-    public ComposableLambda15(ImmutableList3 immutableList3, String str, String str2, boolean z) {
+    public ComposableLambda15(ImmutableList immutableList3, String str, String str2, boolean z) {
         this.caseId = (byte) 19;
         this.captured3 = immutableList3;
         this.flag = z;
@@ -239,7 +240,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
      * and subtitle.
      */
     private final Object renderGallerySection(Object first, Object second, Object third) {
-        ImmutableList3 images = (ImmutableList3) this.captured3;
+        ImmutableList images = (ImmutableList) this.captured3;
         String title = (String) this.captured1;
         String subtitle = (String) this.captured2;
         ColumnScope2 scope = (ColumnScope2) first;
@@ -349,7 +350,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
      * purchase banner, so without one no purchase action is wired.
      */
     private final Object renderPackageScaffold(Object first, Object second, Object third) {
-        ImmutableList3 items = (ImmutableList3) this.captured1;
+        ImmutableList items = (ImmutableList) this.captured1;
         PackageItem item = (PackageItem) this.captured2;
         Function0 onPurchase = (Function0) this.captured3;
         LayoutScope2 scope = (LayoutScope2) first;
@@ -784,7 +785,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             case 1:
                 {
                     FilterTheme filterTheme = (FilterTheme) captured1;
-                    Iterable filters = (ImmutableList3) captured2;
+                    Iterable filters = (ImmutableList) captured2;
                     Function1 onFilterClick = (Function1) captured3;
                     ColumnScope2 scope = (ColumnScope2) first;
                     Composer2 composer = (Composer2) second;
@@ -912,7 +913,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             // Case 4: a checkout section fed the adapter's current value.
             case 4:
                 {
-                    ImmutableList3 items = (ImmutableList3) captured1;
+                    ImmutableList items = (ImmutableList) captured1;
                     JsonAdapter2 adapter = (JsonAdapter2) captured2;
                     Function1 onItemClick = (Function1) captured3;
                     LayoutScope2 scope = (LayoutScope2) first;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lazy list item content: kind 0 draws a professional result card, kind 1 passes the item to a
@@ -18,9 +19,9 @@ public final class ComposableLambda42 implements Function4 {
     public final Object content;
     public final boolean enabled;
     public final boolean expanded;
-    public final ImmutableList3 items;
+    public final ImmutableList items;
 
-    public ComposableLambda42(ImmutableList3 items, boolean expanded, boolean enabled, Function1 content) {
+    public ComposableLambda42(ImmutableList items, boolean expanded, boolean enabled, Function1 content) {
         this.kind = (byte) 0;
         this.items = items;
         this.expanded = expanded;
@@ -56,7 +57,7 @@ public final class ComposableLambda42 implements Function4 {
                     // Details show when either flag is set.
                     boolean showDetails = this.expanded || this.enabled;
                     ProfessionalCard card = searchResultProfessionalUiModel.card;
-                    ImmutableList3 featuredServices = searchResultProfessionalUiModel.featuredServices;
+                    ImmutableList featuredServices = searchResultProfessionalUiModel.featuredServices;
                     String servicesExpandLabel = searchResultProfessional.servicesExpandLabel;
                     Emphasis emphasis = Emphasis.Loud;
                     // each callback is rebuilt when the function, the professional or the index changed
@@ -144,7 +145,7 @@ public final class ComposableLambda42 implements Function4 {
     /**
      * Kind 1 constructor: draws each item through the given composable lambda.
      */
-    public ComposableLambda42(ComposableLambda content, ImmutableList3 items, boolean expanded, boolean enabled) {
+    public ComposableLambda42(ComposableLambda content, ImmutableList items, boolean expanded, boolean enabled) {
         this.kind = (byte) 1;
         this.content = content;
         this.items = items;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposableLambdaDispatcher implements Function2 {
     public final byte id;
@@ -231,7 +232,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 13:
                 {
                     String text = (String) first;
-                    ImmutableList3 tags = (ImmutableList3) second;
+                    ImmutableList tags = (ImmutableList) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();

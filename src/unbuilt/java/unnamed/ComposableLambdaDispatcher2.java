@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stores one deferred composable call per instance; kind picks which function invoke runs and how
@@ -76,7 +77,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 LabeledRowComposables.LabeledRow((String) this.first, this.flag, (RowColors) this.second, (CornerStyle) this.third, (Function0) this.fourth, (LayoutWeightElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelpers6.TextInputField((iqt) this.first, (String) this.second, (ImmutableList3) this.third, this.flag, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers6.TextInputField((iqt) this.first, (String) this.second, (ImmutableList) this.third, this.flag, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ComposeUiHelpers2.AnimatedContainer((ContextElement) this.first, (Function0) this.second, this.flag, (AnimationFactory2) this.third, (LongQuad) this.fourth, (Function2) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -88,10 +89,10 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 ComposeHelpers6.CollapsibleContent((ComposableLambda2) this.fifth, (Function0) this.first, (ContextElement) this.second, this.flag, (SectionStyle) this.third, (SectionSpacing) this.fourth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                BoxLayout.ListBox((String) this.first, (ImmutableList3) this.second, this.flag, (rqj) this.third, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BoxLayout.ListBox((String) this.first, (ImmutableList) this.second, this.flag, (rqj) this.third, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
-                PaymentUiComponents.PaymentDetailsRow((String) this.first, (String) this.second, this.flag, (ContextElement) this.third, (String) this.fourth, (ImmutableList3) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PaymentUiComponents.PaymentDetailsRow((String) this.first, (String) this.second, this.flag, (ContextElement) this.third, (String) this.fourth, (ImmutableList) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 LoyaltyScreens.ActivityFilterScreen((ComposerState) this.first, (String) this.second, (LoyaltyAccountActivityFilterState) this.third, this.flag, (Function0) this.fourth, (Function0) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -113,7 +114,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 ActionInvoker16 invoker = (ActionInvoker16) this.third;
                 String str = (String) this.fourth;
                 ButtonState2 buttonState = (ButtonState2) this.fifth;
-                CheckoutUiUtils.CheckoutListItem((ImmutableList3) this.first, (String) this.second, this.changedFlags, this.flag, invoker, str, buttonState, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckoutUiUtils.CheckoutListItem((ImmutableList) this.first, (String) this.second, this.changedFlags, this.flag, invoker, str, buttonState, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 AuthComposables.AuthContent((ContextElement) this.first, (AuthViewModel) this.second, this.flag, (JobScheduler2) this.third, (ComposableLambda2) this.fifth, (ComposableLambda2) this.fourth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -134,7 +135,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
     /**
      * defaults is accepted but never stored.
      */
-    public ComposableLambdaDispatcher2(ImmutableList3 first, String second, int changedFlags, boolean flag, ActionInvoker16 third, String fourth, ButtonState2 fifth, int defaults) {
+    public ComposableLambdaDispatcher2(ImmutableList first, String second, int changedFlags, boolean flag, ActionInvoker16 third, String fourth, ButtonState2 fifth, int defaults) {
         this.kind = 17;
         this.first = first;
         this.second = second;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One restart lambda for two composables; kind 1 redraws a labeled field and kind 0 a chip row.
@@ -33,7 +34,7 @@ public final class ComposableLambdaHolder implements Function2 {
         this.$$changed1 = $$changed2;
     }
 
-    public ComposableLambdaHolder(final int $$changed, final ImmutableList3 immutableList3, final Function1 function1, final Modifier $modifier, final boolean $enabled, final Function0 $onClick, final int $$changed2) {
+    public ComposableLambdaHolder(final int $$changed, final ImmutableList immutableList3, final Function1 function1, final Modifier $modifier, final boolean $enabled, final Function0 $onClick, final int $$changed2) {
         this.kind = 0;
         this.$$changed = $$changed;
         // With kind 0, title holds the chip list and content the selection callback, which invoke
@@ -65,7 +66,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 ((Integer)o2).getClass();
                 final int n2 = 1;
                 final int y2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | n2);
-                ChipRows.ChipRow(this.$$changed, (ImmutableList3)this.$title, (Function1)this.$content, this.$modifier, this.$enabled, this.$onClick, composer2, y2);
+                ChipRows.ChipRow(this.$$changed, (ImmutableList)this.$title, (Function1)this.$content, this.$modifier, this.$enabled, this.$onClick, composer2, y2);
                 return Unit.INSTANCE;
             }
         }

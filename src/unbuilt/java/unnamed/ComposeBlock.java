@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by many call sites; variant picks the branch and fixes how primary and
@@ -309,7 +310,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 16:
                 {
-                    ImmutableList3 items = (ImmutableList3) primary;
+                    ImmutableList items = (ImmutableList) primary;
                     ListStyle style = (ListStyle) secondary;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restartable Compose group: captures every argument of one DrawDialogContent call so the composer
@@ -25,7 +26,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Function1 onToggle;
     public final ComposableLambda14 navigator;
     public final Function0 onClose;
-    public final ImmutableList3 dataSource;
+    public final ImmutableList dataSource;
     public final Function1 onSubmit;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
@@ -46,7 +47,7 @@ public final class ComposeContentWrapper implements Function2 {
                                  Function0 onDismiss, String label, Function1 onSelect,
                                  Function0 onClick, Function1 onChange, Function1 onAction,
                                  Function0 onRefresh, Function1 onToggle, ComposableLambda14 navigator,
-                                 Function0 onClose, ImmutableList3 dataSource, Function1 onSubmit,
+                                 Function0 onClose, ImmutableList dataSource, Function1 onSubmit,
                                  Function0 onPrimary, Function0 onSecondary, AnimatedValue formState,
                                  fxs colors, ColorScheme2 typography, ComposerScope shapes,
                                  int changed1, int changed2, int changed3, int changedDefault) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by four composable calls; variant picks which one runs and how the seven
@@ -30,7 +31,7 @@ public final class ComposeLambda13 implements Function2 {
     /**
      * Sets variant 0, the ErrorView call; the flags argument is accepted but not stored.
      */
-    public ComposeLambda13(ImmutableList3 first, boolean firstFlag, SolvelinException second, boolean secondFlag,
+    public ComposeLambda13(ImmutableList first, boolean firstFlag, SolvelinException second, boolean secondFlag,
             Function1 third, Function0 fifth, Function1 fourth, Function0 sixth, Modifier modifier,
             LocationFailure seventh, int flags) {
         variant = 0;
@@ -64,7 +65,7 @@ public final class ComposeLambda13 implements Function2 {
                     // Slots are read out of order here: third and fourth go to the first and third
                     // callbacks, fifth and sixth to the second and fourth, mirroring the
                     // constructor's parameter order.
-                    ImmutableList3 items = (ImmutableList3) first;
+                    ImmutableList items = (ImmutableList) first;
                     SolvelinException error = (SolvelinException) second;
                     Function1 firstCallback = (Function1) third;
                     Function0 secondCallback = (Function0) fifth;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Compose lambda class serves many call sites: tag picks the branch in invoke, and data,
@@ -65,7 +66,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
     /**
      * The mask argument is accepted but never stored; it only keeps the signatures distinct.
      */
-    public ComposeLambdaDispatcher4(ImmutableList3 data, CancellationPolicy extra, Function1 handler, boolean flag, int mask) {
+    public ComposeLambdaDispatcher4(ImmutableList data, CancellationPolicy extra, Function1 handler, boolean flag, int mask) {
         this.tag = (byte)4;
         this.data = data;
         this.extra = extra;
@@ -338,7 +339,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ImmutableList3 list = (ImmutableList3) data;
+                ImmutableList list = (ImmutableList) data;
                 CancellationPolicy cancellationPolicy = (CancellationPolicy) extra;
                 Function1 function = (Function1) handler;
                 Composer composer = (Composer) p1;
@@ -400,7 +401,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             }
             case 9: {
                 ResultsState resultsState = (ResultsState) data;
-                ImmutableList3 list = (ImmutableList3) extra;
+                ImmutableList list = (ImmutableList) extra;
                 Function1 function = (Function1) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds the captured arguments for one of several composable calls and replays that call when
@@ -83,7 +84,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         Object content = this.content;
         switch (kind) {
             case 0: {
-                ImmutableList3 list = (ImmutableList3) content;
+                ImmutableList list = (ImmutableList) content;
                 Modifier element = (Modifier) block;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -148,7 +149,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                                         if (!iterator.hasNext()) {
                                             break noItems;
                                         }
-                                    } while (((ImmutableList3) iterator.next()).isEmpty());
+                                    } while (((ImmutableList) iterator.next()).isEmpty());
                                     hasItems = 1;
                                     break resolved;
                                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One lambda class shared by several composable call sites; kind picks which composable invoke
@@ -174,7 +175,7 @@ public final class ComposeRenderer2 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) changed).getClass();
-                CheckoutUiComposables.PaymentMethodSection((SearchTimeOption) first, (String) fifth, (ImmutableList3) second, (Function1) third, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
+                CheckoutUiComposables.PaymentMethodSection((SearchTimeOption) first, (String) fifth, (ImmutableList) second, (Function1) third, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).getClass();
@@ -182,7 +183,7 @@ public final class ComposeRenderer2 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();
-                ComposeHelpers2.drawChipRow((ImmutableList3) first, (String) fifth, (Function1) third, (PaddingValues2) second, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
+                ComposeHelpers2.drawChipRow((ImmutableList) first, (String) fifth, (Function1) third, (PaddingValues2) second, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) changed).getClass();

@@ -6,14 +6,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeSlotInvoker implements Function2 {
   public final boolean enabled;
   public final Function1 onCameraChange;
   public final CoroutineScope scope;
-  public final ImmutableList3 geofences;
-  public final ImmutableList3 highlightedGeofences;
+  public final ImmutableList geofences;
+  public final ImmutableList highlightedGeofences;
   public final Function1 onGeofenceClick;
   public final Double radiusMeters;
   public final SearchMapCameraTarget cameraTarget;
@@ -25,7 +26,7 @@ public final class ComposeSlotInvoker implements Function2 {
   public final int changed;
   public final int changedDefault;
 
-  public ComposeSlotInvoker(boolean enabled, Function1 onCameraChange, CoroutineScope scope, ImmutableList3 geofences, ImmutableList3 highlightedGeofences, Function1 onGeofenceClick, Double radiusMeters, SearchMapCameraTarget cameraTarget, boolean showUserLocation, boolean clickable, CollectionKind collectionKind, Modifier modifier, String mapId, int changed, int changedDefault) {
+  public ComposeSlotInvoker(boolean enabled, Function1 onCameraChange, CoroutineScope scope, ImmutableList geofences, ImmutableList highlightedGeofences, Function1 onGeofenceClick, Double radiusMeters, SearchMapCameraTarget cameraTarget, boolean showUserLocation, boolean clickable, CollectionKind collectionKind, Modifier modifier, String mapId, int changed, int changedDefault) {
       this.enabled = enabled;
       this.onCameraChange = onCameraChange;
       this.scope = scope;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by five composable call sites; classId picks the body and each constructor
@@ -93,7 +94,7 @@ public final class ComposeSlotLambda3 implements Function2 {
     /**
      * Variant 3 re-invokes CardSelector; the changed argument is not stored.
      */
-    public ComposeSlotLambda3(String text, ImmutableList3 callback, LoggingPath primary, boolean flag, ComposableBlock4 secondary, Function1 extra, Modifier trailing, boolean secondFlag, int changed) {
+    public ComposeSlotLambda3(String text, ImmutableList callback, LoggingPath primary, boolean flag, ComposableBlock4 secondary, Function1 extra, Modifier trailing, boolean secondFlag, int changed) {
         this.classId = 3;
         this.text = text;
         this.callback = callback;
@@ -293,7 +294,7 @@ public final class ComposeSlotLambda3 implements Function2 {
             }
             case 3: {
                 String string = (String) this.text;
-                ImmutableList3 immutableList3 = (ImmutableList3) this.callback;
+                ImmutableList immutableList3 = (ImmutableList) this.callback;
                 LoggingPath loggingPath = (LoggingPath) this.primary;
                 ComposableBlock4 composableBlock4 = (ComposableBlock4) this.secondary;
                 Function1 function1 = (Function1) this.extra;

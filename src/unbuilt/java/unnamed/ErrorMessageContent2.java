@@ -4,6 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One composable block with two variants chosen by the variant byte: 0 renders the item list, any
@@ -43,7 +44,7 @@ public final class ErrorMessageContent2 implements ComposableBlock4 {
                     // Variant 0 uses its own title and adds top padding beneath the horizontal
                     // padding.
                     String stringResource = StringResources_androidKt.stringResource(2131887193, composerImpl, 0);
-                    ImmutableList3 immutableList = sectionItems.itemList;
+                    ImmutableList immutableList = sectionItems.itemList;
                     Typography typography = ThemeDefaults.defaultTheme;
                     Modifier background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
                     ThemeDefaults.defaultTheme.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Function over a list of items whose result depends on mode: chat item types, string or key
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemLookupFunction implements Function1 {
     // selects which lookup or list content this function produces
     public final byte mode;
-    public final ImmutableList3 items;
+    public final ImmutableList items;
 
-    public ItemLookupFunction(ImmutableList3 items, byte mode) {
+    public ItemLookupFunction(ImmutableList items, byte mode) {
         this.mode = mode;
         this.items = items;
     }
@@ -51,7 +52,7 @@ public final class ItemLookupFunction implements Function1 {
             case 2:
                 LazyListScope lazyListScope = (LazyListScope) value;
                 lazyListScope.getClass();
-                ImmutableList3 immutableList3 = this.items;
+                ImmutableList immutableList3 = this.items;
                 int size = immutableList3.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(immutableList3, (byte) 26);
                 ItemRenderLambda itemRenderLambda = new ItemRenderLambda(immutableList3, immutableList3, (byte) 0);
@@ -62,7 +63,7 @@ public final class ItemLookupFunction implements Function1 {
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) value;
                 lazyListScope2.getClass();
-                ImmutableList3 immutableList32 = this.items;
+                ImmutableList immutableList32 = this.items;
                 int size2 = immutableList32.size();
                 ListElementLookup listElementLookup = new ListElementLookup(immutableList32, (byte) 14);
                 ItemRenderLambda itemRenderLambda2 = new ItemRenderLambda(immutableList32, immutableList32, (byte) 1);
@@ -90,7 +91,7 @@ public final class ItemLookupFunction implements Function1 {
                     // Each category gets a header row followed by one row per service in that
                     // category.
                     LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-1583112614, true, new SwitchLambda4(serviceCategoryUiModel, (byte) 6)), 3);
-                    ImmutableList3 services = serviceCategoryUiModel.services;
+                    ImmutableList services = serviceCategoryUiModel.services;
                     int size3 = services.size();
                     IndexedValueMapper indexedValueMapper = new IndexedValueMapper(services, (byte) 6);
                     LazyItemContent lazyItemContent = new LazyItemContent(services, serviceCategoryUiModel, (byte) 4);

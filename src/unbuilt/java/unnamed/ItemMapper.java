@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Turns a booking-flow employee section into list rows; kind fixes at construction whether rows
@@ -44,7 +45,7 @@ public final class ItemMapper {
      * Returns a copy of the list in which only the row whose id equals selectedId is set to
      * Loading; a null selectedId or no match leaves every row as it was.
      */
-    public static ImmutableList3 markLoading(List items, Integer selectedId) {
+    public static ImmutableList markLoading(List items, Integer selectedId) {
         // The size hint falls back to 10 when the source is not a Collection.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (EmployeeItem item : (List<EmployeeItem>) items) {
@@ -231,9 +232,9 @@ public final class ItemMapper {
     }
 
     /**
-     * Same as markLoading, but takes an ImmutableList3 instead of a plain List.
+     * Same as markLoading, but takes an ImmutableList instead of a plain List.
      */
-    public static ImmutableList3 markLoadingItems(ImmutableList3 items, Integer selectedId) {
+    public static ImmutableList markLoadingItems(ImmutableList items, Integer selectedId) {
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (EmployeeItem item : (Iterable<EmployeeItem>) items) {
             int id = item.id;
@@ -249,7 +250,7 @@ public final class ItemMapper {
      * Marks only the row matching selectedId as selected and clears the mark on every other row; a
      * null selectedId deselects all.
      */
-    public static ImmutableList3 applySelection(ImmutableList3 items, Integer selectedId) {
+    public static ImmutableList applySelection(ImmutableList items, Integer selectedId) {
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (EmployeeItem item : (Iterable<EmployeeItem>) items) {
             int id = item.id;
@@ -265,7 +266,7 @@ public final class ItemMapper {
     /**
      * Same as applySelection.
      */
-    public static ImmutableList3 applySelectionState(ImmutableList3 items, Integer selectedId) {
+    public static ImmutableList applySelectionState(ImmutableList items, Integer selectedId) {
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (EmployeeItem item : (Iterable<EmployeeItem>) items) {
             int id = item.id;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class covers two composable call sites; discriminator chooses which render function invoke
@@ -55,7 +56,7 @@ public final class LazyArgsFunction implements Function2 {
      * each field must keep the same meaning in invoke's default branch.
      */
     public LazyArgsFunction(SearchScreenState first,
-                     ImmutableList3 second,
+                     ImmutableList second,
                      ComposerState third,
                      ComposerState fourth,
                      ComposerState extra,
@@ -160,7 +161,7 @@ public final class LazyArgsFunction implements Function2 {
             default:
                 {
                     SearchScreenState screenState = (SearchScreenState) this.first;
-                    ImmutableList3 items = (ImmutableList3) this.second;
+                    ImmutableList items = (ImmutableList) this.second;
                     ComposerState third = (ComposerState) this.third;
                     ComposerState fourth = (ComposerState) this.fourth;
                     ComposerState extra = (ComposerState) this.extra;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item content for a lazy list: kind 0 renders SectionItem rows and any other kind renders
@@ -66,7 +67,7 @@ public final class ListItemLambda implements ComposableLambda14 {
                     composerImpl.f0(592187746);
                     String title = item.title;
                     String subtitle = item.subtitle;
-                    ImmutableList3 tags = item.tags;
+                    ImmutableList tags = item.tags;
                     ItemInfo info = item.info;
                     boolean checked = item.checked;
                     boolean available = item.available;

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MapGeofenceUtils {
@@ -73,7 +74,7 @@ public abstract class MapGeofenceUtils {
         }
     }
 
-    public static final void GeofenceMapContent(boolean enabled, Function1 onClock, CoroutineScope coroutineScope, ImmutableList3 geofencePoints, ImmutableList3 mapItems, Function1 selectedItemIndices, Double onSelectionChanged, SearchMapCameraTarget geofenceCenter, boolean mapNextRadius, boolean isSurface, CollectionKind supportedOrientations, Modifier geofencePolygon, String modifier, Composer composer, int changed, int changed1) {
+    public static final void GeofenceMapContent(boolean enabled, Function1 onClock, CoroutineScope coroutineScope, ImmutableList geofencePoints, ImmutableList mapItems, Function1 selectedItemIndices, Double onSelectionChanged, SearchMapCameraTarget geofenceCenter, boolean mapNextRadius, boolean isSurface, CollectionKind supportedOrientations, Modifier geofencePolygon, String modifier, Composer composer, int changed, int changed1) {
         onClock.getClass();
         coroutineScope.getClass();
         geofencePoints.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Function1 whose every case only casts its argument and returns Unit.
@@ -23,10 +24,10 @@ public final class NoOpConsumer implements Function1 {
                 ((LocationFailure) obj).getClass();
                 return Unit.INSTANCE;
             case 1:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 2:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 3:
                 ((String) obj).getClass();
@@ -47,10 +48,10 @@ public final class NoOpConsumer implements Function1 {
                 ((LocationFailure) obj).getClass();
                 return Unit.INSTANCE;
             case 9:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 10:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 11:
                 ((String) obj).getClass();
@@ -71,10 +72,10 @@ public final class NoOpConsumer implements Function1 {
                 ((LocationFailure) obj).getClass();
                 return Unit.INSTANCE;
             case 17:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 18:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 19:
                 ((String) obj).getClass();
@@ -95,10 +96,10 @@ public final class NoOpConsumer implements Function1 {
                 ((LocationFailure) obj).getClass();
                 return Unit.INSTANCE;
             case 25:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 26:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 27:
                 ((String) obj).getClass();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PageComposables {
     /**
@@ -27,7 +28,7 @@ public abstract class PageComposables {
     /**
      * Renders a titled section through Scaffold, or nothing when items is empty.
      */
-    public static final void SectionWithItems(String title, ImmutableList3 items, Modifier modifier, Composer composer, int i) {
+    public static final void SectionWithItems(String title, ImmutableList items, Modifier modifier, Composer composer, int i) {
         items.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(151197889);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PatchTestContent {
     /**
@@ -22,7 +23,7 @@ public abstract class PatchTestContent {
      * 3-bit slot in dirty, where 4, 32, 256, 2048 and 16384 mean "changed" and 2, 16, 128, 1024
      * and 8192 mean "same".
      */
-    public static final void PatchTestSelector(String message, ImmutableList3 options, ContentPadding contentPadding, Function1 onChange, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void PatchTestSelector(String message, ImmutableList options, ContentPadding contentPadding, Function1 onChange, boolean enabled, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1636967937);
         int dirty;

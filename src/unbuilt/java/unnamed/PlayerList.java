@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PlayerList {
 
@@ -28,7 +29,7 @@ public abstract class PlayerList {
         });
     }
 
-    public static final void PlayerListContent(int $changed, Composer composer, ImmutableList3 items, Modifier modifier, Function1 onSelect, boolean isLoading) {
+    public static final void PlayerListContent(int $changed, Composer composer, ImmutableList items, Modifier modifier, Function1 onSelect, boolean isLoading) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1688149275);
 

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable functions for the profile screen, plus preview sample data built once when the class
@@ -70,7 +71,7 @@ public abstract class ProfileScreenUi {
      * result0, its saved details are used; otherwise a placeholder button is shown.
      */
     public static final void AddressSelectionRow(
-        ImmutableList3 savedAddresses0,
+        ImmutableList savedAddresses0,
         MyAddressType result0,
         boolean z,
         Function1 function12,

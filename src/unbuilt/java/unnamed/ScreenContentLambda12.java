@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Fills a lazy list: a sticky header, one entry per item and, when footerText is not empty, a trailing text item.
 public final class ScreenContentLambda12 implements Function1 {
 
-    public final ImmutableList3 items;
+    public final ImmutableList items;
     public final String footerText;
     public final SectionTheme theme;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda12 implements Function1 {
     public final Function1 onHeaderChange;
     public final Function1 onItemClick;
 
-    public ScreenContentLambda12(ImmutableList3 items, String footerText, SectionTheme theme, boolean enabled, Function0 onAction,
+    public ScreenContentLambda12(ImmutableList items, String footerText, SectionTheme theme, boolean enabled, Function0 onAction,
             FilterState5 primaryFilter, FilterState5 secondaryFilter, int headerCount, Function1 onHeaderAction,
             Function1 onHeaderChange, Function1 onItemClick) {
         this.items = items;

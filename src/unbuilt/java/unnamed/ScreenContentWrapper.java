@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captures every argument of one renderSearchScreen call so Compose can replay it on
@@ -25,16 +26,16 @@ public final class ScreenContentWrapper implements Function2 {
     public final String currency;
     public final boolean enabled;
     public final Function1 onSelect;
-    public final ImmutableList3 priceState;
+    public final ImmutableList priceState;
     public final Double amount;
     public final boolean expanded;
     public final ResultsColumnState layout;
     public final Modifier theme;
     public final FilterSheetOptions config;
     public final FilterResultCount tracker;
-    public final ImmutableList3 headerState;
-    public final ImmutableList3 footerState;
-    public final ImmutableList3 bodyState;
+    public final ImmutableList headerState;
+    public final ImmutableList footerState;
+    public final ImmutableList bodyState;
     public final MatchingResultCount navigation;
     public final boolean showDivider;
     public final String title;
@@ -44,9 +45,9 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function2 onCancel;
     public final boolean loading;
     public final LocationPickerState modifier;
-    public final ImmutableList3 errorState;
+    public final ImmutableList errorState;
     public final ItemSource keyboard;
-    public final ImmutableList3 focusState;
+    public final ImmutableList focusState;
     public final LocalDate date;
     public final String subtitle;
     public final TimeFilterSheetState shape;
@@ -68,16 +69,16 @@ public final class ScreenContentWrapper implements Function2 {
             String currency,
             boolean enabled,
             Function1 onSelect,
-            ImmutableList3 priceState,
+            ImmutableList priceState,
             Double amount,
             boolean expanded,
             ResultsColumnState layout,
             Modifier theme,
             FilterSheetOptions config,
             FilterResultCount tracker,
-            ImmutableList3 headerState,
-            ImmutableList3 footerState,
-            ImmutableList3 bodyState,
+            ImmutableList headerState,
+            ImmutableList footerState,
+            ImmutableList bodyState,
             MatchingResultCount navigation,
             boolean showDivider,
             String title,
@@ -87,9 +88,9 @@ public final class ScreenContentWrapper implements Function2 {
             Function2 onCancel,
             boolean loading,
             LocationPickerState modifier,
-            ImmutableList3 errorState,
+            ImmutableList errorState,
             ItemSource keyboard,
-            ImmutableList3 focusState,
+            ImmutableList focusState,
             LocalDate date,
             String subtitle,
             TimeFilterSheetState shape,

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds three composable bodies, chosen by kind. Kind 0 lays out the named-node items, kind 1 lays
@@ -22,10 +23,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SectionContent3 implements ComposableBlock3 {
     public final byte kind;
-    public final ImmutableList3 items;
+    public final ImmutableList items;
     public final Function1 onClick;
 
-    public SectionContent3(ImmutableList3 items, Function1 onClick, byte kind) {
+    public SectionContent3(ImmutableList items, Function1 onClick, byte kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -37,7 +38,7 @@ public final class SectionContent3 implements ComposableBlock3 {
         Object empty = SizeConstants.DEFAULT_SIZE;
         TopArrangement top = Arrangement.TOP;
         Function1 onClick = this.onClick;
-        ImmutableList3 items = this.items;
+        ImmutableList items = this.items;
         Modifier.Companion emptyModifier = Modifier.Companion;
         boolean defaultFlag = false;
         switch (kind) {

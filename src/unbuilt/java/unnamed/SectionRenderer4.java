@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -31,10 +32,10 @@ public final class SectionRenderer4 implements Function1 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
-    public final ImmutableList3 items;
+    public final ImmutableList items;
     public final Function1 onAction;
 
-    public SectionRenderer4(ImmutableList3 items, ImmutableList3 sourceA, Map sourceB, CoroutineScope sourceC, AnimatedValue onSelectA, ParcelableLongState onSelectB, Constraint onSelectC, Constraint onSelectD, MutableValueState stateA, Function1 onAction, ColorScheme2 stateB, SelectionProvider stateC) {
+    public SectionRenderer4(ImmutableList items, ImmutableList sourceA, Map sourceB, CoroutineScope sourceC, AnimatedValue onSelectA, ParcelableLongState onSelectB, Constraint onSelectC, Constraint onSelectD, MutableValueState stateA, Function1 onAction, ColorScheme2 stateB, SelectionProvider stateC) {
         // Gallery variant: sourceA holds the category list, sourceB a Map, sourceC a
         // CoroutineScope, and stateA to stateC the selection and theme state.
         this.kind = (byte) 0;
@@ -52,7 +53,7 @@ public final class SectionRenderer4 implements Function1 {
         this.stateC = stateC;
     }
 
-    public SectionRenderer4(SearchScreenState sourceA, Function0 sourceB, ImmutableList3 items, String sourceC, Function2 onSelectA, Function2 onSelectB, Function2 onSelectC, Function1 onAction, Function1 onSelectD, LazyListState stateA, LazyListState stateB, LazyListState stateC) {
+    public SectionRenderer4(SearchScreenState sourceA, Function0 sourceB, ImmutableList items, String sourceC, Function2 onSelectA, Function2 onSelectB, Function2 onSelectC, Function1 onAction, Function1 onSelectD, LazyListState stateA, LazyListState stateB, LazyListState stateC) {
         // Search variant: sourceA holds the search state, sourceC the current query string, and
         // stateA to stateC the three tab list states.
         this.kind = (byte) 1;
@@ -81,12 +82,12 @@ public final class SectionRenderer4 implements Function1 {
         Object onReviewClick = this.onSelectB;
         Object onBookClick = this.onSelectA;
         Object position = this.sourceC;
-        ImmutableList3 sections = this.items;
+        ImmutableList sections = this.items;
         Object onHistoryClick = this.sourceB;
         Object density = this.sourceA;
         switch (colorScheme) {
             case 0: {
-                ImmutableList3 sections2 = (ImmutableList3) density;
+                ImmutableList sections2 = (ImmutableList) density;
                 Map onHistoryClick2 = (Map) onHistoryClick;
                 CoroutineScope position2 = (CoroutineScope) position;
                 AnimatedValue onBookClick2 = (AnimatedValue) onBookClick;

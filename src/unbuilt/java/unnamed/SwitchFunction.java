@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /* Shared single-argument lambda; the variant selects which body runs. */
 public final class SwitchFunction implements Function1 {
@@ -124,10 +125,10 @@ public final class SwitchFunction implements Function1 {
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
             case 23:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 24:
-                ((ImmutableList3) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 25:
                 ((String) obj).getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One lazy-list item lambda for two row kinds: kind 0 draws employee rows and any other value
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwitchingComposable implements ComposableLambda14 {
     public final byte kind;
-    public final ImmutableList3 items;
+    public final ImmutableList items;
     public final boolean enabled;
     public final Function1 content;
 
-    public SwitchingComposable(byte kind, ImmutableList3 items, Function1 content, boolean enabled) {
+    public SwitchingComposable(byte kind, ImmutableList items, Function1 content, boolean enabled) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;

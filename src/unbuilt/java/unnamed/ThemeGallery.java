@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Composables for browsing and picking themes.
 public abstract class ThemeGallery {
@@ -26,7 +27,7 @@ public abstract class ThemeGallery {
      * Two groups of three placeholder items each, keyed "skeleton-g-i" so every key is unique;
      * used while real groups load.
      */
-    public static final ImmutableList3 themeGroups;
+    public static final ImmutableList themeGroups;
 
     static {
         // Skeleton groups with empty urls, used as placeholders.
@@ -313,7 +314,7 @@ public abstract class ThemeGallery {
      * Vertical list of the card contents; title, subtitle, heroTile and callback bits may arrive
      * already set from the caller, in which case they are not recomputed.
      */
-    public static final void renderCard(String title, String subtitle, ImmutableList3 tiles,
+    public static final void renderCard(String title, String subtitle, ImmutableList tiles,
                                         FilterSection heroTile, boolean isSelected, Function1 callback,
                                         Modifier modifier, Composer composer, int flags) {
         int flags2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -448,7 +449,7 @@ public abstract class WalletComponentsKt {
      * optional currency switcher, and a clear action button. The enabled state of both the
      * switcher and the button comes from a state derived from function0.
      */
-    public static final void WalletBalanceSection(ImmutableList3 immutableList3, WalletCurrencySwitcher walletCurrencySwitcher, Function0 function0, AnimationUpdater animationUpdater, boolean z, Function0 function02, Function1 function1, Composer composer, int i) {
+    public static final void WalletBalanceSection(ImmutableList immutableList3, WalletCurrencySwitcher walletCurrencySwitcher, Function0 function0, AnimationUpdater animationUpdater, boolean z, Function0 function02, Function1 function1, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1169116252);
         int i4 = i | (composerImpl.changed(immutableList3) ? 4 : 2) | (composerImpl.changed(walletCurrencySwitcher) ? 32 : 16)
