@@ -7,6 +7,3 @@ typealias EventFlow = Flow<Any?>
 
 /** A flow of paging data (the gallery states hold `Flow<PagingData<...>>`). */
 typealias PagingFlow<T> = Flow<T>
-
-/** The immutable sets the settings states hold (language codes, updating channels); MapViewCollection is one. */
-typealias NotificationChannelSet = kotlinx.collections.immutable.ImmutableSet<*>

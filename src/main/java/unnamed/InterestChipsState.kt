@@ -1,18 +1,18 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as vxd
-import unnamed.NotificationChannelSet as ComposeShape
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
 
 /**
  * Expansion state of the interest chips plus the pinned and session choices.
  */
 data class InterestChipsState(
     val isExpanded: Boolean,
-    val sessionChoices: ComposeShape,
-    val pinned: ComposeShape
+    val sessionChoices: ImmutableSet<*>,
+    val pinned: ImmutableSet<*>
 ) {
     fun hasMultipleHiddenChoices(
-        chips: vxd<InterestChip>,
+        chips: ImmutableList<InterestChip>,
         selectedChoices: Set<Long>
     ): Boolean {
         // Once expanded, no chip is hidden.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
 
 /**
  * Chip row state; isExpanded, session choices and pinned channels decide whether an extra control
@@ -8,8 +9,8 @@ import kotlinx.collections.immutable.ImmutableList
  */
 data class LanguageChipsState(
     val isExpanded: Boolean,
-    val sessionChoices: NotificationChannelSet,
-    val pinned: NotificationChannelSet
+    val sessionChoices: ImmutableSet<*>,
+    val pinned: ImmutableSet<*>
 ) {
 
     fun hasEnoughUnpinnedChoices(

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableSet
+
 public data class SolvelinUpdatesContent(
     public val solvelinMarketingSettings: MarketingSettings,
-    public val updatingChannels: NotificationChannelSet,
+    public val updatingChannels: ImmutableSet<*>,
 ) : UpdatesContent {
     public companion object {
         /**
@@ -12,7 +14,7 @@ public data class SolvelinUpdatesContent(
         @JvmStatic
         public fun of(
             marketingSettings: MarketingSettings,
-            channels: NotificationChannelSet,
+            channels: ImmutableSet<*>,
         ): SolvelinUpdatesContent = SolvelinUpdatesContent(
             solvelinMarketingSettings = marketingSettings,
             updatingChannels = channels,

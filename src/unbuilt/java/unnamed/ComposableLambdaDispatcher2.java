@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Stores one deferred composable call per instance; kind picks which function invoke runs and how
@@ -98,7 +99,7 @@ public final class ComposableLambdaDispatcher2 implements Function2 {
                 LoyaltyScreens.ActivityFilterScreen((ComposerState) this.first, (String) this.second, (LoyaltyAccountActivityFilterState) this.third, this.flag, (Function0) this.fourth, (Function0) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                NotificationSettingsScreens.NotificationPreferenceRow((ProviderNotificationPreferences) this.first, (String) this.second, this.flag, (NotificationChannelSet) this.third, (Function2) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                NotificationSettingsScreens.NotificationPreferenceRow((ProviderNotificationPreferences) this.first, (String) this.second, this.flag, (ImmutableSet) this.third, (Function2) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
                 // This case reads second through fifth before first, matching the kind 15

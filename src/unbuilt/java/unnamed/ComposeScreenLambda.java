@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Composable body lambda; both kinds make the same call.
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeScreenLambda implements Function2 {
     public final byte kind;
     public final OfferedInterests viewModel;
-    public final NotificationChannelSet config;
+    public final ImmutableSet config;
     public final InterestChipsState analytics;
     public final Locale locale;
     public final Function1 onNavigate;
@@ -24,7 +25,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public ComposeScreenLambda(OfferedInterests offeredInterests, NotificationChannelSet notificationChannelSet, InterestChipsState interestChipsState, Locale locale, Function1 function1, Function0 function0, Modifier contextElement, int i, byte b) {
+    public ComposeScreenLambda(OfferedInterests offeredInterests, ImmutableSet notificationChannelSet, InterestChipsState interestChipsState, Locale locale, Function1 function1, Function0 function0, Modifier contextElement, int i, byte b) {
         this.kind = b;
         this.viewModel = offeredInterests;
         this.config = notificationChannelSet;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * One class serves three read-only views, chosen by kind: 0 gives entries, 1 gives keys, any other
  * value gives a view over the repository's map.
  */
-public final class MapViewCollection extends SettingsHolder implements NotificationChannelSet {
+public final class MapViewCollection extends SettingsHolder implements ImmutableSet {
     public final byte kind;
     public final AbstractReadOnlyMap source;
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
 
 /** Composable lambda whose body is chosen by [kind]. */
 class SwitchLambda12(
@@ -256,7 +257,7 @@ class SwitchLambda12(
 
             15 -> {
                 val feature = captured1 as SearchLocationFeature
-                val channels = captured2 as NotificationChannelSet
+                val channels = captured2 as ImmutableSet<*>
                 val callback = captured3 as (SearchLocationFeature) -> Unit
                 val composer = p1 as Composer
                 FacilityFilterContent.locationSection(feature, channels, callback, composer, updateChangedFlags(1))
