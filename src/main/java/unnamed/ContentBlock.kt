@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as vxd
+import kotlinx.collections.immutable.ImmutableList
 
 data class ContentBlock(
   val displayName: String,
-  val categories: vxd<*>,
-  val sections: vxd<*>,
+  val categories: ImmutableList<*>,
+  val sections: ImmutableList<*>,
 ) : CatalogState {
   /**
    * Compares only the three constructor fields, the same ones that data-class equality would use.

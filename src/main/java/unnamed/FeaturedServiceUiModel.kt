@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as vxd
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * UI model for one featured service card.
@@ -11,8 +11,8 @@ data class FeaturedServiceUiModel(
     val displayPrice: String,
     /** Optional discount label; `null` when there is none. */
     val discountLabel: String?,
-    val startDates: vxd<*>,
-    val startTimes: vxd<*>,
+    val startDates: ImmutableList<*>,
+    val startTimes: ImmutableList<*>,
     /** Selection storage for [startDates]. */
     val dateByValue: ItemSource,
     /** Selection storage for [startTimes]. */

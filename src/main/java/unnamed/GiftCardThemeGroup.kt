@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as vxd
+import kotlinx.collections.immutable.ImmutableList
 
 data class GiftCardThemeGroup(
-    val giftCardThemeList: vxd<GiftCardTheme>,
+    val giftCardThemeList: ImmutableList<GiftCardTheme>,
     val label: String
 ) {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.icu.util.Currency
-import kotlinx.collections.immutable.ImmutableList as vxd
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.Marker37 as TipValue
 
 /**
@@ -10,10 +10,10 @@ import unnamed.Marker37 as TipValue
  */
 data class TipState(
     val title: String,
-    val avatars: vxd<String>,
+    val avatars: ImmutableList<String>,
     val hasEmployee: Boolean = true,
     val formattedCurrency: String,
-    val tipOptions: vxd<Double>,
+    val tipOptions: ImmutableList<Double>,
     val minTip: Double,
     val minTipFormatted: String,
     val maxTip: Double,

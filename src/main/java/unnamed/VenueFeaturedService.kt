@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as vxd
+import kotlinx.collections.immutable.ImmutableList
 
 // A service featured by a venue, with its available start dates and times
 data class VenueFeaturedService(
@@ -9,7 +9,7 @@ data class VenueFeaturedService(
     val caption: String,
     val formattedPrice: String,
     val discountLabel: String?,
-    val startDates: vxd<*>,
-    val startTimes: vxd<*>,
+    val startDates: ImmutableList<*>,
+    val startTimes: ImmutableList<*>,
     val hasMoreAvailableStartTimes: Boolean,
 )
