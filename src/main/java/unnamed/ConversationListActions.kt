@@ -22,8 +22,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-typealias FlowEmitter = FlowCollector<Any?>
-
 /** The list's action events: an action that failed, with the message to show. */
 sealed interface SessionManagerEvent : ConversationListEvent {
     data class ShowActionError(val timestamp: Long, val resId: Int) : SessionManagerEvent
@@ -56,7 +54,7 @@ fun ConversationListRepository.markUnread(conversationId: String): Flow<Any?> =
 private fun Throwable.asSolvelinException() = this as? SolvelinException ?: SolvelinException(message, this)
 
 /** The list takes the server's copy of the conversation (an archived one leaves the list). */
-private fun SessionManager.applyUpdate(updates: Flow<Any?>, onError: suspend FlowEmitter.(SolvelinException) -> Unit) {
+private fun SessionManager.applyUpdate(updates: Flow<Any?>, onError: suspend FlowCollector<Any?>.(SolvelinException) -> Unit) {
     updates.onEach { upsertConversation(it as ConnectConversation, false) }
         .catch { onError(this, it.asSolvelinException()) }
         .launchIn(viewModelScope)

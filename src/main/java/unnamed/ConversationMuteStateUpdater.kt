@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Logs a failed mute update, sets the conversation's mute flag to [newMuted] if it still
@@ -11,9 +12,9 @@ internal class ConversationMuteStateUpdater(
     private val currentMuted: Boolean,
     private val newMuted: Boolean,
     private val conversationId: String,
-) : suspend (FlowEmitter, SolvelinException) -> Unit {
+) : suspend (FlowCollector<Any?>, SolvelinException) -> Unit {
 
-    override suspend fun invoke(collector: FlowEmitter, error: SolvelinException) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: SolvelinException) {
         val conversations = viewModel.conversations
 
         viewModel.logger.logError(TAG, "Failed to update mute state", error)

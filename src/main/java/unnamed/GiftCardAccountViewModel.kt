@@ -26,7 +26,7 @@ import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountFlowSte
 import com.solvelin.marketplace.android.profile.giftcards.FlowStage
 import com.solvelin.marketplace.android.profile.giftcards.ViewModelSuspendLambda
 import com.solvelin.marketplace.android.profile.giftcards.StateEmitReference as FunctionReference2
-import kotlinx.coroutines.flow.FlowCollector as FlowEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import com.solvelin.marketplace.android.profile.giftcards.CollectFlow
 
 class GiftCardAccountViewModel(
@@ -85,7 +85,7 @@ class GiftCardAccountViewModel(
     val emitState = FunctionReference2(
       2,
       viewState,
-      FlowEmitter::class.java,
+      FlowCollector::class.java,
       "emit",
       "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
       0,

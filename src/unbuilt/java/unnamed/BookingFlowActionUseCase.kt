@@ -5,6 +5,7 @@ import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras
 import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Routes server-driven booking, reschedule, action-button, waitlist and form requests into flows
@@ -234,7 +235,7 @@ internal class BookingFlowActionUseCase(
 
     // Emits the error together with the venue info, or the error alone if the fetch fails
     suspend fun initializeBookingFlow(
-        collector: FlowEmitter,
+        collector: FlowCollector<Any?>,
         exception: SolvelinException,
         id: String
     ) {

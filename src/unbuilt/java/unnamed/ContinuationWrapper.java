@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowEmitter emitter;
+    public FlowCollector emitter;
     public Serializable payload;
     public final SuspendRunnerJ owner;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DispatchContinuation3 extends ContinuationImpl {
     public Collector collector;
@@ -12,7 +13,7 @@ public final class DispatchContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return FlowEmitter.emitAll(null, null, this);
+        return FlowKt.emitAll(null, null, this);
     }
 
     public DispatchContinuation3(Continuation continuation) {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyReferralDetailsExtras
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.channels.Channel
@@ -58,7 +59,7 @@ class Payload3(
         CachePolicies.apply(call, CachePolicy.CacheFirst)
         val responses = call.createFlow()
         val mapped = TransformedFlow(FlowLauncher2(SuspendDispatcher5(responses, 18.toByte()), 27.toByte()), 4.toByte())
-        val emitToData = FunctionReference2(2, _dataFlow, FlowEmitter::class.java, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28.toByte())
+        val emitToData = FunctionReference2(2, _dataFlow, FlowCollector::class.java, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28.toByte())
         val withData = FlowActionOperator(mapped, emitToData, 5.toByte())
         val bound = BoundFlowOperator(withData, this, 21.toByte())
         val onAction = ActionSuspendLambda4(this, null, 2.toByte())

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.apollographql.apollo.api.EmptyExecutionContext
 
@@ -730,7 +731,7 @@ class SuspendBlock2(
                 return Unit
             }
             7 -> {
-                val emitter = receiver as FlowEmitter?
+                val emitter = receiver as FlowCollector<Any?>?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
@@ -1142,7 +1143,7 @@ class SuspendBlock2(
                 return results.all { it as Boolean }
             }
             16 -> {
-                val emitter = receiver as FlowEmitter?
+                val emitter = receiver as FlowCollector<Any?>?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {

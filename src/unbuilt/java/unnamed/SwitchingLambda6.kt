@@ -5,6 +5,7 @@ import com.google.android.recaptcha.internal.zzhe
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend block shared by several call sites; [switchingKind] selects which body runs.
@@ -39,7 +40,7 @@ class SwitchingLambda6 private constructor(
         painter.updateState(state)
     }
 
-    private suspend fun runDataStoreRead(core: StoreCore, emitter: FlowEmitter) {
+    private suspend fun runDataStoreRead(core: StoreCore, emitter: FlowCollector<Any?>) {
         CoroutineHelpers.prepare(core.coordinator.resource)
         val state = core.readState()
         if (state is DataState) {
@@ -79,7 +80,7 @@ class SwitchingLambda6 private constructor(
         }
     }
 
-    private suspend fun runSearchVenues(request: GraphRequest, executor: RequestExecutor, emitter: FlowEmitter) {
+    private suspend fun runSearchVenues(request: GraphRequest, executor: RequestExecutor, emitter: FlowCollector<Any?>) {
         val builder = request.newBuilder()
         // Only this first execution carries the extra context element. The response is re-marked
         // as not last because the original request is then executed again, and its results follow.
@@ -139,12 +140,12 @@ class SwitchingLambda6 private constructor(
         handler.handle(name, webviewUrl)
     }
 
-    private suspend fun runFetchLocation(holder: TaskSourceHolder, emitter: FlowEmitter) {
+    private suspend fun runFetchLocation(holder: TaskSourceHolder, emitter: FlowCollector<Any?>) {
         val task = holder.source.client.fetchTask()
         emitter.emit(TaskAwaiter.await(task))
     }
 
-    private suspend fun runFetchProfile(repository: StoreRepository, emitter: FlowEmitter) {
+    private suspend fun runFetchProfile(repository: StoreRepository, emitter: FlowCollector<Any?>) {
         val data = repository.storeHolder.store.data
         val first = FlowTerminals.takeFirst(MappedFlow(data, 12))
         emitter.emit(first)
@@ -289,12 +290,12 @@ class SwitchingLambda6 private constructor(
     override suspend fun invoke(argument: Any?): Any? {
         when (this.switchingKind.toInt()) {
             0 -> runPainterUpdate(this.value as PainterInput, this.owner as AsyncImagePainter)
-            1 -> runDataStoreRead(this.value as StoreCore, argument as FlowEmitter)
-            2 -> runSearchVenues(this.value as GraphRequest, this.owner as RequestExecutor, argument as FlowEmitter)
+            1 -> runDataStoreRead(this.value as StoreCore, argument as FlowCollector<Any?>)
+            2 -> runSearchVenues(this.value as GraphRequest, this.owner as RequestExecutor, argument as FlowCollector<Any?>)
             3 -> runCollectOnContext(this.value as SendTarget, this.owner as DataFlow, this.dispatchContext as CoroutineContext)
             4 -> runFetchWebViewFeature(this.value as ErrorHandlerHolder, argument as GraphResponse)
-            5 -> runFetchLocation(this.value as TaskSourceHolder, argument as FlowEmitter)
-            6 -> runFetchProfile(this.value as StoreRepository, argument as FlowEmitter)
+            5 -> runFetchLocation(this.value as TaskSourceHolder, argument as FlowCollector<Any?>)
+            6 -> runFetchProfile(this.value as StoreRepository, argument as FlowCollector<Any?>)
             7 -> runFileObserver(this.value as File, argument as CallbackScope)
             8 -> runCollectWithContext(this.value as DataFlow, this.owner as CoroutineContext, argument as SendTarget)
             9 -> runProfileUpdate(argument as RecaptchaRequest, this.owner as StepFactory, this.value as RecaptchaPayload)
