@@ -34,7 +34,6 @@ object PendingLightboxPhotos {
 
 typealias PhotoFlow = Flow<Any?>
 typealias CachedPhotoFlow = Flow<Any?>
-typealias DataSource = StateFlow<Any?>
 typealias ReviewsLightboxStateHolder = MutableState<*>
 
 /** Where the lightbox's book-now leads: the app's web address. */
@@ -46,7 +45,7 @@ class LightboxRepository(private val userStates: Flow<Any?>) {
 
     val clientConfig = ClientConfig(APP_WEB_ADDRESS)
 
-    fun sessionState(): DataSource = userStates.stateIn(scope, SharingStarted.WhileSubscribed(), null)
+    fun sessionState(): StateFlow<Any?> = userStates.stateIn(scope, SharingStarted.WhileSubscribed(), null)
 
     fun release() = scope.cancel()
 }

@@ -8,6 +8,7 @@ import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGalleryShare
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.AnalyticsTracker as BookingFlowTracker
 import unnamed.EffectChannel as EventChannel
 import unnamed.ReviewsLightboxStateHolder as UiStateHolder
@@ -32,7 +33,7 @@ class ReviewsLightboxViewModel(
 
     val actions: ClientConfig
 
-    val sessionState: DataSource
+    val sessionState: StateFlow<Any?>
 
     init {
         // Extras are read from the bundle under the navigation key; without it the screen cannot
