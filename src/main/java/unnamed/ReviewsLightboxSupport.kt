@@ -5,7 +5,6 @@
 // model's imports point the names that stand for other classes at what is written here or already built.
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsLightboxExtras
@@ -34,7 +33,6 @@ object PendingLightboxPhotos {
 
 typealias PhotoFlow = Flow<Any?>
 typealias CachedPhotoFlow = Flow<Any?>
-typealias ReviewsLightboxStateHolder = MutableState<*>
 
 /** Where the lightbox's book-now leads: the app's web address. */
 class ClientConfig(val webAddress: String)

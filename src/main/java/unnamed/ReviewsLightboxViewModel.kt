@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.AnalyticsTracker as BookingFlowTracker
 import unnamed.EffectChannel as EventChannel
-import unnamed.ReviewsLightboxStateHolder as UiStateHolder
+import androidx.compose.runtime.MutableState
 import unnamed.NavigationErrors as SharedUtils
 import unnamed.BlockFlow as ValueFlow
 import unnamed.EmitPhotosBlock as StaticPageEvent
@@ -29,7 +29,7 @@ class ReviewsLightboxViewModel(
 
     val eventFlow: EventFlow
 
-    val state: UiStateHolder
+    val state: MutableState<*>
 
     val actions: ClientConfig
 
