@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.FeatureFlagRepository as FeatureFlagStore
 import com.solvelin.marketplace.android.profile.ui.wallet.WalletScreenArgs
-import com.solvelin.marketplace.android.profile.ui.wallet.CombinedFlow
+import kotlinx.coroutines.flow.StateFlow
 import com.solvelin.marketplace.android.profile.ui.wallet.FlagStates
 import androidx.lifecycle.ViewModel
 
@@ -15,6 +15,6 @@ class WalletRedesignViewModel(
     /**
      * Observes the B2C_ANDROID_WALLET_REDESIGN flag in this view model's scope.
      */
-    val redesignEnabled: CombinedFlow =
+    val redesignEnabled: StateFlow<Boolean?> =
         FlagStates.observe(featureFlags, this.viewModelScope, "B2C_ANDROID_WALLET_REDESIGN")
 }

@@ -27,12 +27,9 @@ import unnamed.StateHolder
 /** The wallet's arguments (what the wallet route hands its screen): none. */
 object WalletScreenArgs
 
-/** A flag's state as a screen reads it: null until the flags are known, then whether it is on. */
-typealias CombinedFlow = StateFlow<Boolean?>
-
 object FlagStates {
     /** Whether the flag [name] is on, followed in [scope] as the app's flags change. */
-    fun observe(flags: FeatureFlagRepository, scope: CoroutineScope, name: String): CombinedFlow =
+    fun observe(flags: FeatureFlagRepository, scope: CoroutineScope, name: String): StateFlow<Boolean?> =
         flags.flags.map<List<String>, Boolean?> { name in it }.stateIn(scope, SharingStarted.Eagerly, null)
 }
 
