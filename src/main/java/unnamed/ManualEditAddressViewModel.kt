@@ -15,7 +15,6 @@ import com.solvelin.marketplace.android.profile.ui.addresses.AddressFlows as Cor
 import com.solvelin.marketplace.android.profile.ui.addresses.AddressFlows as StateFlowFactory
 import com.solvelin.marketplace.android.profile.ui.addresses.AddressRepository as MultiTaskHandler
 import com.solvelin.marketplace.android.profile.ui.addresses.AddressSaved
-import com.solvelin.marketplace.android.profile.ui.addresses.AnyChannel as EventChannel2
 import com.solvelin.marketplace.android.profile.ui.addresses.AnyFlow as EventFlow
 import com.solvelin.marketplace.android.profile.ui.addresses.CountryDirectory as CountryDirectoryBuilder
 import com.solvelin.marketplace.android.profile.ui.addresses.ManualEditAddressUiState
@@ -117,7 +116,7 @@ class ManualEditAddressViewModel(
     /**
      * Creates the event channel that eventFlow hands out to observers.
      */
-    val events: EventChannel2 = Channel<Any?>(-2)
+    val events: Channel<Any?> = Channel<Any?>(-2)
     val eventFlow: EventFlow =
         ChannelFactory.receiveAsFlow(
             channel = events,

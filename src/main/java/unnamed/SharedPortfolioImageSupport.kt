@@ -18,7 +18,6 @@ import graph.GraphCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,9 +53,7 @@ data class LinkData(val type: String, val url: String, val title: String)
 /** What the view model is handed and doesn't call on (its session, analytics, image loader and navigator). */
 typealias SharedImageUnused = Any
 
-/** The screen's like clicks, its events and its state (read as [SharedPortfolioImageUiState]). */
-typealias SharedImageClicks = MutableSharedFlow<Unit>
-typealias SharedImageEventChannel = Channel<Any?>
+/** The screen's state (read as [SharedPortfolioImageUiState]). */
 typealias SharedImageStateFlow = MutableStateFlow<Any>
 
 /** A visit of the screen that its view model ends when it is cleared (nothing on the built path starts one). */
@@ -68,7 +65,7 @@ enum class SharedImageExitReason { Back }
 
 /** The flow operators the view model names. */
 object SharedImageFlows {
-    fun sharedFlow(replay: Int, extraBufferCapacity: Int, @Suppress("UNUSED_PARAMETER") onBufferOverflow: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int): SharedImageClicks =
+    fun sharedFlow(replay: Int, extraBufferCapacity: Int, @Suppress("UNUSED_PARAMETER") onBufferOverflow: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int): MutableSharedFlow<Unit> =
         MutableSharedFlow(replay, extraBufferCapacity)
 
     /** There is no cache in the build: each call goes to the server. */

@@ -18,9 +18,8 @@ import unnamed.SharedImageUnused as FavouriteAnalyticsTracker
 import unnamed.SharedImageNavKey as StateFactory
 import unnamed.SharedImageNavKey as NavCodec
 import unnamed.SharedImageNavKey as BookingFlowBottomSheetKt
-import unnamed.SharedImageClicks as Channel2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.SharedImageFlows as AppHelpers
-import unnamed.SharedImageEventChannel as EventChannel2
 import unnamed.SharedImageStateFlow as StateHolder
 import unnamed.SharedImageVisit as FetchPolicy
 import unnamed.SharedImageFlows as ParallelRunner
@@ -74,9 +73,9 @@ class SharedPortfolioImageViewModel(
      * The like-click flow keeps no replay but buffers one extra value, so a click can be emitted
      * without waiting for a collector.
      */
-    val eventChannel: Channel2 = AppHelpers.sharedFlow(0, 1, null, 5)
+    val eventChannel: MutableSharedFlow<Unit> = AppHelpers.sharedFlow(0, 1, null, 5)
 
-    val eventSender: EventChannel2 = Channel<Any?>(-2)
+    val eventSender: Channel<Any?> = Channel<Any?>(-2)
 
     val eventFlow: EventFlow = eventSender.receiveAsFlow()
 

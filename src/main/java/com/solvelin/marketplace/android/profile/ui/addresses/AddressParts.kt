@@ -1,6 +1,6 @@
 // Written from their caller, the address form's view model (unnamed.ManualEditAddressViewModel), which names them by
 // the shrunk names of the first commit's merged holders (SavedStateStore, MultiTaskHandler, CountryDirectoryBuilder,
-// StateFlowFactory, ValueFlow, EventChannel2...; import aliases): the form's state, the countries it offers, its
+// StateFlowFactory, ValueFlow...; import aliases): the form's state, the countries it offers, its
 // arguments, and the client's saved addresses, read and sent through the app's GraphQL client.
 package com.solvelin.marketplace.android.profile.ui.addresses
 
@@ -80,7 +80,6 @@ object AddressFlows {
     fun receiveAsFlow(channel: Channel<Any?>): Flow<Any?> = channel.receiveAsFlow()
 }
 
-typealias AnyChannel = Channel<Any?>
 typealias AnyFlow = Flow<Any?>
 
 /** What the address form is handed to leave by; the screen closes it on [AddressSaved]. */
