@@ -11,13 +11,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
-import androidx.lifecycle.SavedStateHandle as NavStateHandle
+import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository as Payload2
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnSession as SessionSyncViewModel
-import kotlin.Unit as EventSender
-import com.solvelin.marketplace.android.loyalty.earn.AnySharedFlow as Channel2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import com.solvelin.marketplace.android.loyalty.earn.AnyStateFlow as ScreenStateFlow
-import com.solvelin.marketplace.android.loyalty.earn.AnyEffectChannel as Channel3
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListArgs as AlertDialogHelper
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListArgs as StateFactory3
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListFlows as AppHelpers
@@ -29,29 +27,28 @@ import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListFlows as Flow
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListStepper as SuspendingStepper
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListStep as OwnerSuspendLambda
 import com.solvelin.marketplace.android.loyalty.earn.MemberStep as ClickCallback
-import kotlinx.coroutines.flow.FlowCollector as EmitTarget
+import kotlinx.coroutines.flow.FlowCollector
 import com.solvelin.marketplace.android.loyalty.earn.FlowStepLambda as StartLambda
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnListFlows as FlowErrors
 import com.solvelin.marketplace.android.loyalty.earn.PointsErrorLambda as ErrorRecoveryCoroutine2
-import kotlinx.coroutines.flow.MutableStateFlow as ExtendedLink
 import com.solvelin.marketplace.android.loyalty.earn.WayOpening as RequestRouter
-import kotlinx.coroutines.channels.SendChannel as StreamChannel
+import kotlinx.coroutines.channels.SendChannel
 import com.solvelin.marketplace.android.loyalty.earn.WaySelected as WaysToEarnAction
 import com.solvelin.marketplace.android.loyalty.earn.selection
 
 public class Collector(
-    savedStateHandle: NavStateHandle,
+    savedStateHandle: SavedStateHandle,
     public val actions: Payload2,
     public val clock: Clock2,
     public val sessionSync: SessionSyncViewModel,
     public val resources: Resources,
-    public val eventSender: EventSender
+    public val eventSender: Unit
 ) : ViewModel() {
     public val extras: WaysToEarnPointsExtras
     public var hasSelection: Boolean
-    public val stateEvents: Channel2
+    public val stateEvents: MutableSharedFlow<Any?>
     public val uiState: ScreenStateFlow
-    public val effectChannel: Channel3
+    public val effectChannel: Channel<Any?>
     public val effects: EventFlow
     public val started: AtomicBoolean
 
@@ -92,7 +89,7 @@ public class Collector(
             OwnerSuspendLambda(this, null, 0.toByte())
         )
         val emitState = ClickCallback(
-            2, stateEvents, EmitTarget::class.java, "emit",
+            2, stateEvents, FlowCollector::class.java, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23.toByte()
         )
         val emittedState = ChainedFlow(merged, emitState, 5.toByte())
@@ -100,7 +97,7 @@ public class Collector(
         val startLambda = StartLambda(2, null, 21.toByte())
         val recovered = FlowErrors.recover(ChainedFlow(stepped, startLambda), ErrorRecoveryCoroutine2(3, null, 15.toByte()))
         val emitUi = ClickCallback(
-            2, uiState, ExtendedLink::class.java, "emit",
+            2, uiState, MutableStateFlow::class.java, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24.toByte()
         )
         val withUi = ChainedFlow(recovered, emitUi, 5.toByte())
@@ -116,7 +113,7 @@ public class Collector(
         val stateFlow = FlowCombiner(stateEvents, 4.toByte())
         val routed = RequestRouter(stateFlow, this, action, 25.toByte())
         val sendEffect = ClickCallback(
-            2, effectChannel, StreamChannel::class.java, "send",
+            2, effectChannel, SendChannel::class.java, "send",
             "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25.toByte()
         )
         (ChainedFlow(routed, sendEffect, 5.toByte())).launchIn(this.viewModelScope)

@@ -9,7 +9,6 @@ import androidx.savedstate.serialization.decodeFromSavedState
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsExtras
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,9 +26,7 @@ import unnamed.LoyaltyReward2
 import unnamed.NavigateToDetails
 import unnamed.ProviderLoyaltyData2
 
-typealias AnySharedFlow = MutableSharedFlow<Any?>
 typealias AnyStateFlow = MutableStateFlow<Any?>
-typealias AnyEffectChannel = Channel<Any?>
 
 /** The preselected earn type of the list's link (`earn-type`), whose details open once the ways show. */
 val WaysToEarnPointsExtras.selection: String? get() = earnType
@@ -63,7 +60,7 @@ object WaysToEarnListArgs {
 object WaysToEarnListFlows {
     /** The list's answers, kept for its actions: the latest one replayed to each. */
     @Suppress("UNUSED_PARAMETER")
-    fun sharedFlow(replay: Int, extraBufferCapacity: Int, overflow: Any?, defaultsMask: Int): AnySharedFlow =
+    fun sharedFlow(replay: Int, extraBufferCapacity: Int, overflow: Any?, defaultsMask: Int): MutableSharedFlow<Any?> =
         MutableSharedFlow(replay, extraBufferCapacity)
 
     /** The session's updates, each running [step]'s flow and dropping the one before. */
