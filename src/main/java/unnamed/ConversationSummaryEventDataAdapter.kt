@@ -1,4 +1,4 @@
-// Written from its callers: CustomerConnectConversationSummaryUpdatedSubscription (its data adapter, named there StringAdapter3).
+// Written from its callers: CustomerConnectConversationSummaryUpdatedSubscription (its data adapter).
 package unnamed
 
 import com.apollographql.apollo.api.Adapter

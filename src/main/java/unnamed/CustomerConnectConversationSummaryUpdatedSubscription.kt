@@ -9,7 +9,6 @@ import kotlin.collections.emptyList
 import unnamed.AnyObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
-import unnamed.ConversationSummaryEventDataAdapter as StringAdapter3
 import unnamed.OperationRootTypes.subscriptionType as ResponseFieldType
 
 data class CustomerConnectConversationSummaryUpdatedSubscription(
@@ -47,7 +46,7 @@ data class CustomerConnectConversationSummaryUpdatedSubscription(
          * Shares one adapter instance across all subscriptions, because it lives in the companion
          * object.
          */
-        val VARIABLES_ADAPTER = ObjectAdapter(StringAdapter3, false)
+        val VARIABLES_ADAPTER = ObjectAdapter(ConversationSummaryEventDataAdapter, false)
     }
 
 }
