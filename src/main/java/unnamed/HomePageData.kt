@@ -4,12 +4,12 @@ import kotlinx.collections.immutable.ImmutableList
 import unnamed.RecommendationCollection as SearchRecommendationCollectionItem
 
 data class HomePageData(
-    val upcomingAppointments: AppointmentsItem?,
-    val pastAppointments: AppointmentsItem?,
-    val locationsCarousels: AppointmentsItem?,
-    val favouriteLocations: AppointmentsItem?,
+    val upcomingAppointments: ImmutableList<Any>?,
+    val pastAppointments: ImmutableList<Any>?,
+    val locationsCarousels: ImmutableList<Any>?,
+    val favouriteLocations: ImmutableList<Any>?,
     val searchRecommendationCollections: ImmutableList<SearchRecommendationCollectionItem>,
-    val recentlyViewedLocations: AppointmentsItem?,
+    val recentlyViewedLocations: ImmutableList<Any>?,
     val nearbyLocations: ImmutableList<NearbyLocation>,
     val nearbyProfessionals: ImmutableList<Professional>,
     val isGiftCardEnabled: Boolean,

@@ -25,8 +25,7 @@ val HomeContentState.homePage: HomePageData get() = homePageData
 fun HomeContentState.copy(homePage: HomePageData): HomeContentState = copy(homePageData = homePage)
 
 /** The cards of a home section: venues (the query's location fragments), appointments or carousels. */
-typealias AppointmentsItem = ImmutableList<Any>
-typealias CarouselItems = AppointmentsItem
+typealias CarouselItems = ImmutableList<Any>
 
 /** HomeViewModel's names for the page's sections. */
 val HomePageData.favourites: CarouselItems? get() = favouriteLocations
