@@ -2,10 +2,10 @@ package unnamed
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.OperationAdapters as jr
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query that looks up a form id from a link code.
@@ -24,8 +24,8 @@ data class AdvancedForms_formIdByLinkCodeQuery(
   override fun rootField(): cb6 = ROOT_FIELD
 
   override fun serializeVariables(
-    writer: xke,
-    customScalarAdapters: dr7,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
     // Writes the single required linkCode variable by name, then its string value.

@@ -1,13 +1,13 @@
 package unnamed
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.TypedEventMarker as v0i
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Claims a points based reward; points are optional in the mutation and may be left out.
@@ -29,7 +29,7 @@ data class ClaimRewardMutation(
     override fun document(): String =
             "mutation ClaimRewardMutation(\$rewardId: ID!, \$points: Int) @availability(criticality: STANDARD) { loyaltyClaimPointsBasedReward(reward: { id: \$rewardId points: \$points } ) { reward { __typename ...RewardDetails } } }  fragment RewardDetails on Reward { __typename id name descriptionList: description(displayContext: LIST) descriptionDetail: description(displayContext: DETAILS) shortDescription expirationLabel provider { id name slug loyaltyAccount { theme { backgroundGradientName } } } termsAndConditionsItems { text action items { action text } } isRedeemableOnline ... on RewardPercentageDiscount { __typename } ... on RewardFixedAmountDiscount { __typename } ... on RewardFreeService { __typename } ... on RewardFreeProduct { __typename } }"
 
-    override fun serializeVariables(writer: xke, customScalarAdapters: dr7,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                                     withDefaults: Boolean) {
         writer.t0("rewardId")
         jr.a.j(writer, customScalarAdapters, rewardId)

@@ -2,11 +2,11 @@ package unnamed
 import unnamed.OperationRootTypes as GraphQlTypes
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.OperationAdapters as jr
 import unnamed.TypedEventMarker as v0i
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class CreatePackagesCartMutation(
     val locationId: String,
@@ -42,8 +42,8 @@ data class CreatePackagesCartMutation(
      * withDefault is not consulted.
      */
     override fun serializeVariables(
-        writer: xke,
-        customScalarAdapters: dr7,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefault: Boolean,
     ) {
         // Variable names written here must match the $-names declared in d(), or the server

@@ -2,12 +2,12 @@ package unnamed
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 class CustomerConnectConversationMessagesQuery(
     @JvmField val after: tjb<String?>,
@@ -40,7 +40,7 @@ class CustomerConnectConversationMessagesQuery(
     /**
      * conversationId is always written since it is the required ID! variable.
      */
-    override fun serializeVariables(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.t0("conversationId")
         jr.a.j(writer, customScalarAdapters, conversationId)
         // Optional arguments are written only when wrapped as fui; otherwise the variable is

@@ -1,10 +1,10 @@
 package unnamed
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.TypedEventMarker as v0i
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.InputAdapters.markAsSafeInputAdapter as CustomerConnectMessageMarkAsSafeInput_InputAdapter
 import unnamed.CustomerConnectMarkAsSafeSelections.MARK_AS_SAFE_FIELDS
 
@@ -27,7 +27,7 @@ data class CustomerConnectMessageMarkAsSafeMutation(
     override fun document(): String =
             "mutation CustomerConnectMessageMarkAsSafeMutation(\$input: CustomerConnectMessageMarkAsSafeInput!) @availability(criticality: STANDARD) { customerConnectMessageMarkAsSafe(input: \$input) { message { __typename ...CustomerConnectMessageFragment } } }  fragment CustomerConnectSenderFragment on CustomerConnectSender { __typename id displayName avatar { url } }  fragment CustomerConnectMessageFragment on CustomerConnectMessage { id clientMessageId createdAt { iso hourWithMinutes monthNameShort dayOfMonth } previewText moderatorReportedAt { iso } customerDismissedAt { iso } source sender { __typename ...CustomerConnectSenderFragment } body { __typename ... on CustomerConnectTextBody { text } ... on CustomerConnectImageBody { caption layout images { url } } ... on CustomerConnectDocumentBody { caption status documents { fileName fileSizeBytes url } } ... on CustomerConnectAppointmentBody { serviceNames } } }"
 
-    override fun serializeVariables(writer: xke, customScalarAdapters: dr7,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                                     withDefaults: Boolean) {
         writer.t0("input")
         // The input is written as a nested object

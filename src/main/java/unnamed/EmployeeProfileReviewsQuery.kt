@@ -2,13 +2,13 @@ package unnamed
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import com.apollographql.apollo.api.ListAdapter as gxc
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationRootTypes as GraphQlQueryTypes
 import unnamed.StarRating as RatingValue
 import unnamed.ReplyMode as ReviewReplyFilter
@@ -74,8 +74,8 @@ class EmployeeProfileReviewsQuery(
      * an fui, so an absent value is left out of the request entirely rather than sent as null.
      */
     override fun serializeVariables(
-        writer: xke,
-        customScalarAdapters: dr7,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefault: Boolean,
     ) {
         val _employeeId: String = employeeId

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.DisplayableContent as GraphQLQuery
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.AnyObjectAdapter as wk6
 
 /**
@@ -32,7 +32,7 @@ data class GetGiftCardByTransferRequestIdQuery(
      * Writes only requestId; withDefault is ignored because the query has no variables with
      * defaults.
      */
-    override fun serializeVariables(writer: JsonWriter, adapterContext: dr7, withDefault: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefault: Boolean) {
         writer.name("requestId")
         StringAdapter.toJson(writer, adapterContext, requestId)
     }

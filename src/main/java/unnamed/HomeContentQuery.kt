@@ -3,12 +3,12 @@ import unnamed.OperationRootTypes as SchemaTypes
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Holds the variables of the home screen query. geocode and taxonomyId can be absent, present, or
@@ -48,7 +48,7 @@ class HomeContentQuery(
 
     override fun adapter() = BUILDER
 
-    override fun serializeVariables(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // An absent geocode writes no key at all; a present null writes explicit null. This keeps
         // "unset" apart from "null" for the server.
         if (geocode is fui) {

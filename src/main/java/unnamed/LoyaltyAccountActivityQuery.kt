@@ -3,12 +3,12 @@ import unnamed.OperationRootTypes as SchemaTypes
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.LoyaltyActivityFilter as LoyaltyActivityFilterType
 
 data class LoyaltyAccountActivityQuery(
@@ -34,7 +34,7 @@ data class LoyaltyAccountActivityQuery(
     /**
      * Variables are written in the order providerId, first, then optional after and filter.
      */
-    override fun serializeVariables(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("providerId")
         jr.a.toJson(writer, customScalarAdapters, providerId)
         writer.name("first")

@@ -5,7 +5,7 @@ import unnamed.OperationRootTypes as SchemaTypes
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.AnyObjectAdapter as wk6
 import com.apollographql.apollo.api.json.JsonWriter as VariablesWriter
 import unnamed.OperationAdapters as BuiltinAdapters
@@ -35,7 +35,7 @@ class ProfessionalServiceRatingBreakdownQuery(
    * Writes both variables by name in declaration order; withDefaultValues is ignored because
    * neither variable has a default.
    */
-  override fun serializeVariables(writer: VariablesWriter, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: VariablesWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.writeName("professionalSlug")
     BuiltinAdapters.STRING.write(writer, customScalarAdapters, professionalSlug)
     writer.writeName("serviceId")

@@ -2,11 +2,11 @@ package unnamed
 import unnamed.OperationRootTypes as SchemaTypes
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.OperationAdapters as jr
 import unnamed.TypedEventMarker as v0i
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class RegisterAppointmentReviewPromptViewedMutation(
   val appointmentId: String,
@@ -27,8 +27,8 @@ data class RegisterAppointmentReviewPromptViewedMutation(
       "mutation RegisterAppointmentReviewPromptViewed(${'$'}appointmentId: ID!) @availability(criticality: STANDARD) { registerAppointmentReviewPromptViewed(appointmentId: ${'$'}appointmentId) { __typename } }"
 
   override fun serializeVariables(
-    writer: xke,
-    customScalarAdapters: dr7,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // Writes the single appointmentId variable under that exact name.

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter as gxc
 import unnamed.OperationAdapters as jr
 
@@ -97,7 +97,7 @@ data class SearchByTaxonomyQuery(
      * writes an explicit JSON null, which the server can treat differently from an omitted
      * variable.
      */
-    override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: dr7, withDefaults: Boolean) {
+    override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
         if (radiusInKM is Present) {
             jsonWriter.name("radiusInKM")
             // The whole Present wrapper is handed to the adapter rather than its value, so that

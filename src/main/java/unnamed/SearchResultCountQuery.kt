@@ -3,13 +3,13 @@ import unnamed.OperationRootTypes as SchemaTypes
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import com.apollographql.apollo.api.ListAdapter as gxc
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.Gender as TreatmentGender
 import unnamed.RecommendationLevel as LocationAward
 import unnamed.GeoPointInput as Geocode
@@ -56,7 +56,7 @@ public data class SearchResultCountQuery(
   override fun d(): String = OPERATION_DOCUMENT
 
   // Writes the query variables; optional ones only when they are present
-  override fun e(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+  override fun e(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Optional variables are written only when their wrapper is fui; an absent one is left out of
     // the request entirely, while a present null is written as an explicit null.
     if (geocode is fui) {

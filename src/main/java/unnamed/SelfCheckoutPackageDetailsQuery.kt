@@ -2,10 +2,10 @@ package unnamed
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.OperationAdapters as jr
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 class SelfCheckoutPackageDetailsQuery(
     @JvmField val token: String
@@ -35,7 +35,7 @@ class SelfCheckoutPackageDetailsQuery(
      * Token is always written because the query declares it as non-null String!; withDefaultValues
      * is not used here.
      */
-    override fun serializeVariables(writer: xke, customScalarAdapters: dr7, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.t0("token")
         jr.a.j(writer, customScalarAdapters, token)
     }

@@ -3,12 +3,12 @@ import unnamed.OperationRootTypes as SchemaTypes
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
-import com.apollographql.apollo.api.CustomScalarAdapters as dr7
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional.Present as fui
 import unnamed.OperationAdapters as jr
 import com.apollographql.apollo.api.Optional as tjb
 import unnamed.AnyObjectAdapter as wk6
-import com.apollographql.apollo.api.json.JsonWriter as xke
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class UserMembershipSubscriptionsQuery(
   val first: Int,
@@ -26,8 +26,8 @@ data class UserMembershipSubscriptionsQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: xke,
-    customScalarAdapters: dr7,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // first is always written because the document declares it as Int!, which is required.
