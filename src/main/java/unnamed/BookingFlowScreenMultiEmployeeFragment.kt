@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Fragment.Data as gw9
+import com.apollographql.apollo.api.Fragment
 import unnamed.Attendee5 as MultipleBookingAttendee
 
 /**
@@ -12,4 +12,4 @@ data class BookingFlowScreenMultiEmployeeFragment(
     val backAction: BackAction?,
     val continueAction: ContinueAction,
     val attendees: ArrayList<MultipleBookingAttendee>,
-) : gw9
+) : Fragment.Data

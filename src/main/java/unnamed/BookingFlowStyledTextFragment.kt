@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
-import com.apollographql.apollo.api.Fragment.Data as gw9
+import com.apollographql.apollo.api.Fragment
 import unnamed.TextInterpolation as BookingFlowStyledTextInterpolation
 
 /**
@@ -11,4 +11,4 @@ data class BookingFlowStyledTextFragment(
     val fallbackText: String,
     val text: String,
     val interpolations: ArrayList<BookingFlowStyledTextInterpolation>,
-) : gw9
+) : Fragment.Data

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Mutation.Data as wqi
+import com.apollographql.apollo.api.Mutation
 
 /**
  * Response data wrapper; connectGoogle is null when the field is absent or returned null.
@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Mutation.Data as wqi
 public data class ConnectGoogleData(
   @JvmField
   public val connectGoogle: ConnectGoogle?,
-) : wqi {
+) : Mutation.Data {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ConnectGoogleData) return false

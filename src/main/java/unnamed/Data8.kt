@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Mutation.Data as wqi
+import com.apollographql.apollo.api.Mutation
 import unnamed.IdOnly as SolvelinGiftCardCreateTransferRequest
 
 /**
@@ -8,4 +8,4 @@ import unnamed.IdOnly as SolvelinGiftCardCreateTransferRequest
  */
 data class Data8(
     val solvelinGiftCardCreateTransferRequest: SolvelinGiftCardCreateTransferRequest?,
-    ) : wqi
+    ) : Mutation.Data

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Fragment.Data as gw9
+import com.apollographql.apollo.api.Fragment
 // The fragment's `locations` connection is the model LocationSearchAdapter reads (Locations8); the built Locations is
 // another model (edges of SearchPageLocationData).
 import unnamed.Locations8 as Locations
@@ -20,7 +20,7 @@ data class GeolocationSearch(
     val locationFeatures: LocationFeatures?,
     @JvmField
     val professionals: ProfessionalList?
-) : gw9 {
+) : Fragment.Data {
     override fun toString(): String =
         "GeolocationSearch(latitude=$latitude, longitude=$longitude, defaultCurrencyCode=$defaultCurrencyCode, " +
             "maxMinimalPrice=$maxMinimalPrice, locations=$locations, locationFeatures=$locationFeatures, " +

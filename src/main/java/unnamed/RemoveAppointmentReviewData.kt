@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Mutation.Data as wqi
+import com.apollographql.apollo.api.Mutation
 
 /**
  * The response payload here; removeAppointmentReview is null when the server returns no result for
@@ -9,6 +9,6 @@ import com.apollographql.apollo.api.Mutation.Data as wqi
 data class RemoveAppointmentReviewData(
     @JvmField
     val removeAppointmentReview: RemoveAppointmentReview?
-) : wqi {
+) : Mutation.Data {
     override fun toString(): String = "Data(removeAppointmentReview=$removeAppointmentReview)"
 }

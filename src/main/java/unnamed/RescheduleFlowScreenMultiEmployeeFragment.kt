@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Fragment.Data as gw9
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Multi-employee reschedule screen; attendees is a mutable list, so callers can change it.
@@ -12,4 +12,4 @@ data class RescheduleFlowScreenMultiEmployeeFragment(
   val multiEmployeeBackButton: MultiEmployeeBackButton,
   val multiEmployeeContinueButton: MultiEmployeeContinueButton,
   val attendees: ArrayList<Attendee>
-) : gw9
+) : Fragment.Data

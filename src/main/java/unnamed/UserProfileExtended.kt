@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Fragment.Data as gw9
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Combines addresses with the basic profile fragment.
@@ -9,4 +9,4 @@ data class UserProfileExtended(
     val __typename: String,
     val addresses: Addresses,
     val userProfileBasic: UserProfileBasic,
-) : gw9
+) : Fragment.Data

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.apollographql.apollo.api.Fragment.Data as gw9
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Value holder whose equality covers both nullable fields; two instances with null geolocation and
@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Fragment.Data as gw9
 class WalletCard(
     @JvmField val geolocation: Geolocation2?,
     @JvmField val user: PaymentCardData?
-) : gw9 {
+) : Fragment.Data {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is WalletCard) return false
