@@ -4,7 +4,7 @@ import com.solvelin.marketplace.android.connect.queue.work.SendMessageWorker
 import androidx.work.BackoffPolicy as ui2
 import androidx.work.Constraints.Builder as e56
 import androidx.work.Data.Builder as e78
-import androidx.work.ExistingWorkPolicy as ox9
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType as rai
 import androidx.work.OneTimeWorkRequest as spi
 import androidx.work.OneTimeWorkRequest.Builder as wmd
@@ -93,7 +93,7 @@ class MessageSendQueue(
         val sendRequest = buildSendWork(conversationId, userId)
         workManagerProvider.get().enqueueUniqueWork(
             "message-queue-$conversationId",
-            ox9.APPEND_OR_REPLACE,
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
             sendRequest
         )
     }
@@ -112,7 +112,7 @@ class MessageSendQueue(
         // requests append to the pending chain.
         workManagerProvider.get().enqueueUniqueWork(
             "message-queue-$conversationId",
-            ox9.APPEND_OR_REPLACE,
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
             sendRequest
         )
     }

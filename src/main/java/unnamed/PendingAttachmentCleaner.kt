@@ -4,7 +4,7 @@ import com.solvelin.marketplace.android.connect.queue.work.DelayedAttachmentClea
 
 import java.util.concurrent.TimeUnit
 import androidx.work.Data.Builder as WorkDataBuilder
-import androidx.work.ExistingWorkPolicy as ox9
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest.Builder as ChannelWorker
 import androidx.work.WorkManager as WorkSchedulerRequest
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +67,6 @@ class PendingAttachmentCleaner(private val messageApi: Marker24, private val loc
         val value4 = workManagerProvider.get() as WorkSchedulerRequest
         // The work name is unique per conversation and message, e.g. cleanup-attachments-c1-m1, so
         // a repeat call replaces the pending cleanup.
-        value4.enqueueUniqueWork(CommonUtils2.concatFour("cleanup-attachments-", message.conversationId(), "-", message.clientMessageId()), ox9.REPLACE, value3)
+        value4.enqueueUniqueWork(CommonUtils2.concatFour("cleanup-attachments-", message.conversationId(), "-", message.clientMessageId()), ExistingWorkPolicy.REPLACE, value3)
     }
 }
