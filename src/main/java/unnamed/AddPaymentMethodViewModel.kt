@@ -24,7 +24,7 @@ import cardentry.PaymentsScopeStore as ScopedStateStore
 import cardentry.ScopeConflict as ConflictStrategy
 import cardentry.PaymentsScopes as JsonEncodeHelper
 import unnamed.FeatureFlagRepository as FeatureFlagStore
-import kotlinx.coroutines.Job as LoggingExceptionHandler
+import kotlinx.coroutines.Job
 import cardentry.CardEntryState as AddPaymentMethodState
 import cardentry.AddCardAction as AddPaymentCardAction
 import cardentry.CardErrorDismissed as ErrorDismissed
@@ -45,7 +45,7 @@ internal class AddPaymentMethodViewModel(
 ) : ViewModel() {
 
     private val cardEntryParams: PaymentProviderInfo
-    private var pendingJob: LoggingExceptionHandler? = null
+    private var pendingJob: Job? = null
     private val useNewFlow: Boolean
 
     val providerState: StateFlow<CheckoutFlowCardState> = paymentSession.state

@@ -23,7 +23,7 @@ import com.solvelin.marketplace.android.memberships.ui.emptyBuyableMembership as
 import kotlin.Unit as ArrangementHelper
 import kotlin.Unit as StringProvider
 import kotlin.Unit as UuidRegistry
-import kotlinx.coroutines.Job as LoggingExceptionHandler
+import kotlinx.coroutines.Job
 
 internal class BuyableMembershipDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -36,7 +36,7 @@ internal class BuyableMembershipDetailsViewModel(
     val extras = savedStateHandle.navKey<BuyableMembershipDetailsExtras>()
     val memberships = MutableStateFlow(EmptyState)
     val errorState = StateFlowFactory.create<DisplayFail?>(null)
-    var pendingLoad: LoggingExceptionHandler? = null
+    var pendingLoad: Job? = null
     var hasLoaded = false
 
     init {

@@ -20,7 +20,7 @@ import com.solvelin.marketplace.android.profile.ui.profile.edit.asResult
 import com.solvelin.marketplace.android.profile.ui.profile.edit.mapData
 import com.solvelin.marketplace.android.profile.ui.profile.edit.proveAccessResult as ModalSuspendAction
 import domain.ProfileRepository as ComponentHub
-import kotlinx.coroutines.Job as LoggingExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,7 +44,7 @@ internal constructor(
 
   var profile: UserProfile? = null
 
-  private var changeContactJob: LoggingExceptionHandler? = null
+  private var changeContactJob: Job? = null
 
   // Starts in the initial state, so collectors see a value before any load completes.
   private val _ui = MutableStateFlow(ContactChangeInitial)

@@ -29,7 +29,7 @@ import auth.SignUpTimer as Client
 import auth.invalidExtras
 import auth.value
 import features.FeatureFlags as FeatureFlagStore
-import kotlinx.coroutines.Job as LoggingExceptionHandler
+import kotlinx.coroutines.Job
 
 /**
  * Reads the sign-up extras from navigation state, prefills names and phone fields, and logs the
@@ -50,7 +50,7 @@ class SignUpDetailsViewModel(
     val timeout: AsyncIterableSource
 ) : ViewModel() {
 
-    var job: LoggingExceptionHandler? = null
+    var job: Job? = null
     /**
      * Missing or undecodable extras throw at construction, so the screen cannot open without valid
      * navigation data.
