@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.Optional.Present as Present
 import unnamed.OperationAdapters as ScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -13,7 +13,7 @@ import unnamed.compiledField as CompiledFieldSpec
 class FavouritedVenuesQuery(
     val first: Int,
     val after: Optional<String?>
-) : DisplayableContent<FavouritesVenuesHolder> {
+) : Query<FavouritesVenuesHolder> {
     /**
      * Persisted-query hash identifying this document; it must change whenever the document text
      * changes.

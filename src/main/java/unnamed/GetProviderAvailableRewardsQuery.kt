@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.StringAdapter as stringAdapter
 import unnamed.OperationAdapters as Adapters
-import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter as GraphQlWriter
 
 data class GetProviderAvailableRewardsQuery(
   val providerId: String,
-) : DisplayableContent<GetProviderAvailableRewardsQuery.Data> {
+) : Query<GetProviderAvailableRewardsQuery.Data> {
   /**
    * The root field and adapter are shared companion constants, so every instance of this query
    * parses through the same objects.

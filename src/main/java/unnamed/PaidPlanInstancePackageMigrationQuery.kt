@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
@@ -17,7 +17,7 @@ import unnamed.PaidPlanMigrationWrapper as PaidPlanInstancePackageMigrationData
  */
 class PaidPlanInstancePackageMigrationQuery(
   val paidPlanInstanceId: String,
-) : DisplayableContent<PaidPlanInstancePackageMigrationData> {
+) : Query<PaidPlanInstancePackageMigrationData> {
 
   /**
    * Fixed operation hash; it must stay in step with OPERATION_DOC whenever the document text

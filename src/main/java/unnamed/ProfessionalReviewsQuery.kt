@@ -1,5 +1,5 @@
 package unnamed
-import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ListAdapter as ListValueAdapter
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
@@ -20,7 +20,7 @@ public class ProfessionalReviewsQuery(
     replyFilter: Optional<*>,
     searchText: Optional<*>,
     includeReviewSummary: Boolean,
-) : DisplayableContent<DisplayableQueries> {
+) : Query<DisplayableQueries> {
   /**
    * Sent as $reviewsFirst; each page holds at most 10 reviews.
    */

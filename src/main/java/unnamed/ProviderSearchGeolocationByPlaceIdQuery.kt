@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.OperationAdapters as Adapters
-import com.apollographql.apollo.api.Query as DisplayableContent
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ObjectAdapter as LenientAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.Optional
 class ProviderSearchGeolocationByPlaceIdQuery(
     val placeId: String,
     val sessionToken: Optional<String?>
-) : DisplayableContent<GeolocationQueryData> {
+) : Query<GeolocationQueryData> {
 
     override fun document(): String
         = "query ProviderSearchGeolocationByPlaceIdQuery(\$placeId: ID!, \$sessionToken: String) @availability(criticality: STANDARD) { geolocation(placeId: \$placeId, sessionToken: \$sessionToken) { latitude longitude locations { defaultSearchRadiusInKM } } }"
