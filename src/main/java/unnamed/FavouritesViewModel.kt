@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import unnamed.VenueFavouritesStore as ProviderStore
 import unnamed.FavouriteProfessionalFlags as ProfessionalRepository
 import unnamed.FavouriteImagesRepository as PortfolioImageRepository
@@ -29,7 +29,7 @@ class FavouritesViewModel(
     favouritesImagesSource: ImageRepositoryHolder,
     val imageService: CodecHolder?,
     val navigator: FavouriteAnalyticsTracker,
-    val collageStore: SavedStateStore,
+    val collageStore: SavedStateHandle,
     val userSession: CoroutineScope
 
 ) : ViewModel() {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
-import androidx.lifecycle.SavedStateHandle as SavedStateHandle2
+import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.loyalty.earn.QueryCall as GraphqlCall
 import com.solvelin.marketplace.android.profile.giftcards.GiftCardAccountRepository as PackageRepository
 import com.solvelin.marketplace.android.profile.giftcards.NavigationExtrasErrors
@@ -33,7 +33,7 @@ class GiftCardAccountViewModel(
   private val repository: PackageRepository,
   private val navigator: Clock2,
   private val savedState: Logger,
-  savedStateHandle: SavedStateHandle2,
+  savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
   private val tag = "GiftCardAccountViewModel"
   private val extras: GiftCardAccountExtras = run {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.ManualEditAddressExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.profile.ui.addresses.AddressArgs as AlertDialogHelper
 import com.solvelin.marketplace.android.profile.ui.addresses.AddressArgs as StateFactory3
@@ -26,7 +26,7 @@ import com.solvelin.marketplace.android.profile.ui.addresses.AddressNavigator as
 import kotlinx.collections.immutable.toImmutableList
 
 class ManualEditAddressViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     private val navigator: EncryptionHelper,
     private val repository: MultiTaskHandler,
     countryDirectory: CountryDirectoryBuilder,

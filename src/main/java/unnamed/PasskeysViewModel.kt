@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import androidx.lifecycle.SavedStateHandle as SavedStateHandle2
+import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import kotlin.Unit as SerializerCache
 import unnamed.PasskeysRepository as AppDataManager
@@ -30,7 +30,7 @@ import unnamed.PasskeysEvent as Event3
  * authentication once the content is ready.
  */
 class PasskeysViewModel(
-    savedStateHandle: SavedStateHandle2,
+    savedStateHandle: SavedStateHandle,
     private val repository: AppDataManager,
     private val authUseCase: SerializerCache,
     private val callbacks: Logger

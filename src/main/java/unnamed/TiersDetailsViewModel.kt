@@ -7,7 +7,7 @@ import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.loyalty.tiers.TiersRepository as Payload2
 import kotlin.Unit as EventSender
 import com.solvelin.marketplace.android.loyalty.tiers.TiersFeatureFlags as FeatureFlagStore
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector as ExtendedLink
 import com.solvelin.marketplace.android.loyalty.tiers.launchWithin
 
 class TiersDetailsViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     private val repository: Payload2,
     private val navigation: EventSender,
     featureFlags: FeatureFlagStore

@@ -27,7 +27,7 @@ import com.solvelin.marketplace.android.loyalty.earn.StateEmitReference
 import com.solvelin.marketplace.android.loyalty.earn.ValueCollector
 import com.solvelin.marketplace.android.loyalty.earn.FlowErrors
 import com.solvelin.marketplace.android.loyalty.earn.ValueFlows
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsRepository as Payload2
 import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsItems as ConfigStorage
 import kotlin.Unit as EventSender
@@ -37,7 +37,7 @@ import com.solvelin.marketplace.android.loyalty.earn.WaysToEarnPointsFlows as Co
 import com.solvelin.marketplace.android.loyalty.earn.CategoryItemsStep as TaskSuspendLambda
 
 class WaysToEarnPointsDetailsViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     private val repository: Payload2,
     private val navigator: Clock2,
     private val eventSender: ConfigStorage,
