@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Drops the first [skipCount] emissions and forwards the rest. */
 public class CountdownCollector(
     public val counter: Ref.IntRef,
     public val skipCount: Int,
-    public val downstream: Collector<Any?>,
-) : Collector<Any?> {
+    public val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // The counter is shared through the reference, so whoever owns it decides when the count

@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.FlowCollector
 
 // Drops values while the predicate holds, then forwards every value.
 class TakeWhileCollector(
     val stopped: Ref.BooleanRef,
-    val downstream: Collector<Any>,
+    val downstream: FlowCollector<Any>,
     val predicate: suspend (Any) -> Boolean,
-) : Collector<Any> {
+) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Once the first failing value is seen the flag latches and the predicate is never called
         // again.

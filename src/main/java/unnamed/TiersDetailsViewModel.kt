@@ -26,7 +26,7 @@ import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsLoadingStart a
 import com.solvelin.marketplace.android.loyalty.tiers.TiersFlows as CoroutineUtils4
 import com.solvelin.marketplace.android.loyalty.tiers.TiersDetailsErrorHandler as ErrorRecoveryCoroutine
 import com.solvelin.marketplace.android.loyalty.tiers.StateEmitStep as ClickCallback
-import kotlinx.coroutines.flow.FlowCollector as ExtendedLink
+import kotlinx.coroutines.flow.FlowCollector
 import com.solvelin.marketplace.android.loyalty.tiers.launchWithin
 
 class TiersDetailsViewModel(
@@ -91,7 +91,7 @@ class TiersDetailsViewModel(
         val emitState = ClickCallback(
             2,
             state,
-            ExtendedLink::class.java,
+            FlowCollector::class.java,
             "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             0,
