@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.Optional.Present as Present
@@ -19,10 +19,10 @@ import com.apollographql.apollo.api.present
  * Requests a one-time passcode (OTP) to be sent for the given identifier.
  */
 public data class AuthRequestOTPMutation(
-  public val phoneNumber: DateInput<String>,
-  public val email: DateInput<String>,
-  public val channel: DateInput<String>,
-  public val capabilities: DateInput<List<String>>,
+  public val phoneNumber: Optional<String>,
+  public val email: Optional<String>,
+  public val channel: Optional<String>,
+  public val capabilities: Optional<List<String>>,
 ) : GraphQLOperation {
     /**
      * Fixed id the server uses to match this operation; it must change whenever the document text

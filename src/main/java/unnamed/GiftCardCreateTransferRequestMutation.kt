@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Optional.Present as ArgumentValue
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 
 class GiftCardCreateTransferRequestMutation(
     val giftCardId: String,
-    val themeId: DateInput<String?>,
+    val themeId: Optional<String?>,
     val transferRequestSenderName: ArgumentValue<String?>,
     val transferRequestRecipientName: ArgumentValue<String?>,
     val transferRequestPersonalMessage: ArgumentValue<String?>,
@@ -41,7 +41,7 @@ class GiftCardCreateTransferRequestMutation(
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         writer.t0("giftCardId")
         StringAdapter.toJson(writer, context, this.giftCardId)
-        val b2: DateInput<String?> = this.themeId
+        val b2: Optional<String?> = this.themeId
         // themeId is written only when it holds an ArgumentValue. Otherwise the key is left out,
         // which differs from sending an explicit null.
         if (b2 is ArgumentValue<String?>) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import unnamed.TypedEventMarker as GraphQLOperation
 import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
@@ -14,7 +14,7 @@ import unnamed.AnyObjectAdapter as NullableAdapter
 
 data class GiftCardShareMutation(
     val giftCardId: String,
-    val themeId: DateInput<String?>,
+    val themeId: Optional<String?>,
     val shareDetails: InputObject,
 ) : GraphQLOperation {
 

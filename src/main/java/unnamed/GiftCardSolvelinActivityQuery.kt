@@ -10,12 +10,12 @@ import com.apollographql.apollo.api.Optional.Present as PresentOptional
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import com.apollographql.apollo.api.ObjectAdapter as AbstractEncoder
-import com.apollographql.apollo.api.Optional as UiHelpers
+import com.apollographql.apollo.api.Optional
 
 /**
  * Query for one page of gift-card transactions: first is the page size and after is the cursor.
  */
-internal class GiftCardSolvelinActivityQuery(val first:Int,val after:UiHelpers<String?>,val currency:String):DisplayableContent {
+internal class GiftCardSolvelinActivityQuery(val first:Int,val after:Optional<String?>,val currency:String):DisplayableContent {
     companion object {
         /**
          * The operation id is sent in place of the document, so it has to change whenever the

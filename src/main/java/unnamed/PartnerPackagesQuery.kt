@@ -3,7 +3,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Optional.Present as ArgumentValue
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import unnamed.DisplayableContent as GraphQLQuery
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
@@ -12,7 +12,7 @@ import unnamed.AnyObjectAdapter as wk6
 
 class PartnerPackagesQuery(
     val first: Int,
-    val after: DateInput<String?>,
+    val after: Optional<String?>,
     val providerId: String,
 ) : GraphQLQuery {
     override fun rootField(): cb6 = ROOT_FIELD

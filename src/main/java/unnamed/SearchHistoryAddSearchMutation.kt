@@ -2,7 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import unnamed.TypedEventMarker as GraphQLOperation
@@ -12,10 +12,10 @@ import unnamed.OperationAdapters as StringAdapter
 import com.apollographql.apollo.api.ObjectAdapter as NullableAdapter
 
 class SearchHistoryAddSearchMutation(
-  val query: DateInput<String?>,
-  val availability: DateInput<SearchHistoryAvailabilityInput?>,
-  val location: DateInput<AddressLookup?>,
-  val taxonomy: DateInput<SearchHistoryTaxonomyInput?>,
+  val query: Optional<String?>,
+  val availability: Optional<SearchHistoryAvailabilityInput?>,
+  val location: Optional<AddressLookup?>,
+  val taxonomy: Optional<SearchHistoryTaxonomyInput?>,
 ) : GraphQLOperation {
   /**
    * Compares all four inputs, matching hashCode and toString.

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.CompiledField as FieldDefinition
 import unnamed.compiledField as FieldDefinition
 import com.apollographql.apollo.api.Mutation as GraphQLOperation
@@ -17,9 +17,9 @@ import unnamed.OperationRootTypes as GraphQLSchemaTypes
 
 /**
  * Sends a mutation that sets the user's email, SMS and WhatsApp marketing flags; each flag is a
- * DateInput, so an absent one is left out of the request entirely.
+ * Optional, so an absent one is left out of the request entirely.
  */
-class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: DateInput<Boolean>, val isSmsEnabled: DateInput<Boolean>, val isWhatsappEnabled: DateInput<Boolean>) : GraphQLOperation<NullableData2> {
+class UpdateSolvelinMarketingSettingsMutation(val isEmailEnabled: Optional<Boolean>, val isSmsEnabled: Optional<Boolean>, val isWhatsappEnabled: Optional<Boolean>) : GraphQLOperation<NullableData2> {
   /**
    * Identifies the exact document text below, so any edit to the query string needs a matching new
    * id.

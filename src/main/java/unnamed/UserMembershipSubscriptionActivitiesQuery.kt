@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 import kotlin.collections.emptyList
-import com.apollographql.apollo.api.Optional as DateInput
+import com.apollographql.apollo.api.Optional
 import unnamed.DisplayableContent as agn
 import com.apollographql.apollo.api.CompiledField as cb6
 import unnamed.compiledField as cb6
@@ -18,7 +18,7 @@ import unnamed.AnyObjectAdapter as wk6
  */
 class UserMembershipSubscriptionActivitiesQuery(
         val pageSize: Int,
-        val cursor: DateInput<String?>,
+        val cursor: Optional<String?>,
         val subscriptionId: String,
         val providerId: String) : agn {
     override fun rootField(): cb6 = operation

@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.Optional.Present as Present
 import com.apollographql.apollo.api.CompiledField as ResponseField
 import unnamed.compiledField as ResponseField
 import unnamed.OperationRootTypes as SchemaTypes
-import com.apollographql.apollo.api.Optional as UiHelpers
+import com.apollographql.apollo.api.Optional
 import unnamed.AvailablePaymentMethodsAdapter as UserPaymentMethodDataAdapter
 
 public data class UserPaymentMethodQuery(
     public val paymentMethodScope: CheckoutFlowType,
-    public val locationSlug: UiHelpers<String?>,
-    public val orderId: UiHelpers<String?>,
+    public val locationSlug: Optional<String?>,
+    public val orderId: Optional<String?>,
     public val isTwintSupported: Boolean,
 ) : DisplayableContent {
     /**
