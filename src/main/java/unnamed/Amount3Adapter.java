@@ -17,8 +17,7 @@ public final class Amount3Adapter implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      Amount3Adapter instance = new Amount3Adapter();
-      INSTANCE = instance;
+      INSTANCE = new Amount3Adapter();
       RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
    }
 

@@ -18,8 +18,7 @@ public final class AuthResolveLoginEntryAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        AuthResolveLoginEntryAdapter authResolveLoginEntryAdapter = new AuthResolveLoginEntryAdapter();
-        INSTANCE = authResolveLoginEntryAdapter;
+        INSTANCE = new AuthResolveLoginEntryAdapter();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("authResolveLoginEntry");
     }
 

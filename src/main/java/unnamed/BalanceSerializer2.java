@@ -20,8 +20,7 @@ public final class BalanceSerializer2 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        BalanceSerializer2 balanceSerializer2 = new BalanceSerializer2();
-        INSTANCE = balanceSerializer2;
+        INSTANCE = new BalanceSerializer2();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("balance");
     }
 

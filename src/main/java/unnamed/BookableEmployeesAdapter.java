@@ -21,8 +21,7 @@ public final class BookableEmployeesAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"bookableId", "employeeAssociations"});
 
    static {
-      BookableEmployeesAdapter instance = new BookableEmployeesAdapter();
-      INSTANCE = instance;
+      INSTANCE = new BookableEmployeesAdapter();
    }
 
    @Override

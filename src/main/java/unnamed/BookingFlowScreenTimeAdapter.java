@@ -16,8 +16,7 @@ public final class BookingFlowScreenTimeAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     static {
-        BookingFlowScreenTimeAdapter bookingFlowScreenTimeAdapter = new BookingFlowScreenTimeAdapter();
-        INSTANCE = bookingFlowScreenTimeAdapter;
+        INSTANCE = new BookingFlowScreenTimeAdapter();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowScreenTimeOnScrollEnd");
     }
 

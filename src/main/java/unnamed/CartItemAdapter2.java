@@ -26,8 +26,7 @@ public final class CartItemAdapter2 implements Adapter {
     public static final List responseKeys;
 
     static {
-        CartItemAdapter2 instance = new CartItemAdapter2();
-        INSTANCE = instance;
+        INSTANCE = new CartItemAdapter2();
         // Order matters: selectName returns the index into this list, and deserialize maps 0 to 3
         // onto these four fields in this order.
         responseKeys = CollectionsKt.listOf(new String[]{"__typename", "title", "priceDisplay", "priceBeforeDiscount"});

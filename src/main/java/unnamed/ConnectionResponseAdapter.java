@@ -23,8 +23,7 @@ public final class ConnectionResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        ConnectionResponseAdapter connectionResponseAdapter = new ConnectionResponseAdapter();
-        INSTANCE = connectionResponseAdapter;
+        INSTANCE = new ConnectionResponseAdapter();
         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"totalCount", "edges"});
     }
 

@@ -72,8 +72,7 @@ public final class ConversationPageAdapter implements Adapter {
     }
 
     static {
-        ConversationPageAdapter conversationPageAdapter = new ConversationPageAdapter();
-        INSTANCE = conversationPageAdapter;
+        INSTANCE = new ConversationPageAdapter();
         // The order here fixes the indexes used in readFrom, so reordering these names swaps which
         // field each branch fills.
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"resumeCursor", "conversations"});

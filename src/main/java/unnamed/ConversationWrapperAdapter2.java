@@ -70,8 +70,7 @@ public final class ConversationWrapperAdapter2 implements Adapter {
     }
 
     static {
-        ConversationWrapperAdapter2 adapter = new ConversationWrapperAdapter2();
-        INSTANCE = adapter;
+        INSTANCE = new ConversationWrapperAdapter2();
         // There is only one name, so selectName returns 0 for conversation and any other value
         // ends the object.
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("conversation");

@@ -22,8 +22,7 @@ public final class CursorNodeJsonAdapter implements Adapter {
     public static final List NAMES;
 
     static {
-        CursorNodeJsonAdapter cursorNodeJsonAdapter = new CursorNodeJsonAdapter();
-        INSTANCE = cursorNodeJsonAdapter;
+        INSTANCE = new CursorNodeJsonAdapter();
         NAMES = CollectionsKt.listOf((Object[]) new String[]{"cursor", "node"});
     }
 

@@ -68,8 +68,7 @@ public final class DescriptionAdapter implements Adapter {
     }
 
     static {
-        DescriptionAdapter adapter = new DescriptionAdapter();
-        INSTANCE = adapter;
+        INSTANCE = new DescriptionAdapter();
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"description", "descriptionStyled"});
     }
 }

@@ -18,8 +18,7 @@ public final class DoubleValueAdapter20 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        DoubleValueAdapter20 adapter = new DoubleValueAdapter20();
-        INSTANCE = adapter;
+        INSTANCE = new DoubleValueAdapter20();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
     }
 

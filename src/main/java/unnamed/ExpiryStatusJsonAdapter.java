@@ -82,8 +82,7 @@ public final class ExpiryStatusJsonAdapter implements Adapter {
     }
 
     static {
-        ExpiryStatusJsonAdapter expiryStatusJsonAdapter = new ExpiryStatusJsonAdapter();
-        instance = expiryStatusJsonAdapter;
+        instance = new ExpiryStatusJsonAdapter();
         KEYS = CollectionsKt.listOf(new String[]{"timeframe", "consequence", "isExpired"});
     }
 }

@@ -22,8 +22,7 @@ public final class ExplicitTextAdapter implements Adapter {
     public static final ExplicitTextAdapter instance;
 
     static {
-        ExplicitTextAdapter adapter = new ExplicitTextAdapter();
-        instance = adapter;
+        instance = new ExplicitTextAdapter();
         fieldNames = CollectionsKt.listOf((Object[]) new String[]{"text", "fallbackText", "version", "interpolations"});
     }
 

@@ -15,8 +15,7 @@ public final class FallbackTextAdapter3 implements Adapter {
     public static final FallbackTextAdapter3 instance;
 
     static {
-        FallbackTextAdapter3 adapter = new FallbackTextAdapter3();
-        instance = adapter;
+        instance = new FallbackTextAdapter3();
         fieldNames = kotlin.collections.CollectionsKt.listOf("fallbackText");
     }
 

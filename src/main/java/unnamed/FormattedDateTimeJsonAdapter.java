@@ -63,8 +63,7 @@ public final class FormattedDateTimeJsonAdapter implements Adapter {
     }
 
     static {
-        FormattedDateTimeJsonAdapter formattedDateTimeJsonAdapter = new FormattedDateTimeJsonAdapter();
-        instance = formattedDateTimeJsonAdapter;
+        instance = new FormattedDateTimeJsonAdapter();
         KEYS = CollectionsKt.listOf(new String[]{"formattedDate", "monthAndYearFormatted", "hourWithMinutes"});
     }
 }

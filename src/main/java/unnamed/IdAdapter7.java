@@ -17,8 +17,7 @@ public final class IdAdapter7 implements Adapter {
     public static final List NAMES;
 
     static {
-        IdAdapter7 instance = new IdAdapter7();
-        INSTANCE = instance;
+        INSTANCE = new IdAdapter7();
         NAMES = kotlin.collections.CollectionsKt.listOf("id");
     }
 

@@ -18,8 +18,7 @@ public final class IdJsonAdapter4 implements Adapter {
     public static final List<String> idFieldNames;
 
     static {
-        IdJsonAdapter4 idJsonAdapter4 = new IdJsonAdapter4();
-        INSTANCE = idJsonAdapter4;
+        INSTANCE = new IdJsonAdapter4();
         idFieldNames = CollectionsKt.listOf("id");
     }
 

@@ -7,7 +7,6 @@ public final class InstanceHolder {
    public static final InstanceHolder INSTANCE;
 
    static {
-      InstanceHolder instance = new InstanceHolder();
-      INSTANCE = instance;
+      INSTANCE = new InstanceHolder();
    }
 }

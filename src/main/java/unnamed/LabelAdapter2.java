@@ -91,8 +91,7 @@ public final class LabelAdapter2 implements Adapter {
 
     // --- Static Initializer ---
     static {
-        LabelAdapter2 adapter = new LabelAdapter2();
-        INSTANCE = adapter;
+        INSTANCE = new LabelAdapter2();
         // Order matters: index 0, 1 and 2 from selectName map to id, text and textAccent in
         // fromJson.
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});

@@ -22,8 +22,7 @@ public final class LabeledAmountSerializer implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
-      LabeledAmountSerializer instance = new LabeledAmountSerializer();
-      INSTANCE = instance;
+      INSTANCE = new LabeledAmountSerializer();
       FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "caption", "amount"});
    }
 

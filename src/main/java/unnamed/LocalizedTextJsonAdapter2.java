@@ -25,8 +25,7 @@ public final class LocalizedTextJsonAdapter2 implements Adapter {
     public static final List NAMES;
 
     static {
-        LocalizedTextJsonAdapter2 localizedTextJsonAdapter2 = new LocalizedTextJsonAdapter2();
-        INSTANCE = localizedTextJsonAdapter2;
+        INSTANCE = new LocalizedTextJsonAdapter2();
         NAMES = CollectionsKt.listOf((Object[]) new String[]{"text", "fallbackText", "version", "interpolations"});
     }
 

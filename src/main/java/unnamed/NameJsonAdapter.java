@@ -42,8 +42,7 @@ public final class NameJsonAdapter implements Adapter {
 
     static {
         // Stateless, so one shared instance serves every call.
-        NameJsonAdapter nameJsonAdapter = new NameJsonAdapter();
-        instance = nameJsonAdapter;
+        instance = new NameJsonAdapter();
         NAME_KEYS = CollectionsKt.listOf("name");
     }
 }

@@ -41,8 +41,7 @@ public final class NameJsonSerializer implements Adapter {
    }
 
    static {
-      NameJsonSerializer serializer = new NameJsonSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new NameJsonSerializer();
       keys = kotlin.collections.CollectionsKt.listOf("name");
    }
 }

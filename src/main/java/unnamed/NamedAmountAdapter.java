@@ -84,8 +84,7 @@ public final class NamedAmountAdapter implements Adapter {
     }
 
     static {
-        NamedAmountAdapter adapter = new NamedAmountAdapter();
-        INSTANCE = adapter;
+        INSTANCE = new NamedAmountAdapter();
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "amount"});
     }
 }

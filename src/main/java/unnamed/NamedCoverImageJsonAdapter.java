@@ -20,8 +20,7 @@ public final class NamedCoverImageJsonAdapter implements Adapter {
     public static final List names;
 
     static {
-        NamedCoverImageJsonAdapter narapter = new NamedCoverImageJsonAdapter();
-        INSTANCE = narapter;
+        INSTANCE = new NamedCoverImageJsonAdapter();
         names = CollectionsKt.listOf(new String[]{"name", "coverImage"});
     }
 

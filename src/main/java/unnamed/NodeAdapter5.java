@@ -69,8 +69,7 @@ public final class NodeAdapter5 implements Adapter {
 
     // --- Static Initializer ---
     static {
-        NodeAdapter5 adapter = new NodeAdapter5();
-        INSTANCE = adapter;
+        INSTANCE = new NodeAdapter5();
         NODE_KEYS = CollectionsKt.listOf("node");
     }
 }

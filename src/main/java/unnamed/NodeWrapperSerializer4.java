@@ -22,8 +22,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
     public static final List KEYS;
 
     static {
-        NodeWrapperSerializer4 nodeWrapperSerializer = new NodeWrapperSerializer4();
-        INSTANCE = nodeWrapperSerializer;
+        INSTANCE = new NodeWrapperSerializer4();
         KEYS = CollectionsKt.listOf("node");
     }
 

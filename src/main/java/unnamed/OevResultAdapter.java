@@ -18,8 +18,7 @@ public final class OevResultAdapter implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      OevResultAdapter instance = new OevResultAdapter();
-      INSTANCE = instance;
+      INSTANCE = new OevResultAdapter();
       RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("userProveAccessVerifyOTP");
    }
 

@@ -19,8 +19,7 @@ public final class PageInfoAdapter implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
-      PageInfoAdapter instance = new PageInfoAdapter();
-      INSTANCE = instance;
+      INSTANCE = new PageInfoAdapter();
       FIELD_NAMES = CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
    }
 

@@ -16,8 +16,7 @@ public final class PageInfoAdapter9 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        PageInfoAdapter9 pageInfoAdapter9 = new PageInfoAdapter9();
-        INSTANCE = pageInfoAdapter9;
+        INSTANCE = new PageInfoAdapter9();
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"endCursor", "hasNextPage"});
     }
 

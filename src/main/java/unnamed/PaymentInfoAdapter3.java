@@ -18,8 +18,7 @@ public final class PaymentInfoAdapter3 implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
-      PaymentInfoAdapter3 instance = new PaymentInfoAdapter3();
-      INSTANCE = instance;
+      INSTANCE = new PaymentInfoAdapter3();
       // The order here sets the index selectName returns: 0 slug, 1 countryCode, 2 coverImage, 3
       // paymentProvider.
       FIELD_NAMES = CollectionsKt.listOf(new String[]{"slug", "countryCode", "coverImage", "paymentProvider"});

@@ -18,8 +18,7 @@ public final class PaymentStatusAdapter3 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        PaymentStatusAdapter3 __paymentStatusAdapter = new PaymentStatusAdapter3();
-        INSTANCE = __paymentStatusAdapter;
+        INSTANCE = new PaymentStatusAdapter3();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("paymentStatus");
     }
 

@@ -51,8 +51,7 @@ public final class PortfolioImageFavouritesAddSerializer implements Adapter {
     }
 
     static {
-        PortfolioImageFavouritesAddSerializer portfolioImageFavouritesAddSerializer = new PortfolioImageFavouritesAddSerializer();
-        instance = portfolioImageFavouritesAddSerializer;
+        instance = new PortfolioImageFavouritesAddSerializer();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("portfolioImageFavouritesAdd");
     }
 }

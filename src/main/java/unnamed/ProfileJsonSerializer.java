@@ -334,8 +334,7 @@ public final class ProfileJsonSerializer implements Adapter {
    }
 
    static {
-      ProfileJsonSerializer serializer = new ProfileJsonSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new ProfileJsonSerializer();
       fields = CollectionsKt.listOf(new String[]{"professionalProfileSlug", "employeeId", "locationSlug", "locationId", "providerId", "shareUrl", "initials", "displayName", "jobTitle", "locality", "ratingV2", "reviewsTotal", "appointmentsCompleted", "clientsServed", "about", "locations", "languages", "basicsAndInterests", "avatar", "reviews", "portfolioImages"});
    }
 }

@@ -40,8 +40,7 @@ public final class ProveAccessJsonAdapter implements Adapter {
    }
 
    static {
-      ProveAccessJsonAdapter adapter = new ProveAccessJsonAdapter();
-      instance = adapter;
+      instance = new ProveAccessJsonAdapter();
       fieldNames = kotlin.collections.CollectionsKt.listOf("userProveAccessRequired");
    }
 }

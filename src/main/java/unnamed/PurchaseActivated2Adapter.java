@@ -20,8 +20,7 @@ public final class PurchaseActivated2Adapter implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      PurchaseActivated2Adapter instance = new PurchaseActivated2Adapter();
-      INSTANCE = instance;
+      INSTANCE = new PurchaseActivated2Adapter();
       RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 

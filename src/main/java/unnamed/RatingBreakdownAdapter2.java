@@ -21,8 +21,7 @@ public final class RatingBreakdownAdapter2 implements Adapter {
     public static final List responseKeys;
 
     static {
-        RatingBreakdownAdapter2 instance = new RatingBreakdownAdapter2();
-        INSTANCE = instance;
+        INSTANCE = new RatingBreakdownAdapter2();
         responseKeys = kotlin.collections.CollectionsKt.listOf("ratingBreakdown");
     }
 

@@ -19,8 +19,7 @@ public final class RecordIdSerializer implements Adapter {
     public static final List fieldNames;
 
     static {
-        RecordIdSerializer recordIdSerializer = new RecordIdSerializer();
-        INSTANCE = recordIdSerializer;
+        INSTANCE = new RecordIdSerializer();
         fieldNames = CollectionsKt.listOf("id");
     }
 

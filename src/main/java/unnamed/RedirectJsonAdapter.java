@@ -93,8 +93,7 @@ public final class RedirectJsonAdapter implements Adapter {
    }
 
    static {
-      RedirectJsonAdapter adapter = new RedirectJsonAdapter();
-      instance = adapter;
+      instance = new RedirectJsonAdapter();
       fieldNames = CollectionsKt.listOf(new String[]{"destination", "fallbackUrl", "providerId"});
    }
 }

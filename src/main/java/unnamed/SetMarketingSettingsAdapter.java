@@ -17,8 +17,7 @@ public final class SetMarketingSettingsAdapter implements Adapter {
     public static final List NAMES;
 
     static {
-        SetMarketingSettingsAdapter setMarketingSettingsAdapter = new SetMarketingSettingsAdapter();
-        INSTANCE = setMarketingSettingsAdapter;
+        INSTANCE = new SetMarketingSettingsAdapter();
         String string = "setUserSolvelinMarketingSettings";
         NAMES = kotlin.collections.CollectionsKt.listOf(string);
     }

@@ -21,8 +21,7 @@ public final class SharePackageGiftAdapter implements Adapter {
     public static final List SHARE_PACKAGE_GIFT_FIELDS;
 
     static {
-        SharePackageGiftAdapter sharePackageGiftAdapter = new SharePackageGiftAdapter();
-        INSTANCE = sharePackageGiftAdapter;
+        INSTANCE = new SharePackageGiftAdapter();
         SHARE_PACKAGE_GIFT_FIELDS = CollectionsKt.listOf("sharePackageGift");
     }
 

@@ -19,8 +19,7 @@ public final class TextBlockAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TextBlockAdapter textBlockAdapter = new TextBlockAdapter();
-        INSTANCE = textBlockAdapter;
+        INSTANCE = new TextBlockAdapter();
         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
     }
 

@@ -16,8 +16,7 @@ public final class TotalAdapter implements Adapter {
    public static final List TOTAL_FIELDS = kotlin.collections.CollectionsKt.listOf("total");
 
    static {
-      TotalAdapter instance = new TotalAdapter();
-      INSTANCE = instance;
+      INSTANCE = new TotalAdapter();
    }
 
    @Override

@@ -14,8 +14,7 @@ public final class TypedNodeAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TypedNodeAdapter5 typedNodeAdapter5 = new TypedNodeAdapter5();
-        INSTANCE = typedNodeAdapter5;
+        INSTANCE = new TypedNodeAdapter5();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

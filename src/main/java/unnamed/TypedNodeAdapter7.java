@@ -13,8 +13,7 @@ public final class TypedNodeAdapter7 implements Adapter {
    public static final List FIELD_NAMES;
 
    static {
-      TypedNodeAdapter7 instance = new TypedNodeAdapter7();
-      INSTANCE = instance;
+      INSTANCE = new TypedNodeAdapter7();
       FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 

@@ -15,8 +15,7 @@ public final class TypedValueAdapter3 implements Adapter {
    public static final List TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    static {
-      TypedValueAdapter3 instance = new TypedValueAdapter3();
-      INSTANCE = instance;
+      INSTANCE = new TypedValueAdapter3();
    }
 
    @Override

@@ -15,8 +15,7 @@ public final class TypenameAdapter100 implements Adapter {
     public static final TypenameAdapter100 instance;
 
     static {
-        TypenameAdapter100 adapter = new TypenameAdapter100();
-        instance = adapter;
+        instance = new TypenameAdapter100();
         fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

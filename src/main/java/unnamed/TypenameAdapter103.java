@@ -19,8 +19,7 @@ public final class TypenameAdapter103 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        TypenameAdapter103 adapter = new TypenameAdapter103();
-        INSTANCE = adapter;
+        INSTANCE = new TypenameAdapter103();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

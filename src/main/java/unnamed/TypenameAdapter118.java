@@ -18,8 +18,7 @@ public final class TypenameAdapter118 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        TypenameAdapter118 __typenameAdapter = new TypenameAdapter118();
-        INSTANCE = __typenameAdapter;
+        INSTANCE = new TypenameAdapter118();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

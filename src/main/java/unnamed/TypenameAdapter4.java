@@ -14,8 +14,7 @@ public final class TypenameAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TypenameAdapter4 adapter = new TypenameAdapter4();
-        INSTANCE = adapter;
+        INSTANCE = new TypenameAdapter4();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

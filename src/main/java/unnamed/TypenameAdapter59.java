@@ -14,8 +14,7 @@ public final class TypenameAdapter59 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TypenameAdapter59 typenameAdapter59 = new TypenameAdapter59();
-        INSTANCE = typenameAdapter59;
+        INSTANCE = new TypenameAdapter59();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

@@ -17,8 +17,7 @@ public final class TypenameAdapter64 implements Adapter {
     public static final List TYPENAME_NAMES;
 
     static {
-        TypenameAdapter64 typenameAdapter64 = new TypenameAdapter64();
-        INSTANCE = typenameAdapter64;
+        INSTANCE = new TypenameAdapter64();
         TYPENAME_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

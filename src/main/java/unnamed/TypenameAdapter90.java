@@ -19,8 +19,7 @@ public final class TypenameAdapter90 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TypenameAdapter90 typenameAdapter90 = new TypenameAdapter90();
-        INSTANCE = typenameAdapter90;
+        INSTANCE = new TypenameAdapter90();
         RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 

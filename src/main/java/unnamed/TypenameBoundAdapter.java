@@ -14,8 +14,7 @@ public final class TypenameBoundAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TypenameBoundAdapter typenameBoundAdapter = new TypenameBoundAdapter();
-        INSTANCE = typenameBoundAdapter;
+        INSTANCE = new TypenameBoundAdapter();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

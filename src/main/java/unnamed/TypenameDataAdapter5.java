@@ -18,8 +18,7 @@ public final class TypenameDataAdapter5 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        TypenameDataAdapter5 __typenameDataAdapter = new TypenameDataAdapter5();
-        INSTANCE = __typenameDataAdapter;
+        INSTANCE = new TypenameDataAdapter5();
         FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

@@ -14,8 +14,7 @@ public final class TypenameOnlyAdapter10 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        TypenameOnlyAdapter10 typenameOnlyAdapter10 = new TypenameOnlyAdapter10();
-        INSTANCE = typenameOnlyAdapter10;
+        INSTANCE = new TypenameOnlyAdapter10();
         RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 

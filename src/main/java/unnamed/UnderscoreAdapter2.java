@@ -18,8 +18,7 @@ public final class UnderscoreAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        UnderscoreAdapter2 underscoreAdapter2 = new UnderscoreAdapter2();
-        INSTANCE = underscoreAdapter2;
+        INSTANCE = new UnderscoreAdapter2();
         RESPONSE_NAMES = CollectionsKt.listOf("_");
     }
 

@@ -50,8 +50,7 @@ public final class UserIdentifierResendOtpJsonAdapter implements Adapter {
     }
 
     static {
-        UserIdentifierResendOtpJsonAdapter userIdentifierResendOtpJsonAdapter = new UserIdentifierResendOtpJsonAdapter();
-        instance = userIdentifierResendOtpJsonAdapter;
+        instance = new UserIdentifierResendOtpJsonAdapter();
         KEYS = CollectionsKt.listOf("userIdentifierResendOTP");
     }
 }

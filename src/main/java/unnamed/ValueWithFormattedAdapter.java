@@ -19,8 +19,7 @@ public final class ValueWithFormattedAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
-        ValueWithFormattedAdapter valueWithFormattedAdapter = new ValueWithFormattedAdapter();
-        INSTANCE = valueWithFormattedAdapter;
+        INSTANCE = new ValueWithFormattedAdapter();
         fieldNames = CollectionsKt.listOf(new String[]{"value", "valueFormatted"});
     }
 

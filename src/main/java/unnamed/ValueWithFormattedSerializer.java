@@ -61,8 +61,7 @@ public final class ValueWithFormattedSerializer implements Adapter {
     }
 
     static {
-        ValueWithFormattedSerializer valueWithFormattedSerializer = new ValueWithFormattedSerializer();
-        INSTANCE = valueWithFormattedSerializer;
+        INSTANCE = new ValueWithFormattedSerializer();
         FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "valueFormatted"});
     }
 }

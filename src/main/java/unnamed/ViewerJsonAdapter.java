@@ -20,8 +20,7 @@ public final class ViewerJsonAdapter implements Adapter {
     public static final List NAMES;
 
     static {
-        ViewerJsonAdapter viewerJsonAdapter = new ViewerJsonAdapter();
-        INSTANCE = viewerJsonAdapter;
+        INSTANCE = new ViewerJsonAdapter();
         NAMES = CollectionsKt.listOf("viewer");
     }
 
