@@ -39,28 +39,28 @@ public abstract class AddressAdapter {
         while (true) {
             switch (reader.selectName(ADDRESS_FIELDS)) {
                 case 0:
-                    streetAddress = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    streetAddress = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    apartmentSuite = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    apartmentSuite = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    cityName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    cityName = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    district = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    postalCode = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    postalCode = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
-                    region1 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    region1 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 6:
-                    region2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    region2 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 7:
-                    countryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    countryCode = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     break;
                 default:
                     return new Address14(streetAddress, apartmentSuite, cityName, district, postalCode, region1,

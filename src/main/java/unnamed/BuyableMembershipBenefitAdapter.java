@@ -44,16 +44,16 @@ public final class BuyableMembershipBenefitAdapter implements Adapter {
             // are not skipped here.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    __typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    sessionsFormatted = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    sessionsFormatted = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     // A JSON null for b2cLabel is skipped and stored as null; any other value is

@@ -42,10 +42,10 @@ public final class CoordinateAdapter implements Adapter {
                         throw null;
                     }
                 } else {
-                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

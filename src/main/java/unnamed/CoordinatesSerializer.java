@@ -52,12 +52,12 @@ public final class CoordinatesSerializer implements Adapter {
                         return new Geolocation(latitudeValue, longitudeValue, initialSearchRadiusValue);
                     }
                     // A repeated field overwrites the earlier value, so the last occurrence wins.
-                    initialSearchRadiusInKM = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    initialSearchRadiusInKM = Adapters.DoubleAdapter.fromJson(reader, context);
                 } else {
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                 }
             } else {
-                latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                latitude = Adapters.DoubleAdapter.fromJson(reader, context);
             }
         }
     }

@@ -40,7 +40,7 @@ public abstract class EmployeeScreenAdapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 1: {
                BackActionAdapter backActionAdapter = BackActionAdapter.INSTANCE;
@@ -104,10 +104,10 @@ public abstract class EmployeeScreenAdapter {
             case 5:
                // Both section names come through the nullable string adapter, so a JSON null is
                // accepted.
-               employeesRecommendedSectionName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               employeesRecommendedSectionName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 6:
-               employeesSectionName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               employeesSectionName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             // The default branch is reached for any unknown name. Required fields are checked only
             // there.

@@ -44,21 +44,21 @@ public final class FormattedDateAdapter5 implements Adapter {
                                 if (index != 5) {
                                     break;
                                 }
-                                formattedDate = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                                formattedDate = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                             } else {
-                                dayNameShort = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                                dayNameShort = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                             }
                         } else {
-                            formattedDayOfMonth = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                            formattedDayOfMonth = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                         }
                     } else {
-                        year = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                        year = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    monthNameShort = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    monthNameShort = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                iso = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                iso = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // The missing-field checks run in list order, so only the first absent field is reported.

@@ -29,12 +29,12 @@ public final class FormattedValueAdapter3 implements Adapter {
             // end of the object, which stops the loop.
             int index = reader.selectName(NAMES);
             if (index == 0) {
-                formattedShort = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                formattedShort = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else {
                 if (index != 1) {
                     break;
                 }
-                value = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                value = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             }
         }
         // Both fields are required; a null after the loop means the field never appeared, which

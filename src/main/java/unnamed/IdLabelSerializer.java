@@ -27,10 +27,10 @@ public final class IdLabelSerializer implements Adapter {
             // other result ends reading.
             switch (jsonReader22.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext2);
+                    str = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext2);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext2);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext2);
                     break;
                 default:
                     // A missing id is reported before a missing label. A Payment9 is returned only

@@ -43,15 +43,15 @@ public final class LocationSuggestionSerializer implements Adapter {
 		while (true) {
 			switch (reader.selectName(LocationSuggestionSerializer.FIELD_NAMES)) {
 				case 0: {
-					simpleFormatted = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+					simpleFormatted = Adapters.StringAdapter.fromJson(reader, adapterContext);
 					continue;
 				}
 				case 1: {
-					cityName = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+					cityName = Adapters.StringAdapter.fromJson(reader, adapterContext);
 					continue;
 				}
 				case 2: {
-					district = (String)Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+					district = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
 					continue;
 				}
 				case 3: {
@@ -71,15 +71,15 @@ public final class LocationSuggestionSerializer implements Adapter {
 					continue;
 				}
 				case 4: {
-					countryCode = (String)Adapters.StringAdapter.fromJson(reader, adapterContext);
+					countryCode = Adapters.StringAdapter.fromJson(reader, adapterContext);
 					continue;
 				}
 				case 5: {
-					latitude = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, adapterContext);
+					latitude = Adapters.NullableDoubleAdapter.fromJson(reader, adapterContext);
 					continue;
 				}
 				case 6: {
-					longitude = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, adapterContext);
+					longitude = Adapters.NullableDoubleAdapter.fromJson(reader, adapterContext);
 					continue;
 				}
 				default: {

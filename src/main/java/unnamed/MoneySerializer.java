@@ -27,11 +27,11 @@ public final class MoneySerializer implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                value = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext);
+                value = Adapters.DoubleAdapter.fromJson(reader, adapterContext);
             } else if (selectName == 1) {
-                currency = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                currency = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (selectName == 2) {
-                formattedShort = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                formattedShort = Adapters.StringAdapter.fromJson(reader, adapterContext);
             } else if (value == null) {
                 ImageUtils.throwMissingField(reader, "value");
                 // throwMissingField is expected to throw; this line exists only so the compiler

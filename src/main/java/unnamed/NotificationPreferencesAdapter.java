@@ -30,13 +30,13 @@ public abstract class NotificationPreferencesAdapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               emailEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               emailEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 1:
-               smsEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               smsEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             case 2:
-               whatsappEnabled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+               whatsappEnabled = Adapters.BooleanAdapter.fromJson(reader, context);
                break;
             default:
                // throwMissingField always throws.

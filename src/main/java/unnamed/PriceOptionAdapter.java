@@ -38,11 +38,11 @@ public final class PriceOptionAdapter implements Adapter {
         readLoop : while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 7: {
-                    time = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    time = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue readLoop;
                 }
                 case 6: {
-                    isDisabled = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isDisabled = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue readLoop;
                 }
                 case 4: {
@@ -68,15 +68,15 @@ public final class PriceOptionAdapter implements Adapter {
                     continue readLoop;
                 }
                 case 2: {
-                    isSelected = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    isSelected = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue readLoop;
                 }
                 case 1: {
-                    highDemandLabel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    highDemandLabel = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue readLoop;
                 }
                 case 0: {
-                    discount = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    discount = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue readLoop;
                 }
                 case 5: {

@@ -40,13 +40,13 @@ public final class ProductContentJsonAdapter implements Adapter {
          // list changes which case handles each key; any other value ends the object.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            subtitle = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
             // The inner adapter's result is still checked for null once the object ends, so an

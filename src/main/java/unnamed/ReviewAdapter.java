@@ -69,13 +69,13 @@ public final class ReviewAdapter implements Adapter {
                             _author = (Author2) _author2;
                         }
                     } else {
-                        _text = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                        _text = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     }
                 } else {
-                    _rating = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+                    _rating = Adapters.IntAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                _typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                _typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
         // The footer and images fragments come after the named fields and are read in this fixed
