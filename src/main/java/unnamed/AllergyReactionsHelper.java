@@ -12,8 +12,7 @@ public abstract class AllergyReactionsHelper {
 
    static {
       // The four allowed severity strings.
-      List severities = CollectionsKt.listOf(new String[]{"mild", "moderate", "severe", "fatal"});
-      SEVERITIES = severities;
+      SEVERITIES = CollectionsKt.listOf(new String[]{"mild", "moderate", "severe", "fatal"});
       List reactions = CollectionsKt.listOf(
          new String[]{
             "acute_kidney_failure",

@@ -19,8 +19,7 @@ public final class AmountAdapter6 implements Adapter {
     public static final AmountAdapter6 INSTANCE = new AmountAdapter6();
 
     static {
-        List names = kotlin.collections.CollectionsKt.listOf("amount");
-        RESPONSE_NAMES = names;
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("amount");
     }
 
     @Override

@@ -8,7 +8,6 @@ public abstract class AppointmentItemCaptionStyles {
 
    static {
       // Object type with no interfaces and no fields.
-      ObjectType objectType = new ObjectType("AppointmentItemCaptionActionStyledText", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      captionStyledText = objectType;
+      captionStyledText = new ObjectType("AppointmentItemCaptionActionStyledText", CollectionsKt.emptyList(), CollectionsKt.emptyList());
    }
 }

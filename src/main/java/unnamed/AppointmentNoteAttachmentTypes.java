@@ -13,7 +13,6 @@ public abstract class AppointmentNoteAttachmentTypes {
     static {
         // The key is read during class initialization, and its value is unused.
         CompiledArgumentDefinition key = TransformerHolder.TRANSFORMER;
-        EnumType exception = new EnumType("AppointmentClientNoteAttachment", CollectionsKt.emptyList());
-        APPOINTMENT_NOTE_ATTACHMENT_TYPE = exception;
+        APPOINTMENT_NOTE_ATTACHMENT_TYPE = new EnumType("AppointmentClientNoteAttachment", CollectionsKt.emptyList());
     }
 }

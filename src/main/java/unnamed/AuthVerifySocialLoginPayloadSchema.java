@@ -12,7 +12,6 @@ public abstract class AuthVerifySocialLoginPayloadSchema {
    public static final ObjectType SCHEMA;
 
    static {
-      ObjectType type = new ObjectType("AuthVerifySocialLoginPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      SCHEMA = type;
+      SCHEMA = new ObjectType("AuthVerifySocialLoginPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
    }
 }

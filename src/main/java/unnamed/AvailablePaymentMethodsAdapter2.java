@@ -23,8 +23,7 @@ public final class AvailablePaymentMethodsAdapter2 implements Adapter
 
    static
    {
-      final AvailablePaymentMethodsAdapter2 availablePaymentMethodsAdapter2 = new AvailablePaymentMethodsAdapter2();
-      INSTANCE = availablePaymentMethodsAdapter2;
+      INSTANCE = new AvailablePaymentMethodsAdapter2();
       keyNames = CollectionsKt.listOf( "availablePaymentMethods" );
    }
 

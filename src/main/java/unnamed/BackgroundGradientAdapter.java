@@ -17,8 +17,7 @@ public final class BackgroundGradientAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
-        List listC = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
-        fieldNames = listC;
+        fieldNames = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
     }
 
     @Override // unnamed.JsonAdapter2

@@ -45,7 +45,6 @@ public final class BackgroundGradientAdapter4 implements Adapter {
     }
 
     static {
-        List names = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
-        RESPONSE_NAMES = names;
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
     }
 }

@@ -114,7 +114,6 @@ public abstract class BookingFlowQueryFields2 {
         f7 = new CompiledField("choices", choicesListDelegate, null, emptyChoicesArguments, choicesConditions, choiceCardSelections);
 
         // The top-level order here is title, description, backAction, continueAction, choices.
-        List fields = CollectionsKt.listOf(new CompiledSelection[]{f3, f4, f5, f6, f7});
-        FIELDS = fields;
+        FIELDS = CollectionsKt.listOf(new CompiledSelection[]{f3, f4, f5, f6, f7});
     }
 }

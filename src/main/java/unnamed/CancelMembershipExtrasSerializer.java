@@ -30,8 +30,7 @@ public final class CancelMembershipExtrasSerializer implements GeneratedSerializ
         pluginGeneratedSerialDescriptor.addElement("membershipId", false);
         pluginGeneratedSerialDescriptor.addElement("membershipName", false);
         pluginGeneratedSerialDescriptor.addElement("membershipExpirationDate", false);
-        SerialDescriptor serialDescriptor = pluginGeneratedSerialDescriptor;
-        descriptor = serialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override

@@ -66,7 +66,6 @@ public abstract class CardFieldDefinitions {
         List list10 = CollectionsKt.emptyList();
         CompiledField packagedresponse6 = new CompiledField("expiryFormatted", DelegatingSchemaType4, null, emptyList8, list9, list10);
         CompiledSelection[] responseFields = {packagedresponse, packagedresponse2, packagedresponse3, packagedresponse4, packagedresponse5, packagedresponse6};
-        List compoundresponsefield = CollectionsKt.listOf(responseFields);
-        FIELDS = compoundresponsefield;
+        FIELDS = CollectionsKt.listOf(responseFields);
     }
 }

@@ -551,7 +551,6 @@ public abstract class CheckoutFieldDefinitions {
 
         // These are the top-level checkout fields, in selection order. checkoutFields refers to
         // this fixed-size list.
-        List checkoutFieldList = java.util.Arrays.asList(f_id, f_header, f_countryCode, f_locationSlug, f_paymentProvider, f_activeVenue, f_activeBreakdown, f_tip, f_availablePaymentMethods, f_preselectedPaymentMethods);
-        checkoutFields = checkoutFieldList;
+        checkoutFields = java.util.Arrays.asList(f_id, f_header, f_countryCode, f_locationSlug, f_paymentProvider, f_activeVenue, f_activeBreakdown, f_tip, f_availablePaymentMethods, f_preselectedPaymentMethods);
     }
 }

@@ -5,7 +5,6 @@ public abstract class ColorDefaults {
 
     static {
         // Grey with RGB 124, 128, 136 at 60% alpha, packed into a long.
-        long color = Color2.withAlpha(0.6f, ColorConverter.rgb(124, 128, 136));
-        DEFAULT_COLOR = color;
+        DEFAULT_COLOR = Color2.withAlpha(0.6f, ColorConverter.rgb(124, 128, 136));
     }
 }

@@ -99,7 +99,6 @@ public final class ConnectionAdapter3 implements Adapter {
    }
 
    static {
-      List fieldNames = CollectionsKt.listOf("edges", "pageInfo");
-      FIELD_NAMES = fieldNames;
+      FIELD_NAMES = CollectionsKt.listOf("edges", "pageInfo");
    }
 }

@@ -102,7 +102,6 @@ public final class ConnectionAdapter7 implements Adapter {
    }
 
    static {
-      List names = CollectionsKt.listOf(new String[]{"total", "edges"});
-      RESPONSE_NAMES = names;
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"total", "edges"});
    }
 }

@@ -12,7 +12,6 @@ public abstract class CustomerConnectUnreadSummarySchema {
    public static final ObjectType SCHEMA;
 
    static {
-      ObjectType type = new ObjectType("CustomerConnectUnreadSummary", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      SCHEMA = type;
+      SCHEMA = new ObjectType("CustomerConnectUnreadSummary", CollectionsKt.emptyList(), CollectionsKt.emptyList());
    }
 }

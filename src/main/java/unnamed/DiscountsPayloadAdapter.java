@@ -52,8 +52,7 @@ public final class DiscountsPayloadAdapter implements Adapter {
     }
 
     static {
-        List listOf = CollectionsKt.listOf(new String[]{"discountsPlaceholder", "totalFormatted", "totalOriginalFormatted"});
-        FIELD_NAMES = listOf;
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"discountsPlaceholder", "totalFormatted", "totalOriginalFormatted"});
     }
 
     @Override // unnamed.JsonAdapter2

@@ -88,7 +88,6 @@ public final class EdgesAdapter13 implements Adapter {
    }
 
    static {
-      List names = kotlin.collections.CollectionsKt.listOf("edges");
-      RESPONSE_NAMES = names;
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
    }
 }

@@ -72,7 +72,6 @@ public final class EdgesJsonAdapter implements Adapter {
     }
 
     static {
-        List listOf = CollectionsKt.listOf("edges");
-        NAMES = listOf;
+        NAMES = CollectionsKt.listOf("edges");
     }
 }

@@ -97,7 +97,6 @@ public final class EmojiGroupJsonAdapter implements Adapter {
 
     static {
         // Order matters: fromJson's case numbers 0..3 are the positions in this list.
-        List listOf = CollectionsKt.listOf(new String[]{"id", "name", "emoji", "filters"});
-        NAMES = listOf;
+        NAMES = CollectionsKt.listOf(new String[]{"id", "name", "emoji", "filters"});
     }
 }

@@ -114,7 +114,6 @@ public abstract class GiftCardAdapter4 {
 
    static {
       // The order of this list sets the selectName indices used in read.
-      List fieldNames = CollectionsKt.listOf(new String[]{"id", "giftCardId", "state", "preview"});
-      FIELD_NAMES = fieldNames;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "giftCardId", "state", "preview"});
    }
 }

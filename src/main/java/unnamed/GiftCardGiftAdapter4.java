@@ -55,7 +55,6 @@ public final class GiftCardGiftAdapter4 implements Adapter {
     }
 
     static {
-        List names = kotlin.collections.CollectionsKt.listOf("giftCardGift");
-        RESPONSE_NAMES = names;
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("giftCardGift");
     }
 }

@@ -22,8 +22,7 @@ public final class IdFieldAdapter4 implements Adapter
 
    static
    {
-      final IdFieldAdapter4 idFieldAdapter4 = new IdFieldAdapter4();
-      INSTANCE = idFieldAdapter4;
+      INSTANCE = new IdFieldAdapter4();
       keyNames = CollectionsKt.listOf( "id" );
    }
 

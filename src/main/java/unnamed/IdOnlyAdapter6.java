@@ -15,8 +15,7 @@ public abstract class IdOnlyAdapter6 implements Adapter {
     public static final List ID_FIELD_NAMES;
 
     static {
-        List list = kotlin.collections.CollectionsKt.listOf("id");
-        ID_FIELD_NAMES = list;
+        ID_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("id");
     }
 
     public static OnSelfCheckoutActivityAppointment2 readId(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {

@@ -14,8 +14,7 @@ public final class IdealRedirectCompletedEvent implements ViewSourceMarker, Sess
     public static final EmptyMap attributes;
 
     static {
-        EmptyMap of = EmptyMap.INSTANCE;
-        attributes = of;
+        attributes = EmptyMap.INSTANCE;
     }
 
     @Override

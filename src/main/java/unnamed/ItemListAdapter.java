@@ -24,8 +24,7 @@ public final class ItemListAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
-        List<String> listListOf = CollectionsKt.listOf(new String[]{"name", "noItemsLabel", "items"});
-        fieldNames = listListOf;
+        fieldNames = CollectionsKt.listOf(new String[]{"name", "noItemsLabel", "items"});
     }
 
     @Override // unnamed.JsonAdapter2

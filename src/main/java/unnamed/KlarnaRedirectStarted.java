@@ -44,7 +44,6 @@ public final class KlarnaRedirectStarted implements ViewSourceMarker, PaymentsNa
    }
 
    static {
-      EmptyMap emptyAttributes = EmptyMap.INSTANCE;
-      attributes = emptyAttributes;
+      attributes = EmptyMap.INSTANCE;
    }
 }

@@ -16,8 +16,7 @@ public final class Locale2 implements Adapter<CancelAppointmentV2Data> {
     public static final List FIELD_NAMES;
 
     static {
-        List cancelAppointmentV2 = CollectionsKt.listOf("cancelAppointmentV2");
-        FIELD_NAMES = cancelAppointmentV2;
+        FIELD_NAMES = CollectionsKt.listOf("cancelAppointmentV2");
     }
 
     @Override

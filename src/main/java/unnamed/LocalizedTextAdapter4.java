@@ -122,7 +122,6 @@ public final class LocalizedTextAdapter4 implements Adapter {
     }
 
     static {
-        List names = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations", "version"});
-        fieldNames = names;
+        fieldNames = CollectionsKt.listOf(new String[]{"text", "fallbackText", "interpolations", "version"});
     }
 }

@@ -21,8 +21,7 @@ public abstract class LocationSelectionAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
-      List x = CollectionsKt.listOf(new String[]{"initialItemIds", "locationSlug"});
-      fieldNames = x;
+      fieldNames = CollectionsKt.listOf(new String[]{"initialItemIds", "locationSlug"});
    }
 
    public static DestinationPackagesFlow readLocationSelection(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -59,7 +59,6 @@ public final class MarketplaceGlobalLinksJsonAdapter implements Adapter {
    }
 
    static {
-      List names = CollectionsKt.listOf("marketplaceGlobalLinks");
-      FIELD_NAMES = names;
+      FIELD_NAMES = CollectionsKt.listOf("marketplaceGlobalLinks");
    }
 }

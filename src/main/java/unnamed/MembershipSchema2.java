@@ -156,7 +156,6 @@ public abstract class MembershipSchema2 {
                 ProviderSchema.PROVIDER_TYPE, null, l61, l62, locationsAble);
 
         // Only these two root fields are exposed, subscriptions first, then the provider.
-        List l63 = CollectionsKt.listOf(new CompiledSelection[]{providerIdField, providerByIdField});
-        fields = l63;
+        fields = CollectionsKt.listOf(new CompiledSelection[]{providerIdField, providerByIdField});
     }
 }

@@ -74,7 +74,6 @@ public final class MoneyAdapter implements Adapter {
 
    static {
       // Order matters: fromJson relies on these indices.
-      List fieldNames = CollectionsKt.listOf("value", "currency", "formatted");
-      FIELD_NAMES = fieldNames;
+      FIELD_NAMES = CollectionsKt.listOf("value", "currency", "formatted");
    }
 }

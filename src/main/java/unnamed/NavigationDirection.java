@@ -22,7 +22,6 @@ public enum NavigationDirection {
 
     static {
         java.util.List<String> knownValues = CollectionsKt.listOf(new String[]{"DISMISS", "POP", "PRESENT", "PUSH"});
-        com.apollographql.apollo.api.EnumType messageException = new com.apollographql.apollo.api.EnumType("RescheduleFlowNavigationDirection", knownValues);
-        TYPE_NAME = messageException;
+        TYPE_NAME = new com.apollographql.apollo.api.EnumType("RescheduleFlowNavigationDirection", knownValues);
     }
 }

@@ -19,8 +19,7 @@ public final class NodeAdapter10 implements Adapter {
     public static final NodeAdapter10 INSTANCE = new NodeAdapter10();
 
     static {
-        List names = kotlin.collections.CollectionsKt.listOf("node");
-        RESPONSE_NAMES = names;
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
     }
 
     @Override

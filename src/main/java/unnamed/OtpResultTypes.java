@@ -10,7 +10,6 @@ public abstract class OtpResultTypes {
    public static final EnumType USER_IDENTIFIER_OTP_RESULT;
 
    static {
-      EnumType resultType = new EnumType("UserIdentifierRequestOTPResult", CollectionsKt.emptyList());
-      USER_IDENTIFIER_OTP_RESULT = resultType;
+      USER_IDENTIFIER_OTP_RESULT = new EnumType("UserIdentifierRequestOTPResult", CollectionsKt.emptyList());
    }
 }

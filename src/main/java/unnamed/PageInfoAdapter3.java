@@ -18,8 +18,7 @@ public final class PageInfoAdapter3 implements Adapter {
     static {
         // The order of these names fixes the indexes returned by selectName: 0 is endCursor and 1
         // is hasNextPage.
-        List listListOf = CollectionsKt.listOf((Object[]) new String[]{"endCursor", "hasNextPage"});
-        FIELD_NAMES = listListOf;
+        FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"endCursor", "hasNextPage"});
     }
 
     @Override

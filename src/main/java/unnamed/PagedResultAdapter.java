@@ -114,7 +114,6 @@ public abstract class PagedResultAdapter {
    }
 
    static {
-      List names = CollectionsKt.listOf(new String[]{"initiallyVisibleItems", "next", "token"});
-      FIELD_NAMES = names;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"initiallyVisibleItems", "next", "token"});
    }
 }

@@ -69,7 +69,6 @@ public final class PersistUserProviderReferencesAdapter implements Adapter {
     static {
         // INSTANCE is built before NAMES is set, so nothing may read NAMES during construction.
         INSTANCE = new PersistUserProviderReferencesAdapter();
-        List names = kotlin.collections.CollectionsKt.listOf("persistUserProviderReferences");
-        NAMES = names;
+        NAMES = kotlin.collections.CollectionsKt.listOf("persistUserProviderReferences");
     }
 }

@@ -19,8 +19,7 @@ public final class PointsLabelsSerializer implements Adapter {
     public static final PointsLabelsSerializer INSTANCE = new PointsLabelsSerializer();
 
     static {
-        List names = CollectionsKt.listOf(new String[]{"name", "valueCaption", "caption", "pointsToSpendLabel", "remainingPointsLabel"});
-        FIELD_NAMES = names;
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "valueCaption", "caption", "pointsToSpendLabel", "remainingPointsLabel"});
     }
 
     @Override

@@ -99,7 +99,6 @@ public final class PriceAdapter implements Adapter {
    }
 
    static {
-      List fieldNames = CollectionsKt.listOf("amount", "formatted", "type");
-      FIELD_NAMES = fieldNames;
+      FIELD_NAMES = CollectionsKt.listOf("amount", "formatted", "type");
    }
 }

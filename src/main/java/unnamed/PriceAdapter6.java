@@ -22,8 +22,7 @@ public final class PriceAdapter6 implements Adapter
 
    static
    {
-      final PriceAdapter6 priceAdapter6 = new PriceAdapter6();
-      INSTANCE = priceAdapter6;
+      INSTANCE = new PriceAdapter6();
       keyNames = CollectionsKt.listOf(new String[]{"value", "formatted"});
    }
 

@@ -53,7 +53,6 @@ public final class PriceDurationAdapter2 implements Adapter {
    }
 
    static {
-      List names = CollectionsKt.listOf(new String[]{"name", "priceFormatted", "durationFormatted"});
-      FIELD_NAMES = names;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "priceFormatted", "durationFormatted"});
    }
 }

@@ -122,7 +122,6 @@ public final class ProductContentJsonAdapter implements Adapter {
 
    static {
       // Order must match the case numbers in fromJson: id is 0, gift is 4.
-      List names = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "description", "gift"});
-      FIELD_NAMES = names;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "description", "gift"});
    }
 }

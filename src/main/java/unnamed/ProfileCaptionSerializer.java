@@ -78,7 +78,6 @@ public final class ProfileCaptionSerializer implements Adapter {
 
    static {
       // Order fixes the case numbers in read: name is 0, employee is 2.
-      List listOf = CollectionsKt.listOf(new String[]{"name", "caption", "employee"});
-      FIELD_NAMES = listOf;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "caption", "employee"});
    }
 }

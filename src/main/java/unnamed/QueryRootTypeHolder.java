@@ -15,8 +15,7 @@ public abstract class QueryRootTypeHolder {
     static {
         // The transformer argument key is built before the GiftCard type; both hold no fields or
         // interfaces.
-        CompiledArgumentDefinition argumentKey = new CompiledArgumentDefinition.Builder("transformer").build();
-        transformer = argumentKey;
+        transformer = new CompiledArgumentDefinition.Builder("transformer").build();
         giftCard = new ObjectType("GiftCard", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -27,8 +27,7 @@ public abstract class RedeemableItemAdapter implements Adapter {
    static {
       // The position of each name is the case number in readRedeemableItem, so reordering this
       // list changes which branch reads which field.
-      List x = CollectionsKt.listOf(new String[]{"id", "state", "statusLabel", "providerName", "timeZone", "locationsRedeemable", "theme", "validUntil", "packageDetails", "locationsRedeemableList", "includes"});
-      fieldNames = x;
+      fieldNames = CollectionsKt.listOf(new String[]{"id", "state", "statusLabel", "providerName", "timeZone", "locationsRedeemable", "theme", "validUntil", "packageDetails", "locationsRedeemableList", "includes"});
    }
 
    /**

@@ -64,7 +64,6 @@ public final class ReferralMessageJsonAdapter implements Adapter {
    }
 
    static {
-      List names = CollectionsKt.listOf(new String[]{"text", "referralCode"});
-      FIELD_NAMES = names;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "referralCode"});
    }
 }

@@ -53,7 +53,6 @@ public final class ReportPasskeysAdapter implements Adapter {
    }
 
    static {
-      List names = kotlin.collections.CollectionsKt.listOf("reportPasskeys");
-      RESPONSE_NAMES = names;
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("reportPasskeys");
    }
 }

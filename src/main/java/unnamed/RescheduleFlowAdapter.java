@@ -58,7 +58,6 @@ public final class RescheduleFlowAdapter implements Adapter {
    }
 
    static {
-      List names = kotlin.collections.CollectionsKt.listOf("rescheduleFlowCancelTrolley");
-      FIELD_NAMES = names;
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("rescheduleFlowCancelTrolley");
    }
 }

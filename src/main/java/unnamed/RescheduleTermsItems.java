@@ -9,7 +9,6 @@ public abstract class RescheduleTermsItems {
 
     static {
         // Object type for the reward terms sub-item. It has no fields and no interfaces.
-        ObjectType objectType = new ObjectType("RescheduleFlowClaimRewardTermsAndConditionsSubItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        termsSubItem = objectType;
+        termsSubItem = new ObjectType("RescheduleFlowClaimRewardTermsAndConditionsSubItem", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -98,7 +98,6 @@ public final class ResourceJsonAdapter implements Adapter {
 
    static {
       // The order must match the index branches in fromJson.
-      List names = CollectionsKt.listOf(new String[]{"id", "slug", "name", "coverImage"});
-      fieldNames = names;
+      fieldNames = CollectionsKt.listOf(new String[]{"id", "slug", "name", "coverImage"});
    }
 }

@@ -26,8 +26,7 @@ public abstract class ReviewsPageAdapter {
     static {
         // Order matters: selectName returns the index in this list, and each switch case below is
         // keyed to that index.
-        List<String> listOf = CollectionsKt.listOf(new String[]{"pageInfo", "total", "rating1Total", "rating2Total", "rating3Total", "rating4Total", "rating5Total", "edges"});
-        RESPONSE_NAMES = listOf;
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "total", "rating1Total", "rating2Total", "rating3Total", "rating4Total", "rating5Total", "edges"});
     }
 
     /**

@@ -60,7 +60,6 @@ public abstract class RewardAdapter4 implements Adapter {
     }
 
     static {
-        List names = kotlin.collections.CollectionsKt.listOf("reward");
-        fieldNames = names;
+        fieldNames = kotlin.collections.CollectionsKt.listOf("reward");
     }
 }

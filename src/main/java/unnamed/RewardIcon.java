@@ -34,7 +34,6 @@ public enum RewardIcon {
    public static final EnumCompanion DEFAULT;
 
    static {
-      EnumCompanion callback = new EnumCompanion(0);
-      DEFAULT = callback;
+      DEFAULT = new EnumCompanion(0);
    }
 }

@@ -12,7 +12,6 @@ public abstract class SearchRecommendationCollectionSchema {
    public static final ObjectType SCHEMA;
 
    static {
-      ObjectType type = new ObjectType("SearchRecommendationCollection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      SCHEMA = type;
+      SCHEMA = new ObjectType("SearchRecommendationCollection", CollectionsKt.emptyList(), CollectionsKt.emptyList());
    }
 }

@@ -16,7 +16,6 @@ public abstract class SelfCheckoutPackageConstants {
   static {
     List fieldSpecs = CollectionsKt.emptyList();
     List listOf = CollectionsKt.emptyList();
-    ObjectType schema = new ObjectType("SelfCheckoutPackageLocations", fieldSpecs, listOf);
-    SelfCheckoutPackageLocations = schema;
+    SelfCheckoutPackageLocations = new ObjectType("SelfCheckoutPackageLocations", fieldSpecs, listOf);
   }
 }

@@ -62,7 +62,6 @@ public abstract class SharePortfolioSchema {
                 list
         );
 
-        List list2 = kotlin.collections.CollectionsKt.listOf(field3);
-        fields = list2;
+        fields = kotlin.collections.CollectionsKt.listOf(field3);
     }
 }

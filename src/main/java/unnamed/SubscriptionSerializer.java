@@ -139,7 +139,6 @@ public final class SubscriptionSerializer implements Adapter {
 
    static {
       // Order fixes the case numbers in read: id is 0, statusLabel is 10.
-      List listOf = CollectionsKt.listOf(new String[]{"id", "name", "status", "theme", "priceFormatted", "pricePeriodLabel", "renewalLabel", "providerId", "providerName", "legacy", "statusLabel"});
-      FIELD_NAMES = listOf;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "status", "theme", "priceFormatted", "pricePeriodLabel", "renewalLabel", "providerId", "providerName", "legacy", "statusLabel"});
    }
 }

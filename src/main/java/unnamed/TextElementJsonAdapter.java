@@ -86,7 +86,6 @@ public final class TextElementJsonAdapter implements Adapter {
 
     static {
         // Positions must match the case numbers in fromJson: 0 id, 1 text, 2 textAccent.
-        List listOf = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
-        NAMES = listOf;
+        NAMES = CollectionsKt.listOf(new String[]{"id", "text", "textAccent"});
     }
 }

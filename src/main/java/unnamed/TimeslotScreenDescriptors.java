@@ -14,7 +14,6 @@ public abstract class TimeslotScreenDescriptors {
         // The same one-element descriptor list is passed as both the first and the last argument.
         List descriptorList = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
 
-        ObjectType newDescriptor = DescriptorUtils.newDescriptor(descriptorList, "BookingFlowScreenTimeTimeslot", list, descriptorList);
-        DESCRIPTOR = newDescriptor;
+        DESCRIPTOR = DescriptorUtils.newDescriptor(descriptorList, "BookingFlowScreenTimeTimeslot", list, descriptorList);
     }
 }

@@ -119,7 +119,6 @@ public final class TitledEdgesAdapter implements Adapter {
     }
 
     static {
-        List names = CollectionsKt.listOf(new String[]{"title", "type", "edges"});
-        fieldNames = names;
+        fieldNames = CollectionsKt.listOf(new String[]{"title", "type", "edges"});
     }
 }

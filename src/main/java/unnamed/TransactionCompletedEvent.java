@@ -10,8 +10,7 @@ public final class TransactionCompletedEvent implements ViewSourceMarker, Sessio
   public static final EmptyMap attributes;
 
   static {
-    EmptyMap emptyMap = EmptyMap.INSTANCE;
-    attributes = emptyMap;
+    attributes = EmptyMap.INSTANCE;
   }
 
   @Override

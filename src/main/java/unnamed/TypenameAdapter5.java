@@ -52,7 +52,6 @@ public final class TypenameAdapter5 implements Adapter {
    }
 
    static {
-      List names = kotlin.collections.CollectionsKt.listOf("__typename");
-      FIELD_NAMES = names;
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 }

@@ -53,7 +53,6 @@ public final class TypenameAdapter51 implements Adapter {
    }
 
    static {
-      List names = kotlin.collections.CollectionsKt.listOf("__typename");
-      FIELD_NAMES = names;
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 }

@@ -55,7 +55,6 @@ public final class TypenameAdapter61 implements Adapter {
     }
 
     static {
-        List names = kotlin.collections.CollectionsKt.listOf("__typename");
-        fieldNames = names;
+        fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

@@ -51,7 +51,6 @@ public final class TypenameObjectAdapter11 implements Adapter {
     }
 
     static {
-        List listOf = kotlin.collections.CollectionsKt.listOf("__typename");
-        RESPONSE_NAMES = listOf;
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 }

@@ -51,7 +51,6 @@ public final class TypenameResponseAdapter3 implements Adapter {
    }
 
    static {
-      List names = kotlin.collections.CollectionsKt.listOf("__typename");
-      RESPONSE_NAMES = names;
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 }

@@ -9,12 +9,9 @@ public abstract class UriPatterns {
 
     static {
         // Lazy match, so "{a}/{b}" yields two placeholders, not one spanning both.
-        Regex regex = new Regex("\\{(.+?)\\}");
-        PLACEHOLDER_REGEX = regex;
-        Regex regex2 = new Regex("([^/]*?|)");
-        PATH_SEGMENT_REGEX = regex2;
+        PLACEHOLDER_REGEX = new Regex("\\{(.+?)\\}");
+        PATH_SEGMENT_REGEX = new Regex("([^/]*?|)");
         // Scheme rule: a letter, then letters, digits, plus, minus or dot, then a colon.
-        Regex regex3 = new Regex("^[a-zA-Z][a-zA-Z0-9+\\-.]*:");
-        SCHEME_REGEX = regex3;
+        SCHEME_REGEX = new Regex("^[a-zA-Z][a-zA-Z0-9+\\-.]*:");
     }
 }

@@ -19,8 +19,7 @@ public abstract class UriSegments {
     static {
         // Matches a two-letter code with an optional "-" or "_" suffix of 2–3 letters, ignoring
         // case. Examples: "en", "pt-br", "PT_BR".
-        Regex regex = new Regex("^([a-z]{2})([-_][a-z]{2,3})?$", RegexOption.IGNORE_CASE);
-        LANGUAGE_TAG_PATTERN = regex;
+        LANGUAGE_TAG_PATTERN = new Regex("^([a-z]{2})([-_][a-z]{2,3})?$", RegexOption.IGNORE_CASE);
         String[] isoLanguages = Locale.getISOLanguages();
         isoLanguages.getClass();
         ISO_LANGUAGES = ArraysKt.toSet(isoLanguages);

@@ -16,8 +16,7 @@ public final class UrlSerializer2 implements Adapter{
 
     static {
         INSTANCE = new UrlSerializer2();
-        List names = kotlin.collections.CollectionsKt.listOf("url");
-        NAMES = names;
+        NAMES = kotlin.collections.CollectionsKt.listOf("url");
     }
 
     @Override

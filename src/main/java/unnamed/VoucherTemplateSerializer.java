@@ -106,7 +106,6 @@ public final class VoucherTemplateSerializer implements Adapter {
 
    static {
       // Order fixes the case numbers in read: id is 0, termsAndConditions is 5.
-      List listOf = CollectionsKt.listOf(new String[]{"id", "theme", "expiryPeriodFormatted", "locationsRedeemable", "locationsRedeemableList", "termsAndConditions"});
-      FIELD_NAMES = listOf;
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "theme", "expiryPeriodFormatted", "locationsRedeemable", "locationsRedeemableList", "termsAndConditions"});
    }
 }

@@ -15,8 +15,7 @@ public enum WaitlistCaptionActionType {
     public final String value;
 
     static {
-        EnumCompanion digestFactory = new EnumCompanion(0);
-        COMPANION = digestFactory;
+        COMPANION = new EnumCompanion(0);
         java.util.List<String> knownValues = kotlin.collections.CollectionsKt.listOf("OPEN_PROFILE");
         // The descriptor carries the schema type name, which differs from this class name.
         DESCRIPTOR = new EnumType("WaitlistItemCaptionActionType", knownValues);

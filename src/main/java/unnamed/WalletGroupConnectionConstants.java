@@ -17,7 +17,6 @@ public abstract class WalletGroupConnectionConstants {
   static {
     List fieldSpecs = CollectionsKt.emptyList();
     List listOf = CollectionsKt.emptyList();
-    ObjectType schema = new ObjectType("WalletGroupConnection", fieldSpecs, listOf);
-    WalletGroupConnection = schema;
+    WalletGroupConnection = new ObjectType("WalletGroupConnection", fieldSpecs, listOf);
   }
 }

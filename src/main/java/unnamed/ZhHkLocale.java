@@ -7,8 +7,7 @@ public final class ZhHkLocale extends LabelledValue {
     public static final ZhHkLocale INSTANCE;
 
     static {
-        ZhHkLocale zhHkLocale = new ZhHkLocale("zh", "hk");
-        INSTANCE = zhHkLocale;
+        INSTANCE = new ZhHkLocale("zh", "hk");
     }
 
     @Override
