@@ -87,12 +87,10 @@ public abstract class ActionAdapter implements Adapter {
                     }
                     break;
                 case 1:
-                    String value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                    title = value;
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    String value2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                    targetId = value2;
+                    targetId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     BookingFlowHintTargetAdapter bookingFlowHintTargetAdapter = BookingFlowHintTargetAdapter.INSTANCE;

@@ -62,8 +62,7 @@ public final class ConnectionAdapter4 implements Adapter {
                     throw e;
                 }
             } else {
-                Integer num = Adapters.IntAdapter.fromJson(reader, adapterContext);
-                total = num;
+                total = Adapters.IntAdapter.fromJson(reader, adapterContext);
             }
         }
     }

@@ -70,8 +70,7 @@ public final class ConnectionResponseAdapter implements Adapter {
                     return new Completed(num, list);
                 }
             } else {
-                Integer num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
-                num = num2;
+                num = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

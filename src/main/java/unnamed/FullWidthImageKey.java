@@ -10,8 +10,7 @@ public final class FullWidthImageKey extends DisplayMode2 {
     public FullWidthImageKey(int imageIndex) {
         this.imageIndex = imageIndex;
         // The key is the index with a "full_" prefix, computed once here.
-        String prefixedKey = BitMixer.concatInt(imageIndex, "full_");
-        this.key = prefixedKey;
+        this.key = BitMixer.concatInt(imageIndex, "full_");
     }
 
     @Override

@@ -53,8 +53,7 @@ public final class LocationWrapperAdapter implements Adapter {
             reader.skipValue();
             parsed = null;
          } else {
-            Object read = nullableAdapter.fromJson(reader, customScalarAdapters);
-            parsed = read;
+            parsed = nullableAdapter.fromJson(reader, customScalarAdapters);
          }
 
          location = (LocationVibeImages)parsed;

@@ -21,8 +21,7 @@ public final class ModalStack implements Selectable {
     public final ArrayList entries;
 
     public ModalStack(ComponentActivity finishableActivity) {
-        ModalStateHolder modalStateHolder = new ModalStateHolder(finishableActivity, (byte) 24);
-        this.state = modalStateHolder;
+        this.state = new ModalStateHolder(finishableActivity, (byte) 24);
         this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.entries = new ArrayList<>();
     }

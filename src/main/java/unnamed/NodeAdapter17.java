@@ -24,8 +24,7 @@ public final class NodeAdapter17 implements Adapter {
         // A repeated "node" key overwrites the earlier value; the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             ObjectAdapter adapter = new ObjectAdapter(ProfileSectionSerializer.INSTANCE, false);
-            ThumbnailNode val = (ThumbnailNode) adapter.fromJson(reader, adapterContext);
-            node = val;
+            node = (ThumbnailNode) adapter.fromJson(reader, adapterContext);
         }
         // A missing node throws, so Edge17 never holds null.
         if (node == null) {

@@ -29,8 +29,7 @@ public final class NodeAdapter18 implements Adapter {
                 InterestThemesAdapter themesAdapter = InterestThemesAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // A null node from the nullable adapter leads to the missing-field error below.
-                ThemeNode parsed = (ThemeNode) new ObjectAdapter(themesAdapter, false).fromJson(reader, adapterContext);
-                node = parsed;
+                node = (ThemeNode) new ObjectAdapter(themesAdapter, false).fromJson(reader, adapterContext);
             } else {
                 break;
             }

@@ -44,8 +44,7 @@ public final class NodeWrapperSerializer4 implements Adapter {
                 // The node is read leniently, without leaving the current object.
                 ObjectAdapter adapter = new ObjectAdapter(nodeAdapter, true);
 
-                GraphNode obj = (GraphNode) adapter.fromJson(reader2, ctx2);
-                graphNode = obj;
+                graphNode = (GraphNode) adapter.fromJson(reader2, ctx2);
             } else {
                 // Reaching the end without a node is an error. throwMissingField does not return,
                 // and the throw only satisfies the compiler.

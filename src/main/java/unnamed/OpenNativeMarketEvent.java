@@ -8,8 +8,7 @@ public final class OpenNativeMarketEvent {
     public final long timestamp;
 
     public OpenNativeMarketEvent() {
-        long timestamp = System.currentTimeMillis();
-        this.timestamp = timestamp;
+        this.timestamp = System.currentTimeMillis();
     }
 
     @Override

@@ -39,8 +39,7 @@ public final class PersistUserProviderReferencesAdapter implements Adapter {
                 }
 
                 Object read = adapter.fromJson(reader, customScalarAdapters);
-                PersistUserProviderReferences readReferences = (PersistUserProviderReferences) read;
-                references = readReferences;
+                references = (PersistUserProviderReferences) read;
             }
 
             __persistUserProviderReferences = references;

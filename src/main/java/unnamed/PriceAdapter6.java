@@ -48,8 +48,7 @@ public final class PriceAdapter6 implements Adapter
          }
          else
          {
-            final Double n = Adapters.DoubleAdapter.fromJson( jsonReader, adapterContext );
-            value = n;
+            value = Adapters.DoubleAdapter.fromJson( jsonReader, adapterContext );
          }
       }
 

@@ -22,8 +22,7 @@ public final class ProviderTypeAdapter implements Adapter {
       // last result.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          String rawValue = reader.nextString();
-         PaymentProviderType2 parsed = ProviderTypeLookup.getPaymentProvider(rawValue);
-         provider = parsed;
+         provider = ProviderTypeLookup.getPaymentProvider(rawValue);
       }
 
       // Also throws when the field exists but parseProvider returned null.

@@ -16,8 +16,7 @@ public abstract class ReflectedMethodCaller implements ReflectedCallable {
    public ReflectedMethodCaller(Method method, List valueParameters) {
       this.method = method;
       this.valueParameters = valueParameters;
-      Class returnType = method.getReturnType();
-      this.returnClass = returnType;
+      this.returnClass = method.getReturnType();
    }
 
    @Override

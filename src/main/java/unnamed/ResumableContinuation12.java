@@ -19,8 +19,7 @@ public final class ResumableContinuation12 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so collect can tell a re-entry
         // from a fresh call and pick up its saved state.
-        int i = this.flags | IntCompanionObject.MIN_VALUE;
-        this.flags = i;
+        this.flags = this.flags | IntCompanionObject.MIN_VALUE;
         return this.delegate.collect(null, this);
     }
 }

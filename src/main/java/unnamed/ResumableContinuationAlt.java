@@ -19,8 +19,7 @@ public final class ResumableContinuationAlt extends ContinuationImpl {
         this.result = result;
         // The high bit flags a resumed call, so invoke carries on from its saved state instead of
         // starting over.
-        int i = this.flags | IntCompanionObject.MIN_VALUE;
-        this.flags = i;
+        this.flags = this.flags | IntCompanionObject.MIN_VALUE;
         return this.delegate.invoke(null, this);
     }
 }

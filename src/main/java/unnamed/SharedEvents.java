@@ -16,9 +16,7 @@ public final class SharedEvents {
     public SharedEvents() {
         // Both channels use the same arguments, so they behave alike; only their use tells them
         // apart.
-        MutableSharedFlow createChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        this.primary = createChannel;
-        MutableSharedFlow createChannel2 = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        this.secondary = createChannel2;
+        this.primary = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.secondary = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     }
 }

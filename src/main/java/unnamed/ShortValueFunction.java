@@ -8,8 +8,7 @@ public final class ShortValueFunction implements Function1 {
     public ShortValueFunction(long value) {
         // Only the low 16 bits of the argument are kept, so 65537 becomes 1 and 32768 becomes
         // -32768.
-        short truncated = (short) ((int) value);
-        this.value = truncated;
+        this.value = (short) ((int) value);
     }
 
     @Override

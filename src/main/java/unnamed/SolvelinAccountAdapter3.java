@@ -27,8 +27,7 @@ public abstract class SolvelinAccountAdapter3 implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The non-strict nullable adapter may give null, which is treated below as a
                 // missing field.
-                PaymentAccount parsed = (PaymentAccount) new ObjectAdapter(accountAdapter, false).fromJson(reader, adapterContext);
-                solvelinAccount = parsed;
+                solvelinAccount = (PaymentAccount) new ObjectAdapter(accountAdapter, false).fromJson(reader, adapterContext);
             } else {
                 break;
             }

@@ -52,12 +52,10 @@ public final class TextBlockAdapter implements Adapter {
                     }
                     styledTextAccent = (StyledTextAccent) styledTextAccent2;
                 } else {
-                    String str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                    str2 = str3;
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                String str4 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                str = str4;
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Id and text are required; the missing-field helper throws, so the throw null after it is

@@ -34,17 +34,14 @@ public final class UserInfoAdapter2 implements Adapter {
             switch (index) {
                 case 0:
                     Adapter adapter = Adapters.StringAdapter;
-                    String selectedName = (String) adapter.fromJson(reader, context);
-                    name = selectedName;
+                    name = (String) adapter.fromJson(reader, context);
                     break;
                 case 1:
                     // Initials may be null; name goes through the non-null string adapter.
-                    String selectedInitials = Adapters.NullableStringAdapter.fromJson(reader, context);
-                    initials = selectedInitials;
+                    initials = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    ReviewerType selectedType = ReviewerType.safeValueOf(reader.nextString());
-                    type = selectedType;
+                    type = ReviewerType.safeValueOf(reader.nextString());
                     break;
                 case 3:
                     UrlSerializer adapter2 = UrlSerializer.INSTANCE;
