@@ -66,8 +66,7 @@ public abstract class DebugStrings {
         sb2.append(": ");
         sb2.append(str);
         sb2.append('}');
-        String string = sb2.toString();
-        return string;
+        return sb2.toString();
     }
 
     /**

@@ -17,14 +17,12 @@ public final class FocusedData {
 
   @Override
   public final int hashCode() {
-    int result = 1231;
-    return result;
+    return 1231;
   }
 
   @Override
   public final String toString() {
-    String result = "Data2(hasFocus=true)";
-    return result;
+    return "Data2(hasFocus=true)";
   }
 
 }

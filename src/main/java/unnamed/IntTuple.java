@@ -79,7 +79,6 @@ public final class IntTuple implements Serializable {
             sb.append(values[i]);
         }
         sb.append(']');
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

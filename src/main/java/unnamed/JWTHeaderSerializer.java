@@ -22,8 +22,7 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
 
    public KSerializer[] childSerializers() {
       KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-      KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer};
-      return serializers;
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    public Object deserialize(Decoder decoder) {

@@ -30,8 +30,7 @@ public final class NavKeyFilterAction implements Function1 {
                 DeepLinkRoutable effect = (DeepLinkRoutable) p1;
                 effect.getClass();
                 // Membership uses the list's equals-based contains.
-                boolean result = keys.contains(((NavStackEntry) effect).getKey());
-                return result;
+                return keys.contains(((NavStackEntry) effect).getKey());
             }
             default: {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) p1;

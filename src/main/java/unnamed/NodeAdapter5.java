@@ -42,8 +42,7 @@ public final class NodeAdapter5 implements Adapter {
                 node = (HomeCarouselNode2) nodeValue;
             } else {
                 // The first unknown key or the end of the object ends the read.
-                LocationsCarouselEdge holder = new LocationsCarouselEdge(node);
-                return holder;
+                return new LocationsCarouselEdge(node);
             }
         }
     }

@@ -20,8 +20,7 @@ public final class PayByLinkExtrasSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
-      return serializers;
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
    }
 
    public Object deserialize(Decoder decoder) {

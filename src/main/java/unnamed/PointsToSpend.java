@@ -53,8 +53,7 @@ public final class PointsToSpend {
 
         int i2 = (i * 31) + Integer.hashCode(this.maximum);
 
-        int i3 = (i2 * 31) + Integer.hashCode(this.defaultValue);
-        return i3;
+        return (i2 * 31) + Integer.hashCode(this.defaultValue);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class ProviderGiftCardCheckoutExtrasSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in element order.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

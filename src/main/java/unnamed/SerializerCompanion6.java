@@ -8,7 +8,6 @@ public final class SerializerCompanion6 {
 
     @NotNull
     public final KSerializer serializer() {
-        InstagramPreviewExtrasSerializer instance = InstagramPreviewExtrasSerializer.INSTANCE;
-        return instance;
+        return InstagramPreviewExtrasSerializer.INSTANCE;
     }
 }

@@ -26,8 +26,7 @@ public final class StateTransform implements UnaryOperator {
                 if (!(state instanceof Owed)) {
                     return state;
                 }
-                BackgroundState s2 = StateConstants.DEFAULT_STATE;
-                return s2;
+                return StateConstants.DEFAULT_STATE;
             default:
                 // Awaiting becomes BackgroundedState with the same since value.
                 if (state instanceof Awaiting) {

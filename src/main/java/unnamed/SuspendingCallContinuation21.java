@@ -17,7 +17,6 @@ public final class SuspendingCallContinuation21 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resultState |= Integer.MIN_VALUE;
-      Object outcome = this.owner.run(null, this);
-      return outcome;
+      return this.owner.run(null, this);
    }
 }

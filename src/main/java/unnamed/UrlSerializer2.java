@@ -33,8 +33,7 @@ public final class UrlSerializer2 implements Adapter{
         }
 
         if (url != null) {
-            CoverImage newcoverimage17 = new CoverImage(url);
-            return newcoverimage17;
+            return new CoverImage(url);
         }
 
         // A missing url is reported here; the throw below only ends the method for the compiler.

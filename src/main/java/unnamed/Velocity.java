@@ -16,14 +16,12 @@ public final class Velocity {
    }
 
    public static final float getX(long packed) {
-      float val = Float.intBitsToFloat((int) (packed >> 32L));
-      return val;
+      return Float.intBitsToFloat((int) (packed >> 32L));
    }
 
    public static final float getY(long packed) {
       // Masking keeps only the low 32 bits, so the sign of x never leaks into y.
-      float val = Float.intBitsToFloat((int)(packed & 4294967295L));
-      return val;
+      return Float.intBitsToFloat((int)(packed & 4294967295L));
    }
 
    public static final boolean isZero(long packed) {
