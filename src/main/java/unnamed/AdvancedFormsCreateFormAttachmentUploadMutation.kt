@@ -71,8 +71,7 @@ public data class AdvancedFormsCreateFormAttachmentUploadMutation(
    * Only input goes into equality and the hash, matching the one constructor property.
    */
   override fun hashCode(): Int {
-    var result = input.hashCode()
-    return result
+    return input.hashCode()
   }
 
   override fun toString(): String = "AdvancedForms_createFormAttachmentUploadMutation(input=$input)"

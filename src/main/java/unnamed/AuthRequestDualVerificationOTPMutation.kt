@@ -30,8 +30,7 @@ data class AuthRequestDualVerificationOTPMutation(
 	override fun hashCode(): Int {
 		// Only channel takes part in equality, so hashing it alone keeps hashCode consistent with
 		// equals.
-		var result = channel.hashCode()
-		return result
+		return channel.hashCode()
 	}
 
 	override fun toString(): String {

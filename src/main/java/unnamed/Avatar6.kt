@@ -9,8 +9,7 @@ public class Avatar6(
   public override fun equals(other: Any?): Boolean = this === other || other is Avatar6 && url == other.url
   
   public override fun hashCode(): Int {
-  	val result = url.hashCode()
-  	return result
+  	return url.hashCode()
   }
   
   public override fun toString(): String = "Avatar(url=$url)"

@@ -6,21 +6,18 @@ package unnamed
  */
 internal class CancellationConfirmation(val state:CancellationConfirmationUiState,val isLoading:Boolean): Effect() {
     override fun equals(other:Any?): Boolean {
-        val r1 = this === other || (other is CancellationConfirmation && state == other.state && isLoading == other.isLoading)
-	    return r1
+	    return this === other || (other is CancellationConfirmation && state == other.state && isLoading == other.isLoading)
     }
     override fun hashCode(): Int {
         val num = (state).hashCode() * 31
         // Hash is state hash times 31 plus the isLoading hash, matching the two fields equals
         // checks.
-        val num2 = num + (isLoading).hashCode()
-        return num2
+        return num + (isLoading).hashCode()
     }
     override fun toString(): String {
         val tmp3 = "CancellationConfirmation(state="+state
         val tmp1 = tmp3+", isLoading="
         val tmp = tmp1+(isLoading)
-        val tmp2 = tmp+")"
-        return tmp2
+        return tmp+")"
     }
 }

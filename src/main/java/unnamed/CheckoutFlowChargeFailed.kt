@@ -18,8 +18,7 @@ public class CheckoutFlowChargeFailed(
   public override fun equals(other: Any?): Boolean = this === other || other is CheckoutFlowChargeFailed && throwable == other.throwable
   
   public override fun hashCode(): Int {
-  	val result = throwable.hashCode()
-  	return result
+  	return throwable.hashCode()
   }
   
   public override fun toString(): String = "CheckoutFlowChargeFailed(throwable=$throwable)"

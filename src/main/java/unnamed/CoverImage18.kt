@@ -14,8 +14,7 @@ class CoverImage18(
     }
 
     override fun hashCode(): Int {
-        var hashCode = url.hashCode()
-        return hashCode
+        return url.hashCode()
     }
 
     override fun toString(): String {

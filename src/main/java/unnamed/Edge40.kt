@@ -9,8 +9,7 @@ class Edge40 (
     val node: ListingNode
 ) {
     override fun hashCode(): Int {
-        var result = node.hashCode()
-        return result
+        return node.hashCode()
     }
 
     override fun toString(): String {

@@ -35,8 +35,7 @@ class Interpolation5(
         val i3 = i2 * 31
         val i4 = i3 + (textAccent?.hashCode() ?: 0)
         val i5 = i4 * 31
-        val i6 = i5 + (action?.hashCode() ?: 0)
-        return i6
+        return i5 + (action?.hashCode() ?: 0)
     }
 
     /**

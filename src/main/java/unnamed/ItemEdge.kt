@@ -16,8 +16,7 @@ class ItemEdge(
     }
 
     override fun hashCode(): Int {
-        var result = node.hashCode()
-        return result
+        return node.hashCode()
     }
 
     /**

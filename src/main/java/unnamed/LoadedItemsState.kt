@@ -14,8 +14,7 @@ class LoadedItemsState(val items: ImmutableList<Any?>) : ReadOnlyMarker {
     }
 
     override fun hashCode(): Int {
-        val result = items.hashCode()
-        return result
+        return items.hashCode()
     }
 
     override fun toString(): String {

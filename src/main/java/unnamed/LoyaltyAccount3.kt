@@ -26,8 +26,7 @@ class LoyaltyAccount3 constructor(
      * Must stay consistent with equals: it hashes only theme.
      */
     override fun hashCode(): Int {
-        var result = theme.hashCode()
-        return result
+        return theme.hashCode()
     }
 
     override fun toString(): String {

@@ -11,7 +11,6 @@ data class MultiEmployeeBackButton(@JvmField val typename: String, @JvmField val
         // The label uses __typename and UIElement spelling, unlike the property names.
         val prefix = "MultiEmployeeBackButton(__typename="
         val suffix = ")"
-        val repr = prefix + typenameValue + fragmentLabel + fragment + suffix
-        return repr
+        return prefix + typenameValue + fragmentLabel + fragment + suffix
     }
 }

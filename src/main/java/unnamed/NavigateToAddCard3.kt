@@ -17,8 +17,7 @@ class NavigateToAddCard3(
     }
 
     override fun hashCode(): Int {
-        var result = extras.hashCode()
-        return result
+        return extras.hashCode()
     }
 
     override fun toString(): String {

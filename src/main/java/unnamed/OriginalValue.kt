@@ -13,8 +13,7 @@ class OriginalValue(@JvmField val amount: FormattedAmount4) {
     }
 
     override fun hashCode(): Int {
-        var result = amount.hashCode()
-        return result
+        return amount.hashCode()
     }
 
     override fun toString(): String {

@@ -11,8 +11,7 @@ class PasskeyCreationOptionsHolder(@JvmField val options: Any) {
         return options == holder.options
     }
     override fun hashCode(): Int {
-        val h = options.hashCode()
-        return h
+        return options.hashCode()
     }
     override fun toString(): String {
         // Produces "OnPasskeyCreationOptions(options=...)".

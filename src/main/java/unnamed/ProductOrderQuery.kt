@@ -64,8 +64,7 @@ class ProductOrderQuery : Query<ProductOrderWrapper> {
   }
 
   override fun hashCode(): Int {
-    var result = orderNumber.hashCode()
-    return result
+    return orderNumber.hashCode()
   }
 
   override fun toString(): String {

@@ -69,8 +69,7 @@ class ProfessionalPortfolioGroupsQuery(
    * Depends only on the slug, which matches equals.
    */
   public override fun hashCode(): Int {
-    var result = professionalSlug.hashCode()
-    return result
+    return professionalSlug.hashCode()
   }
 
   public override fun name(): String = "ProfessionalPortfolioGroupsQuery"

@@ -16,8 +16,7 @@ class Provider8(
     }
 
     override fun hashCode(): Int {
-        var result = name.hashCode()
-        return result
+        return name.hashCode()
     }
 
     override fun toString(): String {

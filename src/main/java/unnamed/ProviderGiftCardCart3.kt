@@ -11,7 +11,6 @@ data class ProviderGiftCardCart3(val typename: String, val providerGiftCardCartF
         // The label drops the trailing 3 and uses __typename.
         val prefix = "ProviderGiftCardCart(__typename="
         val suffix = ")"
-        val repr = prefix + typenameValue + fragmentLabel + fragment + suffix
-        return repr
+        return prefix + typenameValue + fragmentLabel + fragment + suffix
     }
 }

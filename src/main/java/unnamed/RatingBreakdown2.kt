@@ -18,8 +18,7 @@ class RatingBreakdown2(
 
   override fun hashCode(): Int {
     // Same hash scheme as equals: 31 times the first hash plus the second.
-    var result = 31 * __typename.hashCode() + ratingBreakdownFragment.hashCode()
-    return result
+    return 31 * __typename.hashCode() + ratingBreakdownFragment.hashCode()
   }
 
   /**

@@ -15,8 +15,7 @@ class ResultEdge(
     }
 
     override fun hashCode(): Int {
-        var result = node.hashCode()
-        return result
+        return node.hashCode()
     }
 
     /**

@@ -10,8 +10,7 @@ public class RewardFreeServiceApplicability(
   public override fun equals(other: Any?): Boolean = this === other || other is RewardFreeServiceApplicability && applicableServices == other.applicableServices
   
   public override fun hashCode(): Int {
-  	val result = applicableServices.hashCode()
-  	return result
+  	return applicableServices.hashCode()
   }
   
   public override fun toString(): String = "OnRewardFreeService(applicableServices=$applicableServices)"

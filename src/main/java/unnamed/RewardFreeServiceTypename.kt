@@ -10,8 +10,7 @@ public class RewardFreeServiceTypename(
   public override fun equals(other: Any?): Boolean = this === other || other is RewardFreeServiceTypename && typename == other.typename
   
   public override fun hashCode(): Int {
-  	val result = typename.hashCode()
-  	return result
+  	return typename.hashCode()
   }
   
   public override fun toString(): String = "OnRewardFreeService(__typename=$typename)"

@@ -16,8 +16,7 @@ class SearchHistoryAddVenue(
     }
 
     override fun hashCode(): Int {
-        var result = edge.hashCode()
-        return result
+        return edge.hashCode()
     }
 
     override fun toString(): String {

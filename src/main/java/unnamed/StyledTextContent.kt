@@ -27,8 +27,7 @@ class StyledTextContent(
      */
     override fun hashCode(): Int {
         val i = fallback.hashCode() * 31
-        val i2 = i + elements.hashCode()
-        return i2
+        return i + elements.hashCode()
     }
 
     override fun toString(): String {
