@@ -19,12 +19,10 @@ public final class SuspendOwnerContinuation2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2;
         this.result = obj;
         // Flag the frame as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed as is; runSuspend reads its state back from this frame.
-        obj2 = this.owner.runSuspend(null, this);
-        return obj2;
+        return this.owner.runSuspend(null, this);
     }
 }
