@@ -1,5 +1,5 @@
-// Written from its callers: RangeSerializer (the "minimum" of a gift card's CustomAmount), in the shape of the first
-// commit's FaceValueAdapter and TypenameAdapter69, which read the same __typename + ProviderGiftCardPriceFragment
+// Written from its callers: RangeSerializer (the "minimum" of a gift card's CustomAmount), in the shape of
+// FaceValueAdapter and the first commit's TypenameAdapter69, which read the same __typename + ProviderGiftCardPriceFragment
 // into FaceValue and GiftCardMaximum.
 package unnamed;
 
