@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -23,8 +24,15 @@ public final class TaskResultListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         CancellableContinuation continuation = this.continuation;
         Result.Companion companion = Result.Companion;
-        // getResult throws if the task failed or was cancelled, so the failure surfaces here
-        // rather than as a failed Result.
-        continuation.resumeWith(task.getResult());
+        // A failed task resumes the waiting coroutine with its exception and a cancelled one
+        // cancels it; getResult is read only from a task that succeeded.
+        Exception exception = task.getException();
+        if (exception != null) {
+            continuation.resumeWith(ResultKt.createFailure(exception));
+        } else if (task.isCanceled()) {
+            continuation.cancel(null);
+        } else {
+            continuation.resumeWith(task.getResult());
+        }
     }
 }
