@@ -105,7 +105,7 @@ class GiftCardCustomizeViewModel(
      *
      * - Config and theme available: maps the session events with both
      * - Only the theme available: fetches the config cache-first and combines it with the session events
-     * - Otherwise: [refresh]
+     * - Otherwise: fetches the customisation cache-first and takes its first design
      */
     fun loadCustomization() {
         val currentState = state.value
@@ -138,7 +138,14 @@ class GiftCardCustomizeViewModel(
                     .launchIn(viewModelScope)
             }
 
-            else -> refresh()
+            // With no design yet, the customisation is fetched and its first design taken into
+            // the state, which the next pass loads on; a failed fetch leaves fetchResult as it is.
+            else -> viewModelScope.launch {
+                runCatching { cacheHolder.load(FlowLauncher2.CacheFirst).themes.first() }.onSuccess { theme ->
+                    stateHolder.update { it.copy(giftCardTheme = theme) }
+                    loadCustomization()
+                }
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import com.solvelin.marketplace.android.AppJobsHarness
 import com.solvelin.marketplace.android.MainActivity
 import com.solvelin.marketplace.android.activity.api.RedeemableServicesExtras
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras
+import com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras
 import com.solvelin.marketplace.android.giftcard.customize.GiftCardFlowStore
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesFilter
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClaimGiftCardMutation
+import unnamed.GiftCardFlowState
 
 /** The wallet, from the app's wallet link: a gift card claimed by its code, the balances, the loyalty points, the packages and the memberships, and a gift card sent to someone; and a gift card customised, then bought with the client's saved card. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +138,17 @@ class WalletJobsTest : AppJobsHarness() {
         BackendStandIn.down = false
         activity.tap("gift_card_theme_picker_error")
         activity.showing("gift_card_theme_birthday")
+    }
+
+    @Test
+    fun aCustomisationOpenedWithNoDesignYetTakesTheFirstDesign() {
+        val activity = signedInAt("buy-solvelin-gift-card/theme")
+        activity.showing("gift_card_theme_birthday")
+        component.giftCardStateRepositoryProvider.get().states["no-design"] = GiftCardFlowStore(GiftCardFlowState(null, null, null, null))
+        activity.navigationHost.navigator.navigate(GiftCardCustomizeExtras("no-design"))
+        val customize = activity.showing("gift_card_customize_selected")
+        assertEquals("Design: birthday", customize["gift_card_customize_theme"])
+        assertEquals("Gift card of £25", customize["gift_card_customize_selected"])
     }
 
     @Test
