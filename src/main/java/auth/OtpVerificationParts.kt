@@ -20,6 +20,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ApiClient
 import unnamed.AuthRequestOTPMutation
+import unnamed.AuthRequestOtpData
 import unnamed.AuthVerifyOTPMutation
 import unnamed.AuthVerifyOtpData
 import unnamed.Clock
@@ -93,15 +94,16 @@ class OtpServices(private val apiClient: ApiClient) {
     @Volatile var lastResult: OtpVerificationResult? = null
 
     /** Asks the server to mail a sign-in code to [email]; the code screen resends to the same address. */
-    fun requestLoginOtp(email: String): Flow<Unit> {
+    fun requestLoginOtp(email: String): Flow<String?> {
         this.email = email.trim()
         return sendLoginOtp(OtpDeliveryChannel.EMAIL)
     }
 
-    fun sendLoginOtp(channel: OtpDeliveryChannel?): Flow<Unit> = flow {
+    /** Sends a sign-in code; emits when the server allows the next one (ISO date-time), null when its answer has none. */
+    fun sendLoginOtp(channel: OtpDeliveryChannel?): Flow<String?> = flow {
         val email = email ?: throw AuthException("No email to send a code to")
-        run(AuthRequestOTPMutation(Optional.Absent, Optional.Present(email), Optional.Present((channel ?: OtpDeliveryChannel.EMAIL).name), Optional.Absent))
-        emit(Unit)
+        val sent = run(AuthRequestOTPMutation(Optional.Absent, Optional.Present(email), Optional.Present((channel ?: OtpDeliveryChannel.EMAIL).name), Optional.Absent))
+        emit((sent as AuthRequestOtpData).authRequestOTP.result.onAuthCodeSent?.resendAvailableAt?.iso)
     }
 
     fun verifyLoginOtp(otp: String, passkeysEnabled: Boolean): Flow<Unit> = flow {

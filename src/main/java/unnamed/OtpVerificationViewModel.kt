@@ -291,13 +291,17 @@ class OtpVerificationViewModel(
                     // Unlike the other branches, this passes the raw channel, which may be null,
                     // instead of the resolved one.
                     sendJob = otpServices.sendLoginOtp(channel)
-                        .onEach {
+                        .onEach { resendAvailableAtIso ->
                             // Each emitted send result clears the typed code and any error, so the
-                            // user starts fresh for the new code.
+                            // user starts fresh for the new code, and starts the server's wait
+                            // before the next resend.
                             state.update { current ->
                                 current.copy(
                                     error = null,
                                     otp = "",
+                                    resendAvailableAtMillis = resendAvailableAtIso
+                                        ?.let { OffsetDateTime.parse(it).toInstant().toEpochMilli() }
+                                        ?: current.resendAvailableAtMillis,
                                 )
                             }
                         }

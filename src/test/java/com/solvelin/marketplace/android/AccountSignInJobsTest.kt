@@ -89,6 +89,8 @@ class AccountSignInJobsTest : AppJobsHarness() {
     private fun mailedCode(email: String) = BackendStandIn.data.list("codes")
         .single { it["purpose"]!!.jsonPrimitive.content == "signIn" && it["email"]!!.jsonPrimitive.content == email }["id"]!!.jsonPrimitive.content
 
+    private fun codesRequested() = BackendStandIn.received.count { it.first == "AuthRequestOTP" }
+
     @Test
     fun aNewUserSignsUpWithTheMailedCodeAndAKnownOneSignsInWithACode() {
         val email = "ada.stone@example.com"
@@ -97,6 +99,9 @@ class AccountSignInJobsTest : AppJobsHarness() {
         activity.type("sign_in_email", email)
         activity.tap("sign_in_code")
         activity.showingWhen { activity.text("otp_title") == "Enter the code we sent to $email" }
+        // She has the code sent again: a new one is mailed, and the server's wait before the next one starts.
+        activity.tap("otp_resend")
+        activity.showingWhen { codesRequested() == 2 }
         val code = mailedCode(email)
 
         // A wrong code (sent once six digits are typed) shows the server's refusal and signs nobody in.
@@ -106,9 +111,12 @@ class AccountSignInJobsTest : AppJobsHarness() {
         assertEquals(null, sessionClient())
         assertFalse(BackendStandIn.data.list("clients").any { it["email"]!!.jsonPrimitive.content == email })
 
-        // The mailed code verifies the new address: her details come next, and empty names are refused.
+        // Another resend within the wait mails nothing; the mailed code verifies the new address: her details come
+        // next, and empty names are refused.
+        activity.tap("otp_resend")
         activity.type("otp_code", code)
         activity.showingWhen { activity.text("sign_up_details_identifier") == "Signing up as $email" }
+        assertEquals(2, codesRequested())
         activity.tap("sign_up_details_submit")
         assertEquals("Enter your first and last name", activity.text("sign_up_details_error"))
         assertFalse(BackendStandIn.received.any { it.first == "AuthCompleteSignup" })
