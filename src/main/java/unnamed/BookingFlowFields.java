@@ -46,7 +46,7 @@ public abstract class BookingFlowFields {
         CompiledField employeeDisplayName = new CompiledField("displayName", employeeDisplayNameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         CompiledType idType = new CompiledNotNullType(IdScalarHolder.idScalar);
         CompiledField employeeId = new CompiledField("id", idType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType optimisticHintType = IntType.intType;
+        CompiledType optimisticHintType = GqlEnumValues.TYPE;
         // Each employee carries an avatar url, displayName, id and an optional navigatable hint.
         List employeeSelections = CollectionsKt.listOf(new CompiledSelection[]{avatarField, employeeDisplayName, employeeId,
                 new CompiledField("optimisticHint", optimisticHintType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), optimisticHintSelections)});

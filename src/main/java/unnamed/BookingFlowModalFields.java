@@ -55,7 +55,7 @@ public abstract class BookingFlowModalFields {
         List optimisticHintSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, hintFragment});
         CompiledType idTypeRef = new CompiledNotNullType(IdScalarHolder.idScalar);
         actionFields[0] = new CompiledField("id", idTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType optimisticHintType = IntType.intType;
+        CompiledType optimisticHintType = GqlEnumValues.TYPE;
         // getClass() here works only as a null check. It fails at class load if the type constant
         // has not been initialised yet.
         optimisticHintType.getClass();

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.isComposite
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Fields that select sub-fields must be typed with an object, interface or union type. */
+class CompiledSelectionTypesTest {
+
+    private fun field(selections: List<*>, vararg path: String): CompiledField {
+        var found = selections.filterIsInstance<CompiledField>().single { it.name == path[0] }
+        for (name in path.drop(1)) found = found.selections.filterIsInstance<CompiledField>().single { it.name == name }
+        return found
+    }
+
+    private fun assertObject(field: CompiledField) =
+        assertTrue("${field.name} is typed ${field.type.rawType().name}", field.type.rawType().isComposite())
+
+    @Test
+    fun optimisticHintsAreObjects() {
+        assertObject(field(BookingFlowFields.queryFields, "attendees", "items", "employee", "optimisticHint"))
+        assertObject(field(BookingFlowModalFields.FIELDS, "choices", "action", "optimisticHint"))
+        assertObject(field(GqlOptimisticHintFields.fields, "optimisticHint"))
+    }
+}
