@@ -41,9 +41,10 @@ public abstract class BookingOptionFields {
         CompiledField actionTypenameField = new CompiledField("__typename", actionTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set actionTypes = SetsKt.setOf("BookingFlowAction");
         List actionConditions = CollectionsKt.toList(actionTypes);
-        List actionFragments = SelectionDefaults.EMPTY;
-        // Same __typename-plus-inline-fragment shape as price, but on BookingFlowAction with
-        // BookingFlowFragments.fragments.
+        // The BookingFlowAction fragment selects the action's id and its optimistic hint, the same
+        // optimisticHint field (index 3) that BookingFlowOptimisticHintSchema.fields selects.
+        List actionFragments = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), BookingFlowOptimisticHintSchema.fields.get(3));
+        // Same __typename-plus-inline-fragment shape as price, but on BookingFlowAction.
         List actionSelections = CollectionsKt.listOf(actionTypenameField, new CompiledFragment("BookingFlowAction", actionConditions, CollectionsKt.emptyList(), actionFragments));
 
         CompiledType name_type = new CompiledNotNullType(StringTypeHolder.stringType);

@@ -25,4 +25,11 @@ class CompiledSelectionTypesTest {
         assertObject(field(BookingFlowModalFields.FIELDS, "choices", "action", "optimisticHint"))
         assertObject(field(GqlOptimisticHintFields.fields, "optimisticHint"))
     }
+
+    @Test
+    fun bookingOptionActionSelectsTheActionFragmentFields() {
+        val action = field(BookingOptionFields.fields, "action")
+        val fragment = action.selections.filterIsInstance<CompiledFragment>().single { it.typeCondition == "BookingFlowAction" }
+        assertEquals(listOf("id", "optimisticHint"), fragment.selections.filterIsInstance<CompiledField>().map { it.name })
+    }
 }
