@@ -44,7 +44,7 @@ public abstract class CartFieldDefinitions {
         amountFields[2] = new CompiledField("formatted", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List amountSelections = CollectionsKt.listOf(amountFields);
         breakdownFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        CompiledType moneyType = MoneyScalarType.MONEY_TYPE;
+        CompiledType moneyType = AmountType.AMOUNT;
         // A non-null money object; its selections are amountSelections.
         breakdownFields[1] = new CompiledField("amount", new CompiledNotNullType(moneyType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), amountSelections);
         List breakdownSelections = CollectionsKt.listOf(breakdownFields);

@@ -72,7 +72,7 @@ public abstract class CheckoutSchema {
       breakdownFields[0] = new CompiledField("label", type, null, conditions, wrapped, selections);
       // The same object type is reused as the parent type for every money-shaped sub-selection
       // (amount, total, priceDisplay, priceBeforeDiscount).
-      CompiledNamedType moneyObject = MoneyScalarType.MONEY_TYPE;
+      CompiledNamedType moneyObject = AmountType.AMOUNT;
       type = new CompiledNotNullType(moneyObject);
       conditions = CollectionsKt.emptyList();
       wrapped = CollectionsKt.emptyList();

@@ -95,7 +95,7 @@ public abstract class ConfirmationRequestSchema {
       List termsConditions = CollectionsKt.emptyList();
       List termsArguments = CollectionsKt.emptyList();
       CompiledField terms = new CompiledField("termsAndCondition", termsType, null, termsConditions, termsArguments, termsFields);
-      CompiledNamedType amountType = MoneyScalarType.MONEY_TYPE;
+      CompiledNamedType amountType = AmountType.AMOUNT;
       List amountConditions = CollectionsKt.emptyList();
       List amountArguments = CollectionsKt.emptyList();
       CompiledField amount = new CompiledField("amount", amountType, null, amountConditions, amountArguments, amountFields);

@@ -27,6 +27,17 @@ class CompiledSelectionTypesTest {
     }
 
     @Test
+    fun moneyFieldsAreObjects() {
+        for (cart in listOf(CheckoutSchema.fields, CartFieldDefinitions.fields)) {
+            assertObject(field(cart, "total"))
+            assertObject(field(cart, "breakdown", "amount"))
+            assertObject(field(cart, "items", "priceDisplay"))
+            assertObject(field(cart, "items", "priceBeforeDiscount"))
+        }
+        assertObject(field(ConfirmationRequestSchema.fields, "confirmationRequestDetails", "amount"))
+    }
+
+    @Test
     fun bookingOptionActionSelectsTheActionFragmentFields() {
         val action = field(BookingOptionFields.fields, "action")
         val fragment = action.selections.filterIsInstance<CompiledFragment>().single { it.typeCondition == "BookingFlowAction" }
