@@ -40,7 +40,7 @@ public abstract class RescheduleFlowSchema2 {
                 new CompiledField("displayName", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("isDisabled", new CompiledNotNullType(BooleanTypes.BOOLEAN_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("avatar", ImageSchema.imageType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), avatarSelections),
-                new CompiledField("optimisticHint", IntType.intType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), hintSelections)});
+                new CompiledField("optimisticHint", RescheduleFlowConstants.RESCHEDULE_FLOW_OPTIMISTIC_HINT, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), hintSelections)});
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("name", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new CompiledField("caption", new CompiledNotNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

@@ -74,7 +74,7 @@ public abstract class RescheduleFlowSelections4 {
                         new CompiledField("avatar", ImageSchema.imageType,
                                 null, CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(), avatarSelections),
-                        new CompiledField("optimisticHint", GqlEnumValues.TYPE,
+                        new CompiledField("optimisticHint", RescheduleFlowConstants.RESCHEDULE_FLOW_OPTIMISTIC_HINT,
                                 null, CollectionsKt.emptyList(),
                                 CollectionsKt.emptyList(), hintSelections)});
 

@@ -24,6 +24,8 @@ class CompiledSelectionTypesTest {
         assertObject(field(BookingFlowFields.queryFields, "attendees", "items", "employee", "optimisticHint"))
         assertObject(field(BookingFlowModalFields.FIELDS, "choices", "action", "optimisticHint"))
         assertObject(field(GqlOptimisticHintFields.fields, "optimisticHint"))
+        assertObject(field(RescheduleFlowSchema2.fields, "attendees", "items", "employee", "optimisticHint"))
+        assertObject(field(RescheduleFlowSelections4.selections, "attendees", "items", "employee", "optimisticHint"))
     }
 
     @Test
