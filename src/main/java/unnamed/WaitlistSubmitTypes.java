@@ -7,5 +7,5 @@ public abstract class WaitlistSubmitTypes {
     /**
      * An object type with no interfaces and no fields.
      */
-    public static final ObjectType WAITLIST_CONFIRM_SUBMIT_PAYLOAD = new ObjectType("bookingFlowScreenWaitlistConfirmSubmitPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType WAITLIST_CONFIRM_SUBMIT_PAYLOAD = new ObjectType("BookingFlowScreenWaitlistConfirmSubmitPayload", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

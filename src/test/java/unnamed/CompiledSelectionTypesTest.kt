@@ -45,4 +45,9 @@ class CompiledSelectionTypesTest {
         val fragment = action.selections.filterIsInstance<CompiledFragment>().single { it.typeCondition == "BookingFlowAction" }
         assertEquals(listOf("id", "optimisticHint"), fragment.selections.filterIsInstance<CompiledField>().map { it.name })
     }
+
+    @Test
+    fun waitlistSubmitPayloadTypeNameIsCapitalised() {
+        assertEquals("BookingFlowScreenWaitlistConfirmSubmitPayload", WaitlistSubmitTypes.WAITLIST_CONFIRM_SUBMIT_PAYLOAD.name)
+    }
 }
