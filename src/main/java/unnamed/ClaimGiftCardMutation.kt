@@ -15,13 +15,7 @@ import unnamed.OperationRootTypes as SchemaTypes
  * The variables here must stay in line with the document string, which names the same three
  * arguments.
  */
-class ClaimGiftCardMutation(val code: String, val locationSlug: Optional<String?>) : GraphQLOperation {
-    /**
-     * Always Absent, so providerSlug is never written to the variables and the server receives no
-     * value.
-     */
-    val providerSlug: Optional<String?> = Absent
-
+class ClaimGiftCardMutation(val code: String, val locationSlug: Optional<String?>, val providerSlug: Optional<String?> = Absent) : GraphQLOperation {
     override fun rootField() = ROOT_FIELD
 
     override fun adapter() = ADAPTER
