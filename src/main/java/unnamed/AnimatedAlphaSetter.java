@@ -43,9 +43,9 @@ public final class AnimatedAlphaSetter implements Function1 {
                 GraphicsLayerScope graphicsLayerModifier0 = (GraphicsLayerScope)obj;
                 graphicsLayerModifier0.getClass();
                 graphicsLayerModifier0.setScaleX(((Number)this.animation.getValue()).floatValue());
-                // Rotation is 24 times the density times the remaining progress: density 2 at
-                // value 0.5 gives 24 degrees.
-                graphicsLayerModifier0.setRotationZ(graphicsLayerModifier0.getDensity() * 24.0f * (1.0f - ((Number)this.animation.getValue()).floatValue()));
+                // The vertical offset is 24 dp in pixels times the remaining progress: density 2
+                // at value 0.5 gives 24 pixels.
+                graphicsLayerModifier0.setTranslationY(graphicsLayerModifier0.getDensity() * 24.0f * (1.0f - ((Number)this.animation.getValue()).floatValue()));
                 break;
             }
             default: {
