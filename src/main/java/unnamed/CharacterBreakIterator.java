@@ -16,13 +16,13 @@ public final class CharacterBreakIterator extends CommonComposables {
 
     @Override
     public final int getPreviousStop(int i) {
-        // Despite the method name, this returns the following boundary, or DONE past the end.
-        return this.breakIterator.following(i);
+        // Returns the preceding boundary, or DONE at the start.
+        return this.breakIterator.preceding(i);
     }
 
     @Override
     public final int getNextStop(int i) {
-        // Returns the preceding boundary, or DONE at the start.
-        return this.breakIterator.preceding(i);
+        // Returns the following boundary, or DONE past the end.
+        return this.breakIterator.following(i);
     }
 }
