@@ -4,19 +4,18 @@ import android.content.Intent;
 
 public final class IntentAction extends BaseAction {
   public final Intent intent;
+  public final IntentLauncher launcher;
 
-  /**
-   * The launcher receiver is not stored.
-   */
   public IntentAction(IntentLauncher $receiver, Intent intent) {
     this.intent = intent;
+    this.launcher = $receiver;
  }
 
   @Override
   public final void run() {
-    // A non-null intent always throws a NullPointerException; only a null intent returns normally.
+    // A null intent starts nothing; any other is started for a result under request code 2.
     if (this.intent != null) {
-      throw null;
+      this.launcher.startForResult(this.intent, 2);
     }
  }
 }
