@@ -69,14 +69,16 @@ class MessageQueueStorage(
     }
 
     suspend fun closeStores(userId: String?, delete: Boolean) {
-        val removed = storesByKey.entries
-            .filter { userId == null || it.key.userId == userId }
+        val removed = synchronized(storesByKey) {
+            storesByKey.entries
+                .filter { userId == null || it.key.userId == userId }
+        }
         val userIds = removed.map { it.key.userId }.toSet()
 
         // Each store's job is cancelled and joined before its files are deleted, so no write can
         // land after deletion.
         for ((key, pair) in removed) {
-            storesByKey.remove(key)
+            synchronized(storesByKey) { storesByKey.remove(key) }
             pair.secondary.cancel(null)
             pair.secondary.join()
         }
