@@ -9,7 +9,8 @@ public abstract class PlatformSwitchMapHolder {
   public static final int[] $SwitchMap$unnamed$Platform;
 
   static {
-    int[] mapping = new int[Platform.values().length];
+    // Seven slots, so every slot written below fits; Platform's ordinals are the first four.
+    int[] mapping = new int[7];
 
     // Each entry sits in its own try so a missing constant leaves only that slot at 0.
     try {
