@@ -2,7 +2,7 @@ package unnamed;
 
 public enum TouchAction {
     DOWN("down"),
-    UP(""),
+    UP("up"),
     MOVE("move");
 
     public final String eventName;
