@@ -160,8 +160,7 @@ class ErrorResult3(
     }
 
     /**
-     * The outcome depends on counter parity as well as on the fields. Some mismatches return true,
-     * and some paths throw NullPointerException or ArithmeticException.
+     * Some paths throw NullPointerException or ArithmeticException, depending on counter parity.
      */
     override fun equals(obj: Any?): Boolean {
         val prevIndex = sPrevIndex
@@ -189,8 +188,7 @@ class ErrorResult3(
                     val step = sIndex + 83
                     sPrevIndex = step % 128
                     if (step % 2 != 0) {
-                        // Values differ here, yet an odd step returns true.
-                        return true
+                        return false
                     }
                 } else {
                     if (status == other.status) {
@@ -205,7 +203,7 @@ class ErrorResult3(
                     val step = (current xor 0x55) + ((current and 0x55) shl 1)
                     sIndex = step % 128
                     if (step % 2 == 0) {
-                        return true
+                        return false
                     }
                 }
             }
