@@ -37,8 +37,8 @@ class ActionMapper(
             }
             2 -> {
                 val dateRange = o as DatePickerSelection
-                // The range's end date becomes the selected start date.
-                this.delegate!!.invoke(SelectDateAction(startDate = dateRange.endDate))
+                // The range's start date becomes the selected start date.
+                this.delegate!!.invoke(SelectDateAction(startDate = dateRange.startDate))
             }
             3 -> {
                 // The month value itself is not used; only the direction of the change matters.
