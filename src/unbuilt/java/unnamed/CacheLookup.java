@@ -48,7 +48,7 @@ public final class CacheLookup {
                     imageWithExtras = null;
                 }
             }
-            if (imageWithExtras != null && !imageWithExtras.image.isRecycled()) {
+            if (imageWithExtras != null && imageWithExtras.image.isRecycled()) {
                 synchronized (this.lock) {
                     tmn memoryCache2 = (tmn) this.memoryCache.cachedValue;
                     Object remove = ((LinkedHashMap) memoryCache2.c).remove(key);
@@ -58,6 +58,7 @@ public final class CacheLookup {
                     }
                     ((LinkedHashMap) this.activeResources.map).remove(key);
                 }
+                imageWithExtras = null;
             }
         }
         return imageWithExtras;
