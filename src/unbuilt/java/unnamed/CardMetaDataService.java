@@ -33,6 +33,7 @@ public final class CardMetaDataService {
       RequestBuilder builder = new RequestBuilder();
       builder.url(this.url);
       builder.method("POST", body);
+      builder.header("Authorization", this.apiKey);
       Request httpRequest = new Request(builder);
       HttpClient client = this.httpClient;
       JsonAdapter responseAdapter = moshi.adapter(CardMetaDataResponse.class);
