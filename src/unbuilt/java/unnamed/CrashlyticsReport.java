@@ -53,7 +53,7 @@ public final class CrashlyticsReport extends Report {
     if (o == this) {
       return true;
     }
-    if (o instanceof Report) {
+    if (o instanceof CrashlyticsReport) {
       CrashlyticsReport other = (CrashlyticsReport) o;
       String otherSdkVersion = other.sdkVersion;
       if (this.sdkVersion.equals(otherSdkVersion) && appId.equals(other.appId) && platform == other.platform && installationUuid.equals(other.installationUuid)) {
