@@ -11,6 +11,7 @@ public final class DataSourceFactory implements AnimationFactory2 {
     public final FlowLauncher create(long j, TextDirection textDirection, DensityConverter density) {
         PathBuilder2 builder = PathFactory.newPath();
         textDirection.getClass();
+        this.source.invokeBlock(builder, new PackedSize(j), textDirection);
         builder.internalPath.close();
         return new ShimmerHolder(builder);
     }
