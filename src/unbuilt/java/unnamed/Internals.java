@@ -45,7 +45,7 @@ public abstract class Internals {
                 }
                 return "out";
             }
-            return "";
+            return "in";
         }
         return "";
     }
