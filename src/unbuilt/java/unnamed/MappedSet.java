@@ -114,7 +114,7 @@ public final class MappedSet implements Set, ExtendedAdapter {
 
     @Override
     public int size() {
-        return this.cachedSize;
+        return this.delegate.size();
     }
 
     @Override
