@@ -124,9 +124,9 @@ class PortfolioLayoutAction(
                 var largeSlotWidth = mainSlotScaleX
                 val slotWidth = ArrayList<p9e>()
                 for (layoutInfo in binding.layoutInfo().excludedBounds) {
-                    // Excluded bounds are moved into root coordinates and rounded, then compared
+                    // Excluded bounds are moved into local coordinates and rounded, then compared
                     // with the slot edges in pixels.
-                    val unboundedLeft = RectUtils.roundToIntRect(layoutInfo.translate(parentData.b()!!.toRootPosition(0L)))
+                    val unboundedLeft = RectUtils.roundToIntRect(layoutInfo.translate(parentData.b()!!.toRootPosition(0L) xor (0x8000000080000000UL).toLong()))
                     val unboundedRight = unboundedLeft.c
                     when {
                         // A bound that starts at or before the current start pushes the start past
