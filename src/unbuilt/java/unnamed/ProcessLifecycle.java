@@ -16,9 +16,9 @@ public final class ProcessLifecycle implements LifecycleListener {
     public final RunnableDispatcher delayedPauseRunnable = new RunnableDispatcher(this, (byte) 14);
     public final MultiTypeDelegate initializationListener = new MultiTypeDelegate(this);
 
-    public final void onStarted() {
-        // Only the first start, going from 0 to 1, does anything.
-        if (++startedCount == 1) {
+    public final void onResumed() {
+        // Only the first resume, going from 0 to 1, does anything.
+        if (++resumedCount == 1) {
             // While a resume is pending, ON_RESUME is sent and the pending flag is cleared.
             // Otherwise the delayed pause queued earlier is cancelled, which needs handler to be
             // set.
