@@ -65,7 +65,7 @@ public final class ProtoMessage9
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return BaseMessage.getDefaultInstance(
+                return BaseMessage.parserFor(
                     ProtoMessage9.class);
             default:
                 return null;
