@@ -28,7 +28,7 @@ public final class RequestTimingListener extends CallEventListener {
     }
 
     @Override
-    public final void onCallStart(Flow5 response) {
+    public final void onCallEnd(Flow5 response) {
         sendMetrics();
     }
 
@@ -38,7 +38,7 @@ public final class RequestTimingListener extends CallEventListener {
     }
 
     @Override
-    public final void onCallEnd(Flow5 response) {
+    public final void onCallStart(Flow5 response) {
         sendCallStatus();
         callStart = this.owner.getDataWriter().timestamp;
     }
