@@ -36,6 +36,6 @@ public abstract class RewardTypeSwitchMap {
             VoucherType giftCard = VoucherType.GIFT_CARD;
             voucherTypeOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LoyaltyRewardType = voucherTypeOrdinals;
+        $SwitchMap$unnamed$LoyaltyRewardType = rewardTypeOrdinals;
     }
 }
