@@ -47,15 +47,14 @@ class ServiceSelectionViewModel(
         // These fields are stored on every call because a change in them alone never resets the
         // pointer input.
         this.primaryModel = primaryModel
+        this.startDate = startDate
+        this.endDate = endDate
         this.selectedDate = selectedDate
         this.isExpanded = isExpanded
         this.secondaryModel = secondaryModel
 
-        // startDate, endDate and selection are written only here, so while no reset is due they
-        // keep their old values even if new ones were passed.
+        // selection is written only here, as any change in it makes a reset due.
         if (shouldInvalidate) {
-            this.startDate = startDate
-            this.endDate = endDate
             this.selection = selection
             controller.resetInputHandler()
         }
