@@ -1,4 +1,4 @@
-// Written from its caller: the blocked client's screen loads its venue once and ends its flow quietly on a failure.
+// Written from its caller: the blocked client's screen loads its venue once and ends its flow on a failure, which it shows.
 package ac
 
 import kotlinx.coroutines.flow.Flow

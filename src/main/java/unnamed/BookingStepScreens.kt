@@ -43,6 +43,7 @@ import com.solvelin.marketplace.android.home.booking.blocked.BlockedClientViewMo
 import com.solvelin.marketplace.android.home.booking.upselling.UpsellingViewModel
 import dagger.internal.Provider
 import hi.ServiceSelector
+import lf.BlockedClientError
 import lf.BlockedClientLoaded
 import yd.VenueRepository
 import com.google.android.gms.internal.measurement.ServiceSelectionStateFactory
@@ -104,10 +105,12 @@ internal fun AddOnsStep(viewModel: UpsellingViewModel, onDone: (List<String>) ->
     )
 }
 
-/** The venue turned the signed-in client away: its name and address, and nothing to book. */
+/** The venue turned the signed-in client away: its name and address (or that it could not be loaded), and nothing to book. */
 @Composable
 internal fun BlockedClientStep(viewModel: BlockedClientViewModel) {
-    val venue = (viewModel.state.collectAsState().value as? BlockedClientLoaded)?.data?.venue ?: return
+    val state = viewModel.state.collectAsState().value
+    if (state is BlockedClientError) Text("This venue could not be loaded", Modifier.testTag("blocked_error").padding(16.dp))
+    val venue = (state as? BlockedClientLoaded)?.data?.venue ?: return
     Text("You can't book online at ${venue.name}", Modifier.testTag("blocked_title").padding(16.dp))
     Text(
         listOfNotNull("Please contact the venue to make a booking.", venue.address).joinToString("  "),

@@ -2,12 +2,16 @@ package com.solvelin.marketplace.android
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
 import backend.BackendStandIn
+import com.solvelin.marketplace.android.home.booking.blocked.BlockedClientViewModel
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
@@ -20,14 +24,19 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import lf.BlockedClientError
+import lf.BlockedClientLoading
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import yd.VenueRepository
 
 /** The booking's other steps, from the app's booking links (`/a/<slug>/booking`), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +117,16 @@ class BookingStepsJobsTest : AppJobsHarness() {
         assertEquals(emptyList<String>(), activity.texts("addon"))
         assertEquals(0, BackendStandIn.received.count { it.first == "CreateReservationMutation" })
         assertEquals(emptyList<Any>(), appointments("c2", "v2"))
+    }
+
+    @Test
+    fun theTurnedAwayScreenSaysWhenItsVenueCouldNotBeLoaded() {
+        signIn()
+        BackendStandIn.down = true
+        val viewModel = BlockedClientViewModel(SavedStateHandle(mapOf("venue_slug" to "soho-nail-bar")), VenueRepository(component.apiClientProvider.get()))
+        var waits = 0
+        while (viewModel.state.value is BlockedClientLoading && waits++ < 250) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(20) }
+        assertTrue(viewModel.state.value is BlockedClientError)
     }
 
     @Test

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import lf.BlockedClientError
 import lf.BlockedClientLoaded
 import lf.BlockedClientLoading
 import lf.BlockedClientUiState
@@ -38,7 +39,7 @@ class BlockedClientViewModel(
             .map { response -> response.dataOrThrow() }
             .onCompletion { }
             .map { data -> BlockedClientLoaded(data) }
-            .handleCompletion { }
+            .handleCompletion { mutableState.value = BlockedClientError(it) }
             .onEach { mutableState.value = it }
             .launchIn(viewModelScope)
     }
