@@ -1,7 +1,7 @@
 // Written from their callers: what ProductOrderDetailsViewModel names and no file holds. Its order service (the
 // constructor type its file names Callback) fetches ProductOrderQuery through the app's GraphQL client; the order
 // repository keeps the order it saves, which the order's screen shows; its key's serializer, the invalid-key error,
-// its loading state and its event type. AppointmentFormsViewModel's initial state and event type.
+// its loading and failed states and its event type. AppointmentFormsViewModel's initial state and event type.
 package unnamed
 
 import com.apollographql.apollo.ApolloClient
@@ -18,6 +18,9 @@ import kotlinx.serialization.KSerializer
 open class OrderContentBase
 
 object OrderDetailsLoading : OrderContentBase()
+
+/** The order could not be loaded (the server failed or was not reached). */
+object OrderDetailsError : OrderContentBase()
 
 /** A one-off event of the order's screen (none is sent yet). */
 interface ProductOrderDetailsEvent

@@ -13,6 +13,7 @@ import unnamed.ProductOrderService as Callback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -45,6 +46,7 @@ internal class ProductOrderDetailsViewModel(
 
     private val uiStateInternal: MutableStateFlow<OrderContentBase> =
         MutableStateFlow(OrderDetailsLoading)
+    val uiState = uiStateInternal.asStateFlow()
     private val eventChannel: Channel<ProductOrderDetailsEvent> = Channel(capacity = Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
@@ -77,5 +79,6 @@ internal class ProductOrderDetailsViewModel(
 
     private suspend fun handleLoadError(t: Throwable) {
         Log.e(tag, "Failed to load order $orderNumber", t)
+        uiStateInternal.update { OrderDetailsError }
     }
 }

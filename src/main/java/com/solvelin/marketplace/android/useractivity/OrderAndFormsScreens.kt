@@ -25,6 +25,7 @@ import com.solvelin.marketplace.android.forms.api.FormSubmitAction
 import com.solvelin.marketplace.forms.data.AppointmentFormsLoaded
 import unnamed.AppointmentFormStatus
 import unnamed.AppointmentFormsViewModel
+import unnamed.OrderDetailsError
 import unnamed.ProductOrder2
 import unnamed.ProductOrderDetailsViewModel
 import unnamed.TabBackStackController
@@ -55,14 +56,14 @@ fun AppointmentFormsScreen(navigator: TabBackStackController) {
     }
 }
 
-/** A product order: its reference and status, date, lines, totals, and its delivery or pickup. */
+/** A product order: its reference and status, date, lines, totals, and its delivery or pickup (or that it could not be loaded). */
 @Composable
 fun ProductOrderDetailsScreen(key: ProductOrderDetailsExtras) {
-    appViewModel<ProductOrderDetailsViewModel>()
+    val state by appViewModel<ProductOrderDetailsViewModel>().uiState.collectAsState()
     val orders by appComponent().orderRepositoryProvider.get().orders.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp).testTag("order_details"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (val order = orders[key.orderNumber]) {
-            null -> Text("Loading…")
+            null -> if (state === OrderDetailsError) Text("This order could not be loaded", Modifier.testTag("order_error")) else Text("Loading…")
             !is ProductOrder2 -> Text("This order is not available", Modifier.testTag("order_unavailable"))
             else -> {
                 Text(order.caption, style = MaterialTheme.typography.titleLarge, modifier = Modifier.testTag("order_caption"))

@@ -179,6 +179,14 @@ class OrdersAndFormsJobsTest : AppJobsHarness() {
     }
 
     @Test
+    fun anOrderOpenedWhileTheServerIsAwaySaysItCouldNotBeLoaded() {
+        val controller = startSignedIn("sam.patel@example.com", "battery-staple-9")
+        BackendStandIn.down = true
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/store-orders/SO-1001")))
+        controller.get().showing("order_error", "This order could not be loaded")
+    }
+
+    @Test
     fun clientSeesHerPurchasesOnTheActivityTabAndOpensAnOrder() {
         // Mia (c1) bought a shampoo to pick up at the hair studio, and a gift card; Sam's order from the barbers is not hers.
         val activity = startSignedIn("mia.clark@example.com", "correct-horse-7").get()
