@@ -45,6 +45,9 @@ public final class ValueComparator implements Comparator {
                                 throw new IllegalArgumentException();
                             }
                             if (duration2.flag() != duration22.flag()) {
+                                if (!duration2.flag()) {
+                                    return -1;
+                                }
                                 break;
                             }
                             return 0;
@@ -82,6 +85,9 @@ public final class ValueComparator implements Comparator {
                                 throw new IllegalArgumentException();
                             }
                             if (duration2.state() != duration22.state()) {
+                                if (!duration2.state()) {
+                                    return -1;
+                                }
                                 break;
                             }
                             return 0;
