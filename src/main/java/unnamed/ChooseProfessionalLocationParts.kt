@@ -144,7 +144,7 @@ class ProfessionalLocationTracker {
 fun ChooseProfessionalLocationScreen(navigator: TabBackStackController) {
     val viewModel = appViewModel<ChooseProfessionalLocationViewModel>()
     val texts by viewModel.uiStateFlow.collectAsState()
-    val content by viewModel.locationsUseCase.content.collectAsState()
+    val content by viewModel._uiState.collectAsState()
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { viewModel.searchUseCase.bookings.collect { navigator.navigate(it) } }
     Column(Modifier.fillMaxSize().padding(16.dp)) {

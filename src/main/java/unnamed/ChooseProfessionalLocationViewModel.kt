@@ -115,6 +115,7 @@ class ChooseProfessionalLocationViewModel(
         _uiState.value = ChooseProfessionalLocationScreenContent.Loading
         collectJob = viewModelScope.launch {
             locationsUseCase.params(null, selectedLocations, extras.professionalSlug, extras.addFromWebLink)
+            _uiState.value = locationsUseCase.content.value
         }
     }
 
