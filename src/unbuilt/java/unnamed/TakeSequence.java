@@ -7,13 +7,12 @@ import kotlin.sequences.Sequence;
 
 public final class TakeSequence implements Sequence, IndexedSequence {
     public final Sequence source;
-    public final short count;
+    public final int count;
 
     public TakeSequence(Sequence sequence, int count) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.source = sequence;
-        // count is narrowed to short; values above 32767 wrap.
-        this.count = (short) count;
+        this.count = count;
         // The check uses the original int, so a negative count throws after the fields are set.
         if (count < 0) {
             ComponentFactory3.throwIllegalArgument(count, 46, "count must be non-negative, but was ");
