@@ -3,6 +3,7 @@ package unnamed;
 // Ordinal lookup tables for switches over the card enums.
 public abstract class CardFieldSwitchMap {
    public static final int[] $SwitchMap$unnamed$CardFieldError;
+   public static final int[] $SwitchMap$unnamed$CardField;
 
    static {
       int[] errorMap = new int[CardFieldError.values().length];
@@ -30,5 +31,6 @@ public abstract class CardFieldSwitchMap {
          CardField field = CardField.CARD_HOLDER_NAME;
          fieldMap[3] = 4;
       } catch (NoSuchFieldError e) {}
+      $SwitchMap$unnamed$CardField = fieldMap;
    }
 }

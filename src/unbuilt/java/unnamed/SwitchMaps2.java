@@ -4,6 +4,7 @@ package unnamed;
 public abstract class SwitchMaps2 {
 
     public static final int[] $SwitchMap$unnamed$CardValidationError;
+    public static final int[] $SwitchMap$unnamed$CardField;
 
     static {
         int[] errorMap = new int[CardValidationError.values().length];
@@ -37,5 +38,6 @@ public abstract class SwitchMaps2 {
             fieldMap[3] = 4;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$unnamed$CardField = fieldMap;
     }
 }
