@@ -39,6 +39,6 @@ public final class ConfigMessage extends GeneratedMessageBase {
         if (mode != 6) {
             return null;
         }
-        return GeneratedMessageBase.newDefaultInstance(ConfigMessage.class);
+        return GeneratedMessageBase.parserFor(ConfigMessage.class);
     }
 }

@@ -59,7 +59,7 @@ public final class ConfigMessage2 extends GeneratedMessage {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessage.defaultInstanceOf(ConfigMessage2.class);
+                return GeneratedMessage.parserFor(ConfigMessage2.class);
             }
         }
         return null;

@@ -25,7 +25,7 @@ public final class ConfigMessage4 extends GeneratedMessage {
             if (iOrdinal != 3) {
                 if (iOrdinal != 4) {
                     if (iOrdinal != 5) {
-                        return iOrdinal != 6 ? null : GeneratedMessage.defaultInstanceFor(ConfigMessage4.class);
+                        return iOrdinal != 6 ? null : GeneratedMessage.parserFor(ConfigMessage4.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class DefaultProtoMessage extends BaseMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                return BaseMessage.getDefaultInstanceFor(DefaultProtoMessage.class);
+                return BaseMessage.parserFor(DefaultProtoMessage.class);
             default:
                 return null;
         }

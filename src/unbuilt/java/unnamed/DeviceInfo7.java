@@ -76,7 +76,7 @@ public final class DeviceInfo7 extends GeneratedMessage {
                   if(i != 6) {
                      return null;
                   } else {
-                     return GeneratedMessage.getDefaultInstanceOf(DeviceInfo7.class);
+                     return GeneratedMessage.parserFor(DeviceInfo7.class);
                   }
                } else {
                   return DEFAULT_INSTANCE;

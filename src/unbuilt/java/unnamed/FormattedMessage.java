@@ -26,7 +26,7 @@ public final class FormattedMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.defaultInstanceOf(FormattedMessage.class);
+                return GeneratedMessageBase.parserFor(FormattedMessage.class);
             default:
                 return null;
         }

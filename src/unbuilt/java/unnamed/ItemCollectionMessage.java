@@ -33,7 +33,7 @@ public final class ItemCollectionMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.newDefaultInstance(ItemCollectionMessage.class);
+                return GeneratedMessageBase.parserFor(ItemCollectionMessage.class);
             default:
                 return null;
         }

@@ -34,7 +34,7 @@ public final class ItemInfoMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getDefaultInstance(ItemInfoMessage.class);
+                return GeneratedMessageBase.parserFor(ItemInfoMessage.class);
             default:
                 return null;
         }

@@ -41,7 +41,7 @@ public final class ItemList extends GeneratedMessage {
       case 5:
          return defaultInstance;
       case 6:
-         return GeneratedMessage.defaultInstanceOf(ItemList.class);
+         return GeneratedMessage.parserFor(ItemList.class);
       default:
          return null;
       }

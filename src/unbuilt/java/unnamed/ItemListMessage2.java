@@ -115,7 +115,7 @@ public final class ItemListMessage2 extends LiteProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteProtoMessage.getDefaultInstanceOf(ItemListMessage2.class);
+                return LiteProtoMessage.parserFor(ItemListMessage2.class);
             default:
                 return null;
         }

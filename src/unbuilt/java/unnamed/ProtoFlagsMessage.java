@@ -33,7 +33,7 @@ public final class ProtoFlagsMessage extends BaseMessage {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return defaultInstanceOf(ProtoFlagsMessage.class);
+            return parserFor(ProtoFlagsMessage.class);
       }
 
       return null;

@@ -38,7 +38,7 @@ public final class ProtoListMessage extends GeneratedMessageBase {
                 return ProtoListMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageBase.getDefaultInstance(ProtoListMessage.class);
+                return GeneratedMessageBase.parserFor(ProtoListMessage.class);
             }
             default: {
                 return null;

@@ -21,7 +21,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageBase.getDefaultInstance(TextPairMessage.class);
+                return GeneratedMessageBase.parserFor(TextPairMessage.class);
             default:
                 return null;
         }

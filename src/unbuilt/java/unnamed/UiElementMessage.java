@@ -28,7 +28,7 @@ public final class UiElementMessage extends ProtoLiteMessage {
         if (iOrdinal != 2) {
             if (iOrdinal != 3) {
                 if (iOrdinal != 4) {
-                    return iOrdinal != 5 ? iOrdinal != 6 ? null : ProtoLiteMessage.defaultInstanceOf(UiElementMessage.class) : DEFAULT_INSTANCE;
+                    return iOrdinal != 5 ? iOrdinal != 6 ? null : ProtoLiteMessage.createParser(UiElementMessage.class) : DEFAULT_INSTANCE;
                 }
                 return new UiElementMessageBuilder(DEFAULT_INSTANCE);
             }
