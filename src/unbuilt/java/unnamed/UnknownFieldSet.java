@@ -65,7 +65,7 @@ public final class UnknownFieldSet {
                     // Wire type 4 (end group) is never stored on its own, so it falls to the error
                     // branch.
                     case 5:
-                        ((AbstractLogBackend) writer.output).writeSInt32Field(((Integer) value), fieldNumber);
+                        ((AbstractLogBackend) writer.output).writeFixed32Field(fieldNumber, ((Integer) value));
                         break;
                     default:
                         ComponentFactory3.throwRuntime(new zzagk("Protocol message tag had invalid wire type."));
