@@ -47,7 +47,7 @@ class SwitchInvoker2(
                     // Only nodes whose check passes are invalidated; the rest are dropped from the
                     // pending list anyway.
                     if (node.nodes.d().Z0()) {
-                        NodeInvalidationManager.invalidateNode(node.nodes.d(), state)
+                        NodeInvalidationManager.invalidateNode(node.nodes.d(), state, invalidatedNodes)
                     }
                 }
                 // Nodes and their states are cleared together so the next pass never pairs a node
@@ -68,7 +68,7 @@ class SwitchInvoker2(
                     }
                     val state = states.get(i) as NodeState
                     if (node.Z0()) {
-                        NodeInvalidationManager.invalidateNode(node, state)
+                        NodeInvalidationManager.invalidateNode(node, state, invalidatedNodes)
                     }
                 }
                 modifierNodes.clear()
