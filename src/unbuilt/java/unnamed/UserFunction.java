@@ -46,10 +46,10 @@ public final class UserFunction extends Expression {
 		}
 		for (var bodyExpr : (ArrayList<JsValue>) bodyExprs) {
 			latestEvalResult = scopedMaxPriceSlidingWindow.evaluateNode(scopedVenueSearchService, bodyExpr);
-			// A ControlSignal result makes the same body expression run a second time, so its side
-			// effects happen twice.
+			// A ControlSignal result is itself evaluated once in the call's scope; the body expression
+			// does not run again.
 			if (latestEvalResult instanceof ControlSignal) {
-				latestEvalResult = scopedMaxPriceSlidingWindow.evaluateNode(scopedVenueSearchService, bodyExpr);
+				latestEvalResult = scopedMaxPriceSlidingWindow.evaluateNode(scopedVenueSearchService, latestEvalResult);
 			}
 			// The first ReturnValue ends the call and is unwrapped; a body with no return yields
 			// UNDEFINED.
