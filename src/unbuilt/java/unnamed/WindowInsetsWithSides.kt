@@ -13,20 +13,20 @@ class WindowInsetsWithSides(
         if (sides and 16 != 0) insets.getTop(density) else 0
 
     /**
-     * Left uses bit 4 in Ltr and bit 1 in Rtl, so one mask covers both layout directions.
+     * Left uses bit 8 in Ltr and bit 2 in Rtl, so one mask covers both layout directions.
      */
     override fun getLeft(density: DensityConverter, direction: TextDirection): Int =
-        if (sides and (if (direction == TextDirection.Ltr) 4 else 1) != 0)
+        if (sides and (if (direction == TextDirection.Ltr) 8 else 2) != 0)
             insets.getLeft(density, direction) else 0
 
     override fun getBottom(density: DensityConverter): Int =
         if (sides and 32 != 0) insets.getBottom(density) else 0
 
     /**
-     * Right uses bit 8 in Ltr and bit 2 in Rtl, mirroring the left mapping.
+     * Right uses bit 4 in Ltr and bit 1 in Rtl, mirroring the left mapping.
      */
     override fun getRight(density: DensityConverter, direction: TextDirection): Int =
-        if (sides and (if (direction == TextDirection.Ltr) 8 else 2) != 0)
+        if (sides and (if (direction == TextDirection.Ltr) 4 else 1) != 0)
             insets.getRight(density, direction) else 0
 
     override fun equals(other: Any?) =
@@ -40,7 +40,7 @@ class WindowInsetsWithSides(
     override fun toString(): String {
         // Parts after the first get a "+" prefix, e.g. mask 9 or 16 prints "Start+Top".
         fun StringBuilder.appendPart(label: String) = append(if (isEmpty()) label else "+$label")
-        // Start is 9 (Ltr-left 8? no: bits 1 and 8), End is 6 and Left and Right are 10 and 5,
+        // Start is 9 (bits 8 and 1), End is 6 and Left and Right are 10 and 5,
         // matching the direction bits above.
         return "(${insets} only WindowInsetsSides(${buildString {
             if (sides and 9 == 9)
