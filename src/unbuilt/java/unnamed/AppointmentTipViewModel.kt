@@ -11,6 +11,7 @@ import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras
 import com.solvelin.marketplace.android.activity.api.RatingScreenEntryPoint
 import com.solvelin.marketplace.android.data.model.RatingTipFlow
 import com.solvelin.marketplace.android.paymentcomponent.PaymentOutcome
+import com.solvelin.marketplace.android.payments.api.TwintFormExtras
 
 import java.math.BigDecimal
 
@@ -425,7 +426,17 @@ class AppointmentTipViewModel(
             }
             tipPaymentRepository.submitTipPayment(appointmentId, paymentData, amount)
                 .retryWhenOnline(networkMonitor, false)
-                .onEach { completeTip(selectedTip, amount) }
+                .onEach { payment ->
+                    if (isTwint) {
+                        // TWINT is paid in its app: the tip and payment id are kept, so
+                        // handleTwintResult matches the redirect result and completes the tip.
+                        savePendingTip(selectedTip)
+                        savedStateHandle["pendingTwintPaymentId"] = payment.paymentId
+                        navigator.navigate(TwintFormExtras(payment.paymentId, payment.url))
+                    } else {
+                        completeTip(selectedTip, amount)
+                    }
+                }
                 .catch {
                     uiState.update { if (it is TipContentState) it.copy(isSubmitting = false) else it }
                     showResultMessage(false)
