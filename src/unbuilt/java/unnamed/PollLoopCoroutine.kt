@@ -19,7 +19,12 @@ internal suspend fun ActionHandler11.pollLoop(scope: CoroutineScope) {
         if (state.element is StartEvent) {
             try {
                 dragState.drag(AuthSource2.UserInput) {
-                    state.element = events.receive()
+                    // Deltas are applied until an event of another kind ends the drag.
+                    while (true) {
+                        state.element = events.receive()
+                        val delta = state.element as? DragDelta ?: break
+                        dragBy(delta.delta)
+                    }
                 }
 
             } catch (ignored: CancellationException) {
