@@ -134,7 +134,7 @@ class ChooseProfessionalLocationViewModel(
 
     fun hideResults() {
         _uiState.update {
-            if (it is ChooseProfessionalLocationScreenContent.Content) it.copy(singlePin = null) else it
+            if (it is ChooseProfessionalLocationScreenContent.Content) it.copy(listMode = ListMode.Map, singlePin = null) else it
         }
     }
 
