@@ -108,7 +108,7 @@ class ProviderGiftCardAmountViewModel(
                 amountList = items.toImmutableList(),
                 isCustomAmountAvailable = minAmount != null && maxAmount != null,
                 customAmount = customUiModel,
-                customAmountInput = null,
+                customAmountInput = (_uiState.value as? ScreenState)?.customAmountInput?.copy(error = null),
                 selectedAmount = selection?.let { SelectedAmount(it.id, it.label) },
                 canProceed = canProceed
             )

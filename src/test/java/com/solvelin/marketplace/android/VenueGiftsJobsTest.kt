@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A venue's gifts: its gift card bought from its gifts page (declined, then bought and in her wallet), its packages opening their page as a gift, and its vouchers opening their buying flow. */
+/** A venue's gifts: its gift card bought from its gifts page (declined, then bought and in her wallet), an amount typed for it kept when a preset is tapped, its packages opening their page as a gift, and its vouchers opening their buying flow. */
 @RunWith(RobolectricTestRunner::class)
 class VenueGiftsJobsTest : AppJobsHarness() {
     @Test
@@ -74,6 +74,17 @@ class VenueGiftsJobsTest : AppJobsHarness() {
         activity.navigationHost.navigator.navigate(WalletRouteExtras)
         val wallet = activity.showing("wallet_gift_cards_v1")
         assertEquals("£95.00", wallet["wallet_total"]!!.substringAfterLast(' '))
+    }
+
+    @Test
+    fun anAmountTypedStaysWhenAPresetIsTappedAndCanStillBeChosen() {
+        val activity = signedInAt("a/lumen-hair-studio/gifts")
+        activity.tap("choose_gift_card")
+        activity.tap("gift_amount_other")
+        activity.type("gift_amount_input", "75")
+        activity.tap("gift_amount_amount_50")
+        activity.tap("gift_amount_apply")
+        assertEquals("Gift card of £75.00", activity.showing("gift_amount_custom")["gift_amount_selected"])
     }
 
     @Test
