@@ -94,10 +94,10 @@ class ErrorResult3(
                     val step = sPrevIndex + 119
                     sIndex = step % 128
                     var valueHash = 0
-                    // The multiplier applied to the name hash depends on the counter's parity, so
-                    // the result is not fixed for a given name.
+                    // The name hash is multiplied by 31 whatever the counter's parity, so equal
+                    // names give the same result.
                     val nameHash = if (step % 2 == 0) {
-                        result.name.hashCode() + 82
+                        result.name.hashCode() * 31
                     } else {
                         result.name.hashCode() * 31
                     }
@@ -114,8 +114,8 @@ class ErrorResult3(
                             valueHash = 1
                         }
                     }
-                    // The result mixes in the identity hash, so it also depends on which instance
-                    // is passed.
+                    // The identity hash cancels out of the mix below, so equal instances hash
+                    // alike: the result is (nameHash + valueHash) * 31 + the status hash.
                     val identity = System.identityHashCode(result)
                     val notValueHash = valueHash.inv()
                     val mixA = (nameHash xor identity) or (nameHash and identity)

@@ -25,7 +25,7 @@ public class InputDeviceData(
     ) as Boolean
 
     /**
-     * On the even path the hash is name.hashCode() * 31 + vendor.hashCode(), so equal objects hash
+     * On either path the hash is name.hashCode() * 31 + vendor.hashCode(), so equal objects hash
      * alike.
      */
     override fun hashCode(): Int = dispatch(
@@ -137,7 +137,7 @@ public class InputDeviceData(
             val result: Int
             if (next % 2 != 0) {
                 val hashCode = self.name.hashCode()
-                result = (((hashCode or -13) shl 1) - (hashCode xor -13)) / self.vendor.hashCode()
+                result = hashCode * 31 + self.vendor.hashCode()
             } else {
                 val scaled = self.name.hashCode() * 31
                 val hashCode = self.vendor.hashCode()

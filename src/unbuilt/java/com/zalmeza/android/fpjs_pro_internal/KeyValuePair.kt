@@ -123,12 +123,11 @@ class KeyValuePair(
                 flowState = next % 128
                 val hash: Int
                 if (next % 2 != 0) {
-                    // An Int shift uses only the low 5 bits of the distance, so shl 112 shifts by
-                    // 16.
-                    val shifted = item.key.hashCode() shl 112
+                    // The key hash is multiplied by 31, as on the other path.
+                    val keyHash = item.key.hashCode() * 31
                     val valueHash = -(-item.value.hashCode())
-                    // (a and b) + (a or b) equals a + b, so hash = shifted + valueHash.
-                    hash = (shifted and valueHash) + (shifted or valueHash)
+                    // (a and b) + (a or b) equals a + b, so hash = keyHash + valueHash.
+                    hash = (keyHash and valueHash) + (keyHash or valueHash)
                 } else {
                     // This is the usual 31 * keyHash + valueHash. For key hash 2 and value hash 5
                     // it gives 67.
