@@ -164,13 +164,12 @@ internal class DeviceMetrics (
 
             var ratioHash = 0
             val ratio = metrics.ratio
-            // A null ratio gives 0 or 1 depending on the counter parity. Two equal objects with a
-            // null ratio can therefore hash differently between calls.
+            // A null ratio contributes 0 whatever the counter parity, the same as a null density.
             if (ratio == null) {
                 val next = nextState + 123
                 lastState = next % 128
                 if (next % 2 != 0) {
-                    ratioHash = 1
+                    ratioHash = 0
                 }
             } else {
                 ratioHash = ratio.hashCode()

@@ -102,8 +102,8 @@ class ErrorResult3(
                         result.name.hashCode() * 31
                     }
                     val signalValue = result.value
-                    // A null value contributes 0 or 1 depending on the counter, and a non-null
-                    // value contributes its hashCode.
+                    // A null value contributes 0 whatever the counter, and a non-null value
+                    // contributes its hashCode.
                     if (signalValue != null) {
                         valueHash = signalValue.hashCode()
                         sIndex = (sPrevIndex + 123) % 128
@@ -111,7 +111,7 @@ class ErrorResult3(
                         val nextStep = sPrevIndex + 111
                         sIndex = nextStep % 128
                         if (nextStep % 2 == 0) {
-                            valueHash = 1
+                            valueHash = 0
                         }
                     }
                     // The identity hash cancels out of the mix below, so equal instances hash
