@@ -372,8 +372,8 @@ public final class ProtoRecord extends vwb {
       return count;
    }
 
-   public final int getExtras() {
-      return mode;
+   public final List getExtras() {
+      return this.extras;
    }
 
    public final boolean hasSecondary() {
