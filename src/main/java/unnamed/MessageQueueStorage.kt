@@ -32,11 +32,11 @@ class MessageQueueStorage(
 
     init {
         /**
-         * Runs at construction to close and delete every existing queue, since a null user id
-         * matches all users.
+         * Runs at construction to close every open store, since a null user id matches all users;
+         * the queue files stay, so messages queued before a restart are still sent.
          */
         scope.launch {
-            withStore(null)
+            closeStores(null, delete = false)
         }
     }
 

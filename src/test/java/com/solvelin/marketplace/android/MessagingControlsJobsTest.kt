@@ -59,9 +59,7 @@ class MessagingControlsJobsTest : AppJobsHarness() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
         val session = component.userSessionProvider.get()
         waitFor("the session") { session.getUserId() == "c1" }
-        val left = File(app.filesDir, "connect/earlier/queues").apply { mkdirs() }
         component.messageSendQueueProvider.get()
-        waitFor("the store") { !left.exists() }
     }
 
     private fun MainActivity.texts(tag: String): List<String> = nodes()[tag]?.textsWithin().orEmpty()

@@ -31,7 +31,10 @@ import ie.DefaultUserStateRepository
 import java.io.File
 import java.net.URL
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -45,8 +48,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CustomerConnectConversationMessagesQuery
 import unnamed.CustomerConnectMessageFragment
+import unnamed.MessageQueueStorage
 import unnamed.MessagesResponseData
 import unnamed.NodeEdge14
+import unnamed.send
 
 /**
  * Messaging a venue: a signed-in user's messages go through the app's send queue (AttachmentSender, MessageSendQueue,
@@ -80,10 +85,7 @@ class MessagingJobsTest : AppJobsHarness() {
         runBlocking { (component.userStateRepositoryProvider.get() as DefaultUserStateRepository).login("mia.clark@example.com", "correct-horse-7") }
         val session = component.userSessionProvider.get()
         waitFor("the session") { session.getUserId() == "c1" }
-        // The queue's store clears the queues on disk when it is made; a queue left there shows when that is done.
-        val left = File(app.filesDir, "connect/earlier/queues").apply { mkdirs() }
         component.messageSendQueueProvider.get()
-        waitFor("the store") { !left.exists() }
     }
 
     /** The conversation's thread as the app's thread query reads it. */
@@ -212,5 +214,19 @@ class MessagingJobsTest : AppJobsHarness() {
         assertTrue(runBlocking { component.messageQueueStorageProvider.get().loadMessages("conv2") }.isEmpty())
         // The thread shows the server's copy in place of the queued one.
         activity.awaitUntil { activity.row("Are you open on Sunday?")?.any { it.endsWith("· sent") } == true }
+    }
+
+    @Test
+    fun messageQueuedWhileTheServerIsDownIsStillQueuedAfterTheAppRestarts() {
+        signIn()
+        BackendStandIn.down = true
+        runBlocking { component.attachmentSenderProvider.get().send("conv2", "Are you open on Sunday?", null) }
+        waitFor("the retry") { work("conv2").singleOrNull()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } == true }
+        // The process ends with the message queued; the next start makes the queue's store anew and runs what it starts.
+        runBlocking { component.messageQueueStorageProvider.get().closeStores(null, delete = false) }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val restarted = MessageQueueStorage(app, component.userSessionProvider.get(), scope, component.loggerProvider.get())
+        runBlocking { scope.coroutineContext.job.children.forEach { it.join() } }
+        assertEquals(1, runBlocking { restarted.loadMessages("conv2") }.size)
     }
 }
