@@ -21,7 +21,7 @@ class ReflectiveValueLoader(
                 // Only a declaration with kind 6 has a singleton instance; any other kind yields
                 // null.
                 if (classD.declarationFlags == 6) {
-                    val field: Field = if (classD.isExpect) {
+                    val field: Field = if (classD.isCompanionDescriptor) {
                         // An unmapped companion is a static field of the enclosing class named
                         // after the companion; otherwise it is read from INSTANCE.
                         if (!CompanionChecks.isMappedCompanion(classD)) {
