@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 internal object AttributeMapper {
     val namePrefix = Strings.attributeMapperKey.text.asString()
 
-    fun toAttribute(result: ResultBase): SignalValue? {
+    fun toAttribute(result: ResultBase): SignalValue<*>? {
         return when (result) {
             is ValueResult -> SuccessResult(namePrefix, result.value as Boolean)
             is ErrorResult -> {

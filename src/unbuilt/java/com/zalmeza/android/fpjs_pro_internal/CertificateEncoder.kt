@@ -30,7 +30,7 @@ object CertificateEncoder {
     fun encodeCertificateChain(
         certificateChain: ActionCallback,
         settings: RequestOptions
-    ): SignalValue {
+    ): SignalValue<*> {
         if (!settings.certificateChainEnabled) return SignalFailure(sourceTag, null, CodeBase.Alternate)
         val result = runCatching {
             val certificatesBytes = certificateChain.certificates.map { it.encoded }

@@ -11,7 +11,7 @@ object ComponentInfoCollector {
     val tag = Strings.ComponentInfoName.entry.value()
 
     @JvmStatic
-    fun collectComponents(input: ResultBase<List<Any>, Throwable>): SignalValue {
+    fun collectComponents(input: ResultBase<List<Any>, Throwable>): SignalValue<*> {
         return when (input) {
             is ListResult -> {
                 // Each value is read through a reflective accessor; a wrapped failure is rethrown as its cause.

@@ -8,7 +8,7 @@ internal object LocationResultFactory {
      * Only Success and Failure are handled; any other result subtype throws. A failure's cause is
      * never reported, only InternalFailure.
      */
-    fun mapToResult(request: ResultBase<*, *>): SignalValue {
+    fun mapToResult(request: ResultBase<*, *>): SignalValue<*> {
         if (request !is Success) {
             if (request !is Failure) throw NoWhenBranchMatchedException()
 

@@ -7,7 +7,7 @@ internal object MapResultFactory {
      * A failure counts as Disabled when its cause, or that cause's own cause, is an ErrorWrapper;
      * only those two levels are checked, so a deeper wrapper gives InternalFailure.
      */
-    fun mapToResult(failure : ResultBase<*, *>): SignalValue {
+    fun mapToResult(failure : ResultBase<*, *>): SignalValue<*> {
         val result = when (failure) {
             is Success -> {
                 // The data is assumed to be a map with string keys; the key type is not checked at

@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 internal object PayloadBuilder {
     private val tag: String = Strings.tag.value()
 
-    fun buildPayload(data: ResultBase): SignalValue {
+    fun buildPayload(data: ResultBase): SignalValue<*> {
         return when (data) {
             is ValueResult -> SuccessResult(
                 tag = tag,

@@ -14,7 +14,7 @@ internal object ResultMapper {
     val tag: String = ProComponents.instance.tagProvider.provideTag()
 
     @JvmStatic
-    fun toResult(a: ResultBase): SignalValue? {
+    fun toResult(a: ResultBase): SignalValue<*>? {
         val step = flowStep
         flowNextStep = ((step and 0xd) + (step or 0xd)) % 128
         val isSuccess = a is Success<*>

@@ -11,7 +11,7 @@ object ResultMapper2 {
     val tag = Strings.Tag.value.text()
 
     @JvmStatic
-    fun mapResult(result: ResultBase): SignalValue? {
+    fun mapResult(result: ResultBase): SignalValue<*>? {
         val tag = ResultMapper2.tag
         // The cast requires an OkResult here to carry a FetchState; any other value throws
         // ClassCastException.

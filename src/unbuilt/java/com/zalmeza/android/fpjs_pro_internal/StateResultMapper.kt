@@ -3,7 +3,7 @@ package com.zalmeza.android.fpjs_pro_internal
 internal object StateResultMapper {
     private val tag: String = Strings.stateTag.value()
 
-    fun toResult(data: ResultBase): SignalValue {
+    fun toResult(data: ResultBase): SignalValue<*> {
         return when (data) {
             is ValueResult -> SuccessResult(
                 tag = tag,

@@ -7,7 +7,7 @@ object TokenSplitter {
     val tag = Strings.TokenSplitterName.entry.value()
 
     @JvmStatic
-    fun transform(input: ResultBase<List<String>, Throwable>): SignalValue {
+    fun transform(input: ResultBase<List<String>, Throwable>): SignalValue<*> {
         // Every line is rewritten, split into non-blank tokens, re-joined, and duplicates are dropped.
         val cleaned: ResultBase<List<String>, Throwable> = when (input) {
             is ListResult -> {
