@@ -23,7 +23,7 @@ class AnimationState2<T, V : ProgressState>(
      */
     internal val mutatorMutex = SerialExecutor2()
 
-    internal val defaultVelocity = AnimationSpecHolder(initialVelocity, 3)
+    internal val defaultVelocity = AnimationSpecHolder(value = initialVelocity)
 
     internal val lowerBoundVector: V
 

@@ -14,6 +14,6 @@ public abstract class DefaultsHolder8 {
         BranchFunction second = new BranchFunction((byte) 22);
         DEFAULT_CORNERS = new BidirectionalMapping(first, second);
         // The packed long holds two values in one word, read as a PackedOffset.
-        DEFAULT_ANIMATION_SPEC = new AnimationSpecHolder(new PackedOffset(4333543705419175690L), 3);
+        DEFAULT_ANIMATION_SPEC = new AnimationSpecHolder(1.0f, 1500.0f, new PackedOffset(4333543705419175690L));
     }
 }
