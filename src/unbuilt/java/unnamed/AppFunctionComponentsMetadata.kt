@@ -4,5 +4,5 @@ package unnamed
  * Defaults to an empty map when no data types are given.
  */
 internal data class AppFunctionComponentsMetadata(
-    private val dataTypes: Map<ArbitraryString, Any> = EmptyMap,
+    @JvmField val dataTypes: Map<ArbitraryString, Any> = EmptyMap,
 )
