@@ -103,7 +103,7 @@ class MembershipDetailsViewModel(
     }
 
     /**
-     * Errors are swallowed by catch, so a failed fetch returns the last mapped state or null.
+     * A failed fetch sets errorState to the failure and returns the last mapped state or null.
      */
     private suspend fun fetchMembership(): ContentState? {
         // Last state produced by the mapping step, returned once the flow completes
@@ -111,7 +111,7 @@ class MembershipDetailsViewModel(
         membershipRepository.fetchMembership(membershipId = extras.membershipId, providerId = extras.providerId)
             .onStart { errorState.value = ErrorState.Initial }
             .map { membership -> resultsMapper.mapDetails(membership = membership, selectedId = selectedId).also { details = it } }
-            .catch { }
+            .catch { cause -> errorState.value = ErrorState.Failed(cause) }
             .onEach { state -> contentState.value = state }
             .collect()
         return details

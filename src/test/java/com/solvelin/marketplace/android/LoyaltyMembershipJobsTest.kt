@@ -11,6 +11,7 @@ import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetails
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -152,6 +153,14 @@ class LoyaltyMembershipJobsTest : AppJobsHarness() {
         cancelled.tap("membership_details_card")
         assertTrue("membership_card_ms1-cancelled" in cancelled.showing("membership_card_ms1-purchased"))
     }
+    @Test
+    fun herMembershipOpenedWhileTheServerIsAwaySaysItCouldNotBeLoaded() {
+        runBlocking { component.userStateRepositoryProvider.get().login("mia.clark@example.com", "correct-horse-7") }
+        BackendStandIn.down = true
+        val details = startAt("wallet/provider/v2/memberships/ms1", signedIn = false)
+        assertEquals("This membership could not be loaded", details.showing("membership_details_error")["membership_details_error"])
+    }
+
     @Test
     fun aVenuesMembershipBoughtWithHerCard() {
         // The venue's membership's "Buy this membership" opens its checkout: the membership, its venue and price, and her card on file.

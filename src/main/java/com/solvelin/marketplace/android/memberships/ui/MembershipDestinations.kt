@@ -4,7 +4,7 @@
 // cancelling a membership (CancelMembershipExtras): its name and end date, the consent tick, and "Close membership",
 // with the notice when the tick is missing and the outcome once it is sent; and a client's membership
 // (UserMembershipDetailsExtras): its name, venue, price and status, sessions and end date, with its card and, while it
-// can be cancelled, its cancellation, and its terms when it has any (one the server has none of for her says so); and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
+// can be cancelled, its cancellation, and its terms when it has any (one the server has none of for her says so, as does one that could not be read); and buying a membership (MembershipCheckoutExtras, from the membership's "Buy this
 // membership"): the membership, its venue and price, and the card on file it is paid with; the screen's message when
 // the payment doesn't go through, and the bought membership's details when it does; and a venue's memberships for sale
 // (VenueMembershipsExtras), each opening its page to buy it.
@@ -158,11 +158,16 @@ internal fun CancelMembershipScreen(viewModel: CancelMembershipViewModel) {
 internal fun MembershipDetailsScreen(viewModel: MembershipDetailsViewModel, graph: DestinationGraph, membershipId: String) {
     val state by viewModel.contentState.collectAsState()
     val missing by MembershipDetailsRepository.missing.collectAsState()
+    val error by viewModel.errorState.collectAsState()
     val component = (LocalContext.current.applicationContext as SolvelinApplication).componentProvider.toGeneratedComponent() as AppComponent
     Column(Modifier.fillMaxWidth().padding(24.dp).testTag("membership_details"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val content = state as? MembershipDetailsContent.BoldContent
         if (content == null && membershipId in missing) {
             Text(stringResource(R.string.membership_details_missing), Modifier.testTag("membership_details_missing"))
+            return@Column
+        }
+        if (content == null && error is MembershipDetailsError.Failed) {
+            Text(stringResource(R.string.membership_details_failed), Modifier.testTag("membership_details_error"))
             return@Column
         }
         if (content == null) {

@@ -79,9 +79,11 @@ sealed interface MembershipDetailsContent {
     ) : MembershipDetailsContent
 }
 
-/** Why the details could not be shown (only the first state: a failed read leaves the content as it was). */
+/** Why the details could not be shown: nothing failed yet, or the read of the membership failed. */
 sealed interface MembershipDetailsError {
     data object Initial : MembershipDetailsError
+
+    data class Failed(val cause: Throwable) : MembershipDetailsError
 }
 
 /** The membership as the screen shows it. */
