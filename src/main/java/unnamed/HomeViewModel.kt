@@ -210,10 +210,12 @@ public class HomeViewModel(
             .flatMapLatest { homeRepository.homeContent(isHairHomeTabEnabled(), getUserLocation(), selectedFilter) }
             .catch { cause ->
                 val current = _uiState.value
-                // Errors are attached only when content is already shown; while loading, the state
-                // is left unchanged.
+                // Errors are attached to content already shown; with nothing shown yet, the screen
+                // shows the error with its retry.
                 if (current is HomeContentState) {
                     _uiState.value = current.copy(error = cause)
+                } else {
+                    _uiState.value = HomeTabsUiState.Error(cause)
                 }
             }
             .onEach { _uiState.value = it }

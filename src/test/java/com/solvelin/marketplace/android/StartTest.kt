@@ -243,4 +243,15 @@ class StartTest : AppJobsHarness() {
         home.tap("home_retry")
         home.showingWhen { "home_error" !in home.nodes() && home.texts("home_nearby_venue") == listOf("Soho Nail Bar") }
     }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun homeFirstLoadedWhileTheServerIsAwayShowsTheFailureAndLoadsOnRetry() {
+        BackendStandIn.down = true
+        val home = startAt(51.5136, -0.1365)
+        home.showingWhen { "home_retry" in home.nodes() }
+        BackendStandIn.down = false
+        home.tap("home_retry")
+        home.showingWhen { home.texts("home_nearby_venue") == listOf("Lumen Hair Studio", "Soho Nail Bar") }
+    }
 }
